@@ -1,0 +1,6 @@
+package app.adtype;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface AdFormatProvider {}

@@ -1,0 +1,47 @@
+package app.clean.action;
+
+import androidx.lifecycle.T_2;
+
+import app.log.AppCategory;
+
+import bc.D_2;
+
+/**
+ * ViewModel action handler: launches a coroutine on a category click or a toggle change.
+ */
+public final class ViewModelActionHandler implements Qb.c_2 {
+
+    public final int mode;
+    public final MainViewModel viewModel;
+
+    public ViewModelActionHandler(MainViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        switch (this.mode) {
+            case 0:
+                // Only the null check uses the category; the task is started with the view model
+                // alone.
+                Rb.k_2.f("it", (AppCategory) obj);
+                MainViewModel viewModel = this.viewModel;
+                // The task runs in the view model's scope, so it is cancelled when the view model
+                // is cleared.
+                D_2.x(T_2.i(viewModel), null, null, new CategorySelectTask(viewModel, null), 3);
+                return Db.q_2.a;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                MainViewModel viewModel2 = this.viewModel;
+                // True starts the toggle-on task and false the toggle-off task; rapid flips can
+                // leave both running together.
+                if (booleanValue) {
+                    D_2.x(T_2.i(viewModel2), null, null, new ToggleOnTask(viewModel2, null), 3);
+                } else {
+                    D_2.x(T_2.i(viewModel2), null, null, new ToggleOffTask(viewModel2, null), 3);
+                }
+                return Db.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.dialogs;
+
+/**
+ * Base type for the events the permission handlers compare against their singleton instances.
+ */
+public abstract class PermissionEvent {
+}

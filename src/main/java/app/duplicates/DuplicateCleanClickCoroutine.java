@@ -1,0 +1,69 @@
+package app.duplicates;
+
+import android.content.Context;
+
+import app.analytics.Analytics;
+import app.common.Coroutines;
+import app.coroutines.Continuation;
+import app.coroutines.jvm.ContinuationImpl;
+import app.coroutines.launch.Builders;
+import app.coroutines.launch.CoroutineScope;
+import app.dispatchers.DispatcherProvider;
+import app.dispatchers.Dispatchers;
+import app.core.Unit;
+import app.functions.Function2;
+import text.search.StringUtils;
+
+import com.torteren.clean.azt.app.AppClass;
+
+import duplicates.DeleteDuplicatesRunner;
+import duplicates.DuplicateRepository;
+
+/**
+ * Logs the clean click, then starts deleting duplicates on the background dispatcher.
+ */
+public final class DuplicateCleanClickCoroutine extends ContinuationImpl implements Function2 {
+    public final DuplicateViewModel owner;
+
+    public DuplicateCleanClickCoroutine(DuplicateViewModel duplicateViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.owner = duplicateViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DuplicateCleanClickCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        DuplicateCleanClickCoroutine coroutine = (DuplicateCleanClickCoroutine) create(continuation, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Coroutines.throwOnFailure(obj);
+        // Analytics sits in its own try block so a logging failure cannot stop the delete from
+        // starting.
+        try {
+            Context context = AppClass.appContext;
+            // The event is dropped when no application context is set yet.
+            if (context != null) {
+                Analytics.logEvent(context, StringUtils.trim("Main_Duplicate_File_Clean_Click").toString());
+            }
+        } catch (Exception e) {
+            // Analytics failures are ignored.
+        }
+        DuplicateRepository repository = this.owner.repository;
+        DispatcherProvider dispatchers = repository.dispatchers;
+        // The job is stored so the repository can track it; a second click replaces the stored job
+        // without cancelling the earlier one.
+        repository.cleanJob = Builders.launch(Builders.scope(Dispatchers.background), null, null, new DeleteDuplicatesRunner(repository, null), 3);
+        return Unit.INSTANCE;
+    }
+}

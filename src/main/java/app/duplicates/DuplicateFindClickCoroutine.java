@@ -1,0 +1,78 @@
+package app.duplicates;
+
+import android.content.Context;
+
+import app.analytics.Analytics;
+import app.common.Coroutines;
+import app.coroutines.Continuation;
+import app.coroutines.jvm.ContinuationImpl;
+import app.coroutines.launch.Builders;
+import app.coroutines.launch.CoroutineScope;
+import app.dispatchers.Dispatchers;
+import app.core.Unit;
+import app.events.DuplicateFileType;
+import app.events.FileEvent;
+import app.events.FileTypeEvent;
+import app.functions.Function2;
+import text.search.StringUtils;
+import app.util.Intrinsics;
+
+import com.torteren.clean.azt.app.AppClass;
+
+import duplicates.DuplicateRepository;
+import duplicates.DuplicateScanner;
+
+/**
+ * Logs the find click for the chosen file type, then starts a scan for that type.
+ */
+public final class DuplicateFindClickCoroutine extends ContinuationImpl implements Function2 {
+    public final FileEvent event;
+    public final DuplicateViewModel owner;
+
+    public DuplicateFindClickCoroutine(FileEvent fileEvent, DuplicateViewModel duplicateViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.event = fileEvent;
+        this.owner = duplicateViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DuplicateFindClickCoroutine(this.event, this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        DuplicateFindClickCoroutine coroutine = (DuplicateFindClickCoroutine) create(continuation, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Coroutines.throwOnFailure(obj);
+        // The cast throws unless the event is a FileTypeEvent.
+        FileTypeEvent typeEvent = (FileTypeEvent) this.event;
+        // The event name is built from the enum constant; for a constant named IMAGE it reads
+        // Main_Duplicate_File_Find_IMAGE_Click.
+        String message = "Main_Duplicate_File_Find_" + typeEvent.type.name() + "_Click";
+        Intrinsics.checkNotNullParameter("message", message);
+        // Logging failures are swallowed so the scan always launches.
+        try {
+            Context context = AppClass.appContext;
+            if (context != null) {
+                Analytics.logEvent(context, StringUtils.trim(message).toString());
+            }
+        } catch (Exception e) {
+            // Analytics failures are ignored.
+        }
+        DuplicateRepository repository = this.owner.repository;
+        DuplicateFileType type = typeEvent.type;
+        Intrinsics.checkNotNullParameter("type", type);
+        // Storing the new job replaces any earlier scanJob reference without cancelling that job.
+        repository.scanJob = Builders.launch(Builders.scope(Dispatchers.background), null, null, new DuplicateScanner(null, type, repository), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.flow2;
+
+import core.Unit;
+
+import continuations.ContinuationImpl;
+
+import suspension.CoroutineSingletons;
+
+import buffers.OverflowStrategy;
+
+import flows.EventFlow;
+import flows.MutableEventFlow;
+import flows.StateFlowFactory;
+
+public final class EventBus implements EventSource {
+
+    /**
+     * With DROP_OLDEST overflow, tryEmit never blocks; once the buffer is full, the oldest event
+     * is lost.
+     */
+    public final MutableEventFlow events = StateFlowFactory.create(0, 16, OverflowStrategy.DROP_OLDEST, 1);
+
+    @Override // app.flow2.EventSource
+    public final EventFlow getEvents() {
+        return this.events;
+    }
+
+    public final Object emit(Signal signal, ContinuationImpl continuation) {
+        Object result = this.events.emit(signal, continuation);
+        // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result becomes
+        // Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final void postEvent(Signal signal) {
+        this.events.tryEmit(signal);
+    }
+}

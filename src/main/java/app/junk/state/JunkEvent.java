@@ -1,0 +1,7 @@
+package app.junk.state;
+
+/**
+ * Base type for all user actions sent from the junk screen.
+ */
+public abstract class JunkEvent {
+}

@@ -1,0 +1,9 @@
+package app.log;
+
+/**
+ * Two outcomes of a permission check.
+ */
+public enum PermissionState {
+    GRANTED,
+    DENIED
+}

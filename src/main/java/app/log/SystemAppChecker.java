@@ -1,0 +1,35 @@
+package app.log;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import Rb.k_2;
+
+import java.util.HashMap;
+
+public final class SystemAppChecker {
+    public final Context context;
+
+    public SystemAppChecker(Context context) {
+        this.context = context;
+        // These maps are built and dropped at once, so they hold no state.
+        new HashMap();
+        new HashMap();
+    }
+
+    /**
+     * Returns false for an unknown package after printing the stack trace, rather than throwing.
+     */
+    public final boolean isSystemApp(String str) {
+        try {
+            ApplicationInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(str, 0);
+            k_2.e("getApplicationInfo(...)", applicationInfo);
+            // Bit 1 of the flags marks an app installed in the system image.
+            return (applicationInfo.flags & 1) != 0;
+        } catch (PackageManager.NameNotFoundException e10) {
+            e10.printStackTrace();
+            return false;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.media;
+
+/**
+ * Lazily supplies a value, possibly on each call.
+ */
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,49 @@
+package app.media2;
+
+import S.Z_2;
+
+import Jb.i_2;
+
+import Qb.e_2;
+
+import Hb.d_2;
+
+import bc.B_2;
+
+import Db.q_2;
+
+import app.ui.common.b_2;
+
+/**
+ * Sets the state to false when run. g builds a fresh instance through d and runs its body at once.
+ */
+public final class HideShimmerContinuation extends i_2 implements e_2 {
+    public final Z_2 state;
+
+    public HideShimmerContinuation(Z_2 mutableState, d_2 continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final d_2 d(d_2 continuation, Object value) {
+        return new HideShimmerContinuation(state, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        B_2 coroutineScope = (B_2) obj;
+        HideShimmerContinuation hideShimmerContinuation = (HideShimmerContinuation) d((d_2) obj2, coroutineScope);
+        q_2 unit = q_2.a;
+        hideShimmerContinuation.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        b_2.Q(result);
+        // The body never suspends, and the state is false once it returns.
+        state.setValue(false);
+        return q_2.a;
+    }
+}

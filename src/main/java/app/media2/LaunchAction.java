@@ -1,0 +1,36 @@
+package app.media2;
+
+import base.Unit;
+import coroutines.Builders;
+import functions.Function0;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+
+/**
+ * Zero-argument action that starts a coroutine on the given scope; kind 0 runs StateUpdateJob and
+ * any other kind runs StateToggleJob, both on the same state.
+ */
+public final class LaunchAction implements Function0 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final MutableState state;
+
+    public LaunchAction(CoroutineScope coroutineScope, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.scope = coroutineScope;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Passing 3 leaves the context and start arguments at their defaults.
+                Builders.launch(this.scope, null, null, new StateUpdateJob(this.state, null), 3);
+                return Unit.INSTANCE;
+            default:
+                Builders.launch(this.scope, null, null, new StateToggleJob(this.state, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

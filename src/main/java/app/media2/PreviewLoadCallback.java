@@ -1,0 +1,50 @@
+package app.media2;
+
+import S.Z_2;
+
+import media.MediaItem;
+
+import app.mileza.MileZaViewModel;
+
+import app.vault.LoadFileByFolder;
+
+import Qb.a_2;
+
+import Db.q_2;
+
+/**
+ * Clears the loading flag, sets the title from the folder, then requests that folder's files.
+ */
+public final class PreviewLoadCallback implements a_2 {
+    public final MediaItem source;
+    public final MileZaViewModel repository;
+    public final Z_2 loading;
+    public final Z_2 title;
+
+    public PreviewLoadCallback(MediaItem mediaItem, MileZaViewModel mileZaViewModel, Z_2 mutableState, Z_2 mutableState2) {
+        this.source = mediaItem;
+        this.repository = mileZaViewModel;
+        this.loading = mutableState;
+        this.title = mutableState2;
+    }
+
+    @Override
+    public final Object c() {
+        loading.setValue(false);
+        MediaItem mediaItem = source;
+        String str = mediaItem.folderName;
+        if (str == null) {
+            // A null folder shows as Unknown in the title.
+            str = "Unknown";
+        }
+        title.setValue(str);
+        String str2 = mediaItem.folderName;
+        if (str2 == null) {
+            // A null folder is sent to the load event as an empty string, not as Unknown.
+            str2 = "";
+        }
+        LoadFileByFolder loadFileByFolder = new LoadFileByFolder(str2);
+        repository.onEvent(loadFileByFolder);
+        return q_2.a;
+    }
+}

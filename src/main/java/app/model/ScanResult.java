@@ -1,0 +1,50 @@
+package app.model;
+
+import Eb.v_2;
+
+import Rb.k_2;
+
+import java.util.List;
+
+/**
+ * A value type where equality covers both the app list and the total size.
+ */
+public final class ScanResult {
+
+    public final List apps;
+    public final long totalSize;
+
+    public ScanResult() {
+        // The no-argument form starts with an empty list and a size of zero.
+        this(v_2.C, 0L);
+    }
+
+    public ScanResult(List appList, long totalSize) {
+        k_2.f("appList", appList);
+        this.apps = appList;
+        this.totalSize = totalSize;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScanResult)) {
+            return false;
+        }
+        ScanResult scanResult = (ScanResult) obj;
+        return k_2.a(this.apps, scanResult.apps) && this.totalSize == scanResult.totalSize;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash matches equals by combining the list hash times 31 with the size hash.
+        return Long.hashCode(this.totalSize) + (this.apps.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppModel(appList=" + this.apps + ", totalSize=" + this.totalSize + ")";
+    }
+}

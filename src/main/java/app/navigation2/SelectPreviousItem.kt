@@ -1,0 +1,12 @@
+package app.navigation2
+
+import D.e_2
+import D.s
+
+object SelectPreviousItem {
+    suspend fun selectPreviousItem(list: e_2) {
+        // Stays at index 0 instead of going below the first item.
+        val previousItem = if (list.j() > 0) list.j() - 1 else list.j()
+        s(list, previousItem)
+    }
+}

@@ -1,0 +1,21 @@
+package app.rollout2;
+
+import encoding.RegistryBuilder;
+
+import app.ads.splash.DatabaseManager;
+
+public abstract class TypeRegistry {
+    public static final DatabaseManager registry;
+
+    static {
+        // Both this type and RegistryEntry share the same encoder instance.
+        RegistryBuilder builder = new RegistryBuilder();
+        Class<TypeRegistry> type = TypeRegistry.class;
+        AssignmentEncoder encoder = AssignmentEncoder.INSTANCE;
+        builder.register(type, encoder);
+        builder.register(RegistryEntry.class, encoder);
+        // Both types are registered with one shared encoder before the manager is built, so
+        // neither class loads with a partial registry.
+        registry = new DatabaseManager(builder, 14);
+    }
+}

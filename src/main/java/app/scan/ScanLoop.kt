@@ -1,0 +1,25 @@
+package app.scan
+
+import app.scan.model.CleanupState
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/**
+ * Resets state, scans, then after a fixed pause settles the phase only when nothing else is busy.
+ */
+internal suspend fun CleanupController.scanLoop() = coroutineScope {
+    // Clears any earlier result and phase before the new scan starts.
+    state.update { CleanupState() }
+
+    val result = async { initJob() }.await()
+    state.update {
+        it.copy(scanResult = result)
+    }
+    // The two-second pause gives the scan result time to show before the phase can move on.
+    delay(2000)
+    if (!stateReader.value.busy) {
+        settle()
+    }
+}

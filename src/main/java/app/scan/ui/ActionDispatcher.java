@@ -1,0 +1,360 @@
+package app.scan.ui;
+
+import S.Z_2;
+import S.c0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Handler;
+import android.util.Log;
+
+import com.google.android.gms.internal.measurement.J1_2;
+import com.torteren.clean.azt.app.AppClass;
+import com.torteren.clean.azt.domain.model.DuplicateFileTypeModel;
+import com.torteren.clean.azt.domain.model.FeatureModel;
+import com.torteren.clean.azt.domain.model.JunkRowModel;
+import com.torteren.clean.azt.presentation.splash_screen.SplashActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+
+import adcallbacks.LoadCallback;
+import adcore.AdController;
+import adcore.BaseAdController;
+import app.adtype.AdFormat;
+import adsconfig.AdConfig;
+import adtiming.AdTimeouts;
+import analytics.Analytics;
+import appinfo.AppInfo;
+import backnav.BackAction;
+import banner.BannerAdRegistry;
+import bigfilemodel.BigFileEntry;
+import bigfiles.SelectToggleEvent;
+import cache.CacheEntry;
+import callbacks.ActivityCallback;
+import app.log.AppCategory;
+import counter.Counter;
+import counter.CounterMode;
+import counter.CounterValue;
+import counter.Counters;
+import duplicates.DuplicateFileType;
+import helpers.IndexedRunnable;
+import interstitial.InterstitialAdController;
+import interstitial.InterstitialAdRegistry;
+import junk.JunkTypeClickEvent;
+import nativead.NativeAdController;
+import nativead.NativeAdRegistry;
+import nav.ApiKeyProvider;
+import notificationdata.NotificationModel;
+import notifications.MainViewModel;
+import app.clean.action.RemoveOneNotificationAction;
+import onboarding.OnBoardingBackAction;
+import options.OptionItem;
+import app.battery.BatteryInfoHolder;
+import registry.ControllerRegistry;
+import remoteconfig.AdSwitches;
+import screen.Screen;
+import app.syvevio.BestSyveVioHolder;
+import sorting.IndexedComparator;
+import splash.SplashAdManager;
+import splash.SplashInterstitialType;
+import splash.SplashNoAdType;
+import splash.SplashRunnable;
+import splashconfig.CounterConfig;
+import system.StateBroadcastReceiver;
+import system.StateNetworkCallback;
+import vault.VaultDialogEvent;
+import app.mileza.MileZaViewModel;
+import virus.NavigationController;
+import virus.ScanPhase;
+
+/**
+ * Runs one fixed no-argument action, chosen by caseIndex, and the meaning of callback and payload
+ * depends on the case.
+ */
+public final class ActionDispatcher implements Qb.a_2 {
+    // Selects which action c() runs.
+    public final int caseIndex;
+    public final Object callback;
+    public final Object payload;
+
+    public ActionDispatcher(int i, Qb.c_2 callback, Object payload) {
+        this.caseIndex = i;
+        this.callback = callback;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object c() {
+        androidx.lifecycle.q_2 noState = null;
+        Db.q_2 unit = Db.q_2.a;
+        Object callbackObject = this.callback;
+        Object payloadObject = this.payload;
+        switch (this.caseIndex) {
+            case 0: {
+                ScanPhase phase = ((NavigationController) payloadObject).phase;
+                ScanPhase virusScanning = ScanPhase.VirusScanning;
+                Qb.c_2 onAction = (Qb.c_2) callbackObject;
+                if (phase == virusScanning) {
+                    // Leaving during a virus scan asks for confirmation first, and any other phase
+                    // navigates up directly.
+                    onAction.a(BackAction.ShowDialog);
+                } else {
+                    onAction.a(BackAction.NavigateUp);
+                }
+                return unit;
+            }
+            case 1:
+                ((Qb.c_2) callbackObject).a((CacheEntry) payloadObject);
+                return unit;
+            case 2: {
+                String packageName = ((AppInfo) callbackObject).packageName;
+                Context context = (Context) payloadObject;
+                Rb.k_2.f("context", context);
+                Rb.k_2.f("packageName", packageName);
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                // Opens the system app-details settings for this package, for example "package:"
+                // plus the package name.
+                intent.setData(Uri.parse("package:".concat(packageName)));
+                context.startActivity(intent);
+                return unit;
+            }
+            case 3: {
+                SelectToggleEvent event = new SelectToggleEvent(((BigFileEntry) payloadObject).selected);
+                ((Qb.c_2) callbackObject).a(event);
+                return unit;
+            }
+            case 4:
+                ((BatteryInfoHolder) payloadObject).context.unregisterReceiver((StateBroadcastReceiver) callbackObject);
+                return unit;
+            case 5: {
+                DuplicateFileType type = ((DuplicateFileTypeModel) payloadObject).getType();
+                ((Qb.c_2) callbackObject).a(type);
+                return unit;
+            }
+            case 6: {
+                Screen routes = ((FeatureModel) payloadObject).getRoutes();
+                ((Qb.c_2) callbackObject).a(routes);
+                return unit;
+            }
+            case 7:
+                ((Qb.c_2) callbackObject).a((AppCategory) payloadObject);
+                return unit;
+            case 8: {
+                JunkTypeClickEvent event = new JunkTypeClickEvent(((JunkRowModel) payloadObject).getJunkType());
+                ((Qb.c_2) callbackObject).a(event);
+                return unit;
+            }
+            case 9: {
+                ((Z_2) callbackObject).setValue(false);
+                VaultDialogEvent event = new VaultDialogEvent(false);
+                ((MileZaViewModel) payloadObject).onEvent(event);
+                return unit;
+            }
+            case 10:
+                ((Z_2) callbackObject).setValue((OptionItem) payloadObject);
+                return unit;
+            case 11:
+                ((Qb.c_2) callbackObject).a((String) payloadObject);
+                return unit;
+            case 12: {
+                // Analytics failures are swallowed, so the back action below always runs.
+                try {
+                    Context context = AppClass.appContext;
+                    if (context != null) {
+                        Analytics.logEvent(context, Zb.e_2.r0("On_Boarding_Back_Click").toString());
+                    }
+                } catch (Exception ignored) {
+                }
+                OnBoardingBackAction backAction = new OnBoardingBackAction((D.e_2) callbackObject, null);
+                bc.D_2.x((gc.e_2) payloadObject, null, null, backAction, 3);
+                return unit;
+            }
+            case 13: {
+                ((AdConfig) payloadObject).getClass();
+                String fallback = (String) callbackObject;
+                Iterable iterable = (Iterable) NativeAdRegistry.controllers.all();
+                ArrayList list = new ArrayList();
+                // Keeps only native controllers that are ready.
+                for (Object element : iterable) {
+                    Object candidate;
+                    Object item = candidate = element;
+                    if (((NativeAdController) candidate).isReady()) {
+                        list.add(item);
+                    }
+                }
+                BaseAdController first = (NativeAdController) Eb.m_2.o0(0, list);
+                // The first ready controller's key is used, and the fallback string is used when
+                // none is ready.
+                return S.e_2.N(first != null ? first.key : fallback, S.T_2.H);
+            }
+            case 14: {
+                Boolean flag = Boolean.TRUE;
+                Float current = ((c0_2) callbackObject).f();
+                ((Qb.e_2) payloadObject).g(flag, current);
+                return unit;
+            }
+            case 15: {
+                SplashActivity activity = (SplashActivity) payloadObject;
+                activity.getClass();
+                Boolean started = Boolean.TRUE;
+                ((Z_2) callbackObject).setValue(started);
+                CounterConfig config = (CounterConfig) ((Db.f) activity.counterConfig).getValue();
+                // registered makes the counter registration run once per config instance, and a
+                // later call keeps the existing counter.
+                if (!config.registered) {
+                    config.registered = true;
+                    HashMap counters = Counters.counters;
+                    int initialCount = config.initialCount;
+                    int stepCount = config.stepCount;
+                    CounterMode mode = CounterMode.DEFAULT;
+                    // The current value starts one below the initial count, for example 3 when
+                    // initialCount is 4.
+                    CounterValue currentValue = new CounterValue(initialCount - 1);
+                    Counter counter = new Counter(initialCount, stepCount, currentValue, mode);
+                    Counters.counters.put("OverAllCounter", counter);
+                }
+                // splashAdRequested stops repeated calls from resetting the manager while a load
+                // is in progress.
+                if (!activity.splashAdRequested) {
+                    activity.splashAdRequested = true;
+                    SplashAdManager manager = (SplashAdManager) ((Db.f) activity.splashAdManager).getValue();
+                    SplashInterstitialType adType = new SplashInterstitialType();
+                    long timeout = AdTimeouts.splashTimeout;
+                    ActivityCallback onFinished = new ActivityCallback(activity, 8);
+                    manager.getClass();
+                    androidx.lifecycle.y_2 lifecycle = activity.C;
+                    Rb.k_2.f("lifecycle", lifecycle);
+                    ArrayList switches = AdSwitches.entries;
+                    SplashNoAdType noAd = SplashNoAdType.INSTANCE;
+                    boolean enabled = AdSwitches.isEnabled("SplashAd", "SplashInter", true);
+                    // Every per-load field is reset, so nothing is left over from an earlier
+                    // splash attempt.
+                    manager.callback = onFinished;
+                    manager.activity = activity;
+                    manager.adType = adType;
+                    manager.adShowing = false;
+                    manager.useShowRateLimit = false;
+                    manager.lifecycle = lifecycle;
+                    manager.timeout = timeout;
+                    manager.loadedAd = null;
+                    manager.loadStartTime = 0L;
+                    manager.adLoaded = false;
+                    manager.timerStarted = false;
+                    manager.adFailed = false;
+                    manager.timedOut = false;
+                    String message = "Show Splash Called= enable=" + enabled + ", adType=" + adType;
+                    Rb.k_2.f("message", message);
+                    Log.d("adsPlugin", "Admob Ads:".concat(message));
+                    Handler handler = manager.handler;
+                    if (enabled && !adType.equals(noAd)) {
+                        androidx.lifecycle.r_2 managerLifecycle = manager.lifecycle;
+                        // The manager is attached as an observer only while the lifecycle is not
+                        // DESTROYED, and a null lifecycle counts as not destroyed.
+                        if ((managerLifecycle != null ? managerLifecycle.b() : noState) != androidx.lifecycle.q_2.DESTROYED) {
+                            androidx.lifecycle.r_2 observed = manager.lifecycle;
+                            if (observed != null) {
+                                observed.a(manager);
+                            }
+                        }
+                        Log.d("adsPlugin", "Admob Ads:".concat("startLoadingAds Called For Splash"));
+                        long delay = manager.timeout;
+                        // Only one timeout task is posted per load, guarded by timerStarted.
+                        if (!manager.timerStarted) {
+                            manager.timerStarted = true;
+                            SplashRunnable timeoutTask = manager.timeoutRunnable = new SplashRunnable(manager, 1);
+                            String timerMessage = "Splash Timer started for " + delay;
+                            Rb.k_2.f("message", timerMessage);
+                            Log.e("adsPlugin", "Admob Ads:".concat(timerMessage));
+                            // If the ad does not finish within the timeout, the posted runnable
+                            // handles the timeout.
+                            handler.postDelayed(timeoutTask, delay);
+                        }
+                        J1_2 loadListener = new J1_2(manager, activity);
+                        ApiKeyProvider currentType = manager.adType;
+                        if (currentType instanceof SplashInterstitialType) {
+                            SplashInterstitialType interstitialType = (SplashInterstitialType) currentType;
+                            ControllerRegistry interstitials = InterstitialAdRegistry.controllers;
+                            InterstitialAdController controller = (InterstitialAdController) interstitials.find("SplashInter");
+                            if (controller == null) {
+                                // A missing SplashInter controller is reported to the listener as
+                                // a load failure.
+                                android.support.v4.media.session.b_2.G(loadListener, "SplashInter", "loadInterstitialAd adController == null, key=".concat("SplashInter"), 4);
+                            } else {
+                                LoadCallback loadCallback = new LoadCallback(manager, controller, loadListener, 14);
+                                // useShowRateLimit is set to false above, so this branch runs only
+                                // if that is changed.
+                                if (manager.useShowRateLimit) {
+                                    AdFormat interstitialFormat = AdFormat.INTERSTITIAL;
+                                    Eb.v_2 emptySet = Eb.v_2.C;
+                                    ArrayList all = Eb.m_2.w0(Eb.m_2.w0((Collection) NativeAdRegistry.controllers.all(), (Iterable) BannerAdRegistry.controllers.all()), (Iterable) interstitials.all());
+                                    ArrayList matching = new ArrayList();
+                                    for (Object element : all) {
+                                        Object candidate;
+                                        Object item = candidate = element;
+                                        BaseAdController adController = (BaseAdController) (AdController) candidate;
+                                        // Skips controllers that are loading but not ready, and
+                                        // all non-interstitial formats.
+                                        if (adController.loading && !adController.isReady() || adController.format != interstitialFormat) {
+                                            continue;
+                                        }
+                                        String key = adController.key;
+                                        matching.add(item);
+                                    }
+                                    Iterable sorted = (Iterable) Eb.m_2.z0(matching, new IndexedComparator(4));
+                                    ArrayList shown = new ArrayList();
+                                    for (Object element : sorted) {
+                                        Object candidate;
+                                        Object item = candidate = element;
+                                        // This contains result is discarded, so every sorted
+                                        // controller is counted.
+                                        emptySet.contains(((BaseAdController) (AdController) candidate).key);
+                                        shown.add(item);
+                                    }
+                                    // Loads only while the counted interstitials are below the
+                                    // current maximum.
+                                    if (shown.size() < BestSyveVioHolder.current.maxCount) {
+                                        AdController splashController = InterstitialAdRegistry.controllers.find("SplashInter");
+                                        if (splashController != null) {
+                                            splashController.load(activity, "", loadCallback);
+                                        }
+                                    } else {
+                                        android.support.v4.media.session.b_2.G(loadCallback, "SplashInter", "Cannot Load New Ad, Show Rate Limit Reached", 4);
+                                        Log.e("adsPlugin", "Admob Ads:".concat("Cannot Load New Ad, Show Rate Limit Reached"));
+                                    }
+                                } else {
+                                    controller.load(activity, "Splash Inter", loadCallback);
+                                }
+                            }
+                        }
+                    } else {
+                        // When ads are disabled or the type is no-ad, completion is posted after a
+                        // 2000 ms delay instead.
+                        handler.postDelayed(new IndexedRunnable(manager, 12, adType), 2000L);
+                    }
+                }
+                return unit;
+            }
+            case 16:
+                ((ConnectivityManager) payloadObject).unregisterNetworkCallback((StateNetworkCallback) callbackObject);
+                return unit;
+            default: {
+                MainViewModel viewModel = (MainViewModel) payloadObject;
+                NotificationModel notificationModel = (NotificationModel) callbackObject;
+                Rb.k_2.f("notificationModel", notificationModel);
+                // The removal runs in a coroutine tied to the view model's scope.
+                bc.D_2.x(androidx.lifecycle.T_2.i(viewModel), null, null, new RemoveOneNotificationAction(viewModel, notificationModel, null), 3);
+                return unit;
+            }
+        }
+    }
+
+    public ActionDispatcher(Object payload, int i, Object callback) {
+        this.caseIndex = i;
+        this.payload = payload;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,225 @@
+package app.scan.ui;
+
+import S.H_2;
+import S.Z_2;
+import S.d0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+
+import com.soldalia.duplicatefiles.components.DuplicateState;
+
+import java.util.List;
+
+// Each kind holds one lambda body; first, second and third are its captured values.
+public final class ActionHandler implements Qb.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    @Override
+    public final Object a(Object p) {
+        switch (kind) {
+            case 0: {
+                app.log.AppCategory it = (app.log.AppCategory) p;
+                Rb.k_2.f("it", it);
+                // Only secondStatus is checked here: while a virus scan is in progress the
+                // callback in second runs instead of starting a new scan.
+                if (((scan.NavigationController) first).secondStatus == scan.AppScanStatus.VirusScanning) {
+                    ((Qb.a_2) second).c();
+                } else {
+                    scan.ScanEvent stateEvent = scan.ScanEvent.START;
+                    ((ScanViewModel) third).onEvent(stateEvent);
+                }
+                return Db.q_2.a;
+            }
+            case 1: {
+                final A.j LazyColumn = (A.j) p;
+                Rb.k_2.f("$this$LazyColumn", LazyColumn);
+                final cleaner.CleanerState visibleSets = (cleaner.CleanerState) first;
+                final List list = visibleSets.groups.items;
+                // The same list supplies the item count, the keys and the content, so the three
+                // stay the same length.
+                LazyColumn.g0(list.size(), new lists.ItemKeys(0, list), new a0.a_2(-632812321, new lists.ItemContent(list, visibleSets, (app.log.AppCategory) second, (lists.ListActions) third, 0), true));
+                return Db.q_2.a;
+            }
+            case 2: {
+                app.ui.feature.LaunchMode noti = (app.ui.feature.LaunchMode) p;
+                Rb.k_2.f("noti", noti);
+                int ordinal = noti.ordinal();
+                if (ordinal == 0) {
+                    state.ToggleEvent event = new state.ToggleEvent(true);
+                    ((main.MainViewModel) first).onEvent(event);
+                } else if (ordinal == 1) {
+                    ((Z_2) second).setValue(true);
+                } else {
+                    // Ordinals above 2 throw, so a new LaunchMode constant needs its own branch.
+                    if (ordinal != 2) {
+                        throw new D4.G_2(0);
+                    }
+                    ((e.h_2) third).q0("android.permission.POST_NOTIFICATIONS");
+                }
+                return Db.q_2.a;
+            }
+            case 3: {
+                P3.h_2 it = (P3.h_2) p;
+                // A P3.f state gets the painter in first. Any state that is neither a P3.f nor a
+                // P3.e_2 is returned as it is.
+                if (it instanceof P3.f) {
+                    q0.b_2 painter = (q0.b_2) first;
+                    return painter != null ? new P3.f(painter) : it;
+                }
+                if (it instanceof P3.e_2) {
+                    Y3.e_2 result = ((P3.e_2) it).b;
+                    // The type of result.c picks the painter: second when it is a Y3.l_2, third
+                    // otherwise. In every branch a null painter leaves the incoming state
+                    // unchanged.
+                    if ((result.c instanceof Y3.l_2) != false) {
+                        q0.b_2 painter2 = (q0.b_2) second;
+                        return painter2 != null ? new P3.e_2(painter2, result) : it;
+                    }
+                    q0.b_2 painter3 = (q0.b_2) third;
+                    return painter3 != null ? new P3.e_2(painter3, result) : it;
+                }
+                return it;
+            }
+            case 4: {
+                app.log.AppCategory it = (app.log.AppCategory) p;
+                Rb.k_2.f("it", it);
+                DuplicateState duplicateState = (DuplicateState) first;
+                // Cleaning is only requested when at least one set is selected. With nothing
+                // selected, a short toast is shown and no event is sent.
+                if (duplicateState.getSelectedSetSize() > 0) {
+                    duplicateevents.CleanSelectedEvent event2 = duplicateevents.CleanSelectedEvent.INSTANCE;
+                    ((app.duplicates.DuplicateViewModel) second).onEvent(event2);
+                } else {
+                    Context context = (Context) third;
+                    String string = context.getString(2131886726);
+                    Toast.makeText(context, string, 0).show();
+                }
+                return Db.q_2.a;
+            }
+            case 5: {
+                final A.j LazyColumn = (A.j) p;
+                Rb.k_2.f("$this$LazyColumn", LazyColumn);
+                final List list2 = ((DuplicateState) first).getDuplicateSetFile();
+                LazyColumn.g0(list2.size(), new lists.ItemKeys(3, list2), new a0.a_2(-632812321, new duplicates.DuplicateItemContent(list2, (app.log.AppCategory) second, (app.duplicates.DuplicateViewModel) third, 1), true));
+                return Db.q_2.a;
+            }
+            case 6: {
+                final A.j LazyRow = (A.j) p;
+                Rb.k_2.f("$this$LazyRow", LazyRow);
+                final List list3 = ((files.FileGroup) first).files;
+                LazyRow.g0(list3.size(), new lists.ItemKeys(4, list3), new a0.a_2(-632812321, new ui.ItemListContent(list3, (app.log.AppCategory) second, (Qb.c_2) third), true));
+                return Db.q_2.a;
+            }
+            case 7: {
+                Rb.k_2.f("$this$DisposableEffect", (H_2) p);
+                androidx.lifecycle.w_2 owner = (p3.e_2) first;
+                final tracking.ScreenTracker tracker = (tracking.ScreenTracker) second;
+                String str = (String) third;
+                final observers.ScreenObserver observer = new observers.ScreenObserver(tracker, 0, str);
+                // The observer is added to the owner's lifecycle when the effect starts. The
+                // returned object holds the same owner and observer.
+                owner.f().a(observer);
+                return new C.W_2(owner, 6, observer);
+            }
+            case 8: {
+                boolean checked = ((Boolean) p).booleanValue();
+                Qb.c_2 function1 = (Qb.c_2) third;
+                // Clearing happens whenever the box is unchecked. Checking it confirms only when
+                // at least one item is already selected; with none selected it runs the callback
+                // in second.
+                if (!checked) {
+                    function1.a(media.SelectionCleared.INSTANCE);
+                } else if (((media.MediaSelection) first).selectedCount() > 0) {
+                    function1.a(media.SelectionConfirmed.INSTANCE);
+                } else {
+                    ((Qb.a_2) second).c();
+                }
+                return Db.q_2.a;
+            }
+            case 9: {
+                final B.i_2 gridScope = (B.i_2) p;
+                Rb.k_2.f("$this$LazyVerticalGrid", gridScope);
+                final media.MediaSelection selection = (media.MediaSelection) first;
+                final List list4 = selection.items;
+                gridScope.f0(list4.size(), new lists.ItemKeys(9, list4), new a0.a_2(699646206, new lists.ItemContent(list4, selection, (Qb.c_2) second, (state.UiState) third, 1), true));
+                return Db.q_2.a;
+            }
+            case 10: {
+                final B.i_2 gridScope2 = (B.i_2) p;
+                Rb.k_2.f("$this$LazyVerticalGrid", gridScope2);
+                final gallery.GalleryState galleryState = (gallery.GalleryState) first;
+                final List list5 = galleryState.items;
+                gridScope2.f0(list5.size(), new lists.ItemKeys(11, list5), new a0.a_2(699646206, new lists.ItemContent(list5, galleryState, (state.UiState) second, (galleryui.GalleryActions) third, 3), true));
+                return Db.q_2.a;
+            }
+            case 11: {
+                dialogs.DialogState statusDialogState = (dialogs.DialogState) p;
+                Rb.k_2.f("it", statusDialogState);
+                // A new task is started for each dialog state it receives, and the current state
+                // is passed to that task.
+                bc.D_2.x((gc.e_2) first, null, null, new dialogtasks.DialogStateTask((Qb.c_2) second, statusDialogState, (Z_2) third, null), 3);
+                return Db.q_2.a;
+            }
+            case 12: {
+                final A.j LazyColumn = (A.j) p;
+                Rb.k_2.f("$this$LazyColumn", LazyColumn);
+                final folders.FolderList folderList = (folders.FolderList) first;
+                final List list6 = folderList.items;
+                LazyColumn.g0(list6.size(), new lists.ItemKeys(14, list6), new a0.a_2(-632812321, new ui.ItemListContent(list6, folderList, (app.log.AppCategory) second, (Qb.c_2) third), true));
+                return Db.q_2.a;
+            }
+            case 13: {
+                final A.j LazyRow = (A.j) p;
+                Rb.k_2.f("$this$LazyRow", LazyRow);
+                // The filtered list feeds both the count and the keys, so the row shows only the
+                // items that are left.
+                final List visibleItems = Eb.m_2.A0((Iterable) ((folders.FolderList) first).items, ((d0_2) second).f());
+                LazyRow.g0(visibleItems.size(), new lists.ItemKeys(13, visibleItems), new a0.a_2(-632812321, new A.i_2((Context) third, visibleItems), true));
+                return Db.q_2.a;
+            }
+            case 14: {
+                final A.j LazyColumn = (A.j) p;
+                Rb.k_2.f("$this$LazyColumn", LazyColumn);
+                final tools.ToolActions toolActions = (tools.ToolActions) third;
+                // Adds one fixed item instead of a list, so the tool content is drawn as a single
+                // entry.
+                A.j.f0(LazyColumn, new a0.a_2(-356188696, new toolitems.ToolContent((toolstate.ToolState) first, (state.UiState) second, toolActions, 8), true));
+                return Db.q_2.a;
+            }
+            default: {
+                boolean it = ((Boolean) p).booleanValue();
+                final Context context2 = (Context) first;
+                // The rationale flag is only updated after a denial. The callback in second always
+                // receives the current location grant, so it runs after both grant and denial.
+                if (!it) {
+                    Rb.k_2.f("context", context2);
+                    // The context is cast to Activity, so this branch needs an Activity context or
+                    // it throws.
+                    boolean noRationale = !n1.a_2.d((Activity) context2, "android.permission.ACCESS_FINE_LOCATION");
+                    ((Z_2) third).setValue(noRationale);
+                }
+                ((Qb.c_2) second).a(common.PermissionChecks.isLocationGranted(context2));
+                return Db.q_2.a;
+            }
+        }
+    }
+    /**
+     * kind selects the branch in a(); first, second and third must have the types that branch
+     * casts them to, or a ClassCastException is thrown when it runs.
+     */
+    public ActionHandler(Object p0, Object p1, Object p2, int p3) {
+        this.kind = p3; this.first = p0; this.second = p1; this.third = p2;
+    }
+    /**
+     * Builds kind 8 with the arguments swapped: p2 goes to second and p1 to third, because branch
+     * 8 calls second with no argument and passes events to third.
+     */
+    public ActionHandler(media.MediaSelection p0, Qb.c_2 p1, Qb.a_2 p2) {
+        this.kind = 8; this.first = p0; this.second = p2; this.third = p1;
+    }
+}

@@ -1,0 +1,564 @@
+package app.scan.ui;
+
+import android.app.ActivityManager;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.hardware.camera2.CameraManager;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
+import android.os.BatteryManager;
+import android.view.LayoutInflater;
+import android.view.WindowManager;
+
+import bc.t0_2;
+
+import com.example.notificationblocker.data.service.MyNotificationListenerService;
+import com.torteren.clean.azt.app.AppClass;
+import com.soldalia.common.data.local.AppDatabase;
+
+import app.viewmodel.AdRequestViewModel;
+import app.ads2.AdsConfigLoader;
+import appearance.LocaleStore;
+import appearance.ThemeStore;
+import appmanager.AppManagerViewModel;
+import app.battery.BatteryInfoHolder;
+import app.bigfile.ui.BigFileViewModel;
+import blockedapps.BlockedAppsViewModel;
+import blockedapps.BlockedNotificationsViewModel;
+import blocker.BlockerViewModel;
+import app.storage2.CacheManager;
+import compress.CompressViewModel;
+import consent.ConsentManager;
+import cooler.CpuCoolerViewModel;
+import state.DatabaseHolder;
+import state.DatabaseRepository;
+import state.ScanStateController;
+import definitions.ModuleDefinitions;
+import app.ui.deviceinfo.DeviceInfoViewModel;
+import di.ComponentDefinitions;
+import app.di.definitions.ServiceDefinitions;
+import duplicate.DuplicateViewModel;
+import flags.FeatureFlags;
+import home.HomeViewModel;
+import app.devicestats.DeviceInfo;
+import interstitial.InterstitialManager;
+import clean.junk.ui.JunkScanViewModel;
+import app.languageui.LanguageViewModel;
+import main.MainViewModel;
+import media.MediaRepository;
+import medialoader.MediaLoader;
+import model.ResultItem;
+import notifications.NotificationStore;
+import notify.NotificationHelper;
+import onboarding.OnboardingViewModel;
+import permission.PermissionViewModel;
+import photo.PhotoViewModel;
+import prefs.Preferences;
+import purchase.PurchaseController;
+import rating.RatingManager;
+import scan.ScanRepository;
+import scan.ScanResultStore;
+import app.scan2.ScanViewModel;
+import cloudscan.CloudScanClient;
+import scanconfig.ScanConfig;
+import scanner.FileScanner;
+import lifecycle.ScanScreen;
+import session.SessionTracker;
+import speaker.SpeakerCleanerViewModel;
+import splash.SplashViewModel;
+import state.AppStateStore;
+import app.flags.BooleanStateKeys;
+import system.SystemServicesHolder;
+import threading.AppDispatchers;
+import app.log.AppLog;
+import app.log.NetworkChecker;
+import app.log.StoragePathProvider;
+import app.log.SystemAppChecker;
+import app.mileza.MileZaViewModel;
+
+// One-argument callback whose body is chosen by kind: Koin module definitions and small UI callbacks.
+public final class AppModules implements Qb.c_2 {
+    public final int kind;
+
+    public AppModules(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // Factory definitions build a new instance on every resolution; the view models below are
+        // registered this way so each screen gets its own instance.
+        Mc.c_2 factory = Mc.c_2.Factory;
+        // Singleton definitions are created once per Koin container and shared; the repositories,
+        // stores and system services below use this kind.
+        Mc.c_2 singleton = Mc.c_2.Singleton;
+        // Every definition is registered under this one root scope qualifier, so the bean type
+        // alone tells registrations apart.
+        Sc.a_2 root = Tc.a_2.c;
+        // Every branch that has no value to return hands back this shared unit instance, so
+        // callers should ignore the result.
+        Db.q_2 witness = Db.q_2.a;
+        // Each kind is bound to one body at construction and never changes; adding a kind means
+        // adding a case here, and an unlisted kind falls through to the default body.
+        switch (kind) {
+            case 0:
+                // The parameter is checked for null under its receiver name before anything else,
+                // so a null argument fails at once with that name in the message.
+                Rb.k_2.f("$this$LinearProgressIndicator", (n0.d_2) obj);
+                return witness;
+            case 1:
+                Rb.k_2.f("$this$LinearProgressIndicator", (n0.d_2) obj);
+                return witness;
+            case 2:
+                Rb.k_2.f("$this$LinearProgressIndicator", (n0.d_2) obj);
+                return witness;
+            case 3:
+                {
+                    // Kinds 3, 5, 9, 11, 12, 15 and 22 receive the module being built and add
+                    // definitions to it; the cast fails for any other argument type.
+                    Qc.a_2 module = (Qc.a_2) obj;
+                    Rb.k_2.f("$this$module", module);
+                    // Each ModuleDefinitions number picks which constructor lambda builds the
+                    // bean, so the number must stay paired with the class registered next to it.
+                    ModuleDefinitions def1 = new ModuleDefinitions(2);
+                    Mc.b_2 bean1 = new Mc.b_2(root, Rb.x_2.a(BlockerViewModel.class), def1, factory);
+                    // Factory definitions are added directly and never join the eager list, so
+                    // they are only built when requested.
+                    module.a(new Oc.a_2(bean1));
+                    ModuleDefinitions def2 = new ModuleDefinitions(3);
+                    Mc.b_2 bean2 = new Mc.b_2(root, Rb.x_2.a(BlockedAppsViewModel.class), def2, factory);
+                    module.a(new Oc.a_2(bean2));
+                    ModuleDefinitions def3 = new ModuleDefinitions(4);
+                    Mc.b_2 bean3 = new Mc.b_2(root, Rb.x_2.a(BlockedNotificationsViewModel.class), def3, factory);
+                    module.a(new Oc.a_2(bean3));
+                    return witness;
+                }
+            case 4:
+                {
+                    Context context = (Context) obj;
+                    Rb.k_2.f("context", context);
+                    // The layout is inflated without a parent, so the root view's layout params
+                    // from XML are dropped until the caller attaches it.
+                    return LayoutInflater.from(context).inflate(2131558464, null);
+                }
+            case 5:
+                {
+                    Qc.a_2 module = (Qc.a_2) obj;
+                    Rb.k_2.f("$this$module", module);
+                    ModuleDefinitions def1 = new ModuleDefinitions(5);
+                    // The helper registers the singleton in the module and returns its definition,
+                    // which is what gets queued for eager creation below.
+                    Oc.c_2 bean1 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(BatteryManager.class), def1, singleton), module);
+                    // The module's created-at-start flag is read once and applied to every
+                    // singleton in this block; when it is set, each one is added to the eager list
+                    // and built at startup instead of on first use.
+                    boolean createdAtStart = module.a;
+                    if (createdAtStart) {
+                        module.c.add(bean1);
+                    }
+                    ModuleDefinitions def2 = new ModuleDefinitions(6);
+                    Oc.c_2 bean2 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(BatteryInfoHolder.class), def2, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean2);
+                    }
+                    return witness;
+                }
+            case 6:
+                {
+                    // The argument is cast only to check its type; nothing else happens and unit
+                    // is returned.
+                    B0.Q_2 scope = (B0.Q_2) obj;
+                    return witness;
+                }
+            case 7:
+                // The argument is returned unchanged, so this kind works as an identity function
+                // for that type.
+                return (P3.h_2) obj;
+            case 8:
+                Rb.k_2.f("$this$LinearProgressIndicator", (n0.d_2) obj);
+                return witness;
+            case 9:
+                {
+                    Qc.a_2 module = (Qc.a_2) obj;
+                    Rb.k_2.f("$this$module", module);
+                    ModuleDefinitions def1 = new ModuleDefinitions(8);
+                    Oc.c_2 bean1 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(MyNotificationListenerService.class), def1, singleton), module);
+                    boolean createdAtStart = module.a;
+                    if (createdAtStart) {
+                        module.c.add(bean1);
+                    }
+                    ModuleDefinitions def2 = new ModuleDefinitions(9);
+                    Oc.c_2 bean2 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(CacheManager.class), def2, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean2);
+                    }
+                    ModuleDefinitions def3 = new ModuleDefinitions(10);
+                    Oc.c_2 bean3 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(NotificationStore.class), def3, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean3);
+                    }
+                    return witness;
+                }
+            case 10:
+                Rb.k_2.f("$this$LinearProgressIndicator", (n0.d_2) obj);
+                return witness;
+            case 11:
+                {
+                    Qc.a_2 module = (Qc.a_2) obj;
+                    Rb.k_2.f("$this$module", module);
+                    ModuleDefinitions def1 = new ModuleDefinitions(11);
+                    Oc.c_2 bean1 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(FileScanner.class), def1, singleton), module);
+                    boolean createdAtStart = module.a;
+                    if (createdAtStart) {
+                        module.c.add(bean1);
+                    }
+                    ModuleDefinitions def2 = new ModuleDefinitions(12);
+                    Oc.c_2 bean2 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(ScanRepository.class), def2, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean2);
+                    }
+                    ModuleDefinitions def3 = new ModuleDefinitions(13);
+                    Oc.c_2 bean3 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(ScanResultStore.class), def3, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean3);
+                    }
+                    ModuleDefinitions def4 = new ModuleDefinitions(14);
+                    // A plain String is registered as a singleton with no qualifier; resolving
+                    // String anywhere in the root scope returns this value, and a second String
+                    // definition would conflict with it.
+                    Oc.c_2 bean4 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(String.class), def4, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean4);
+                    }
+                    ModuleDefinitions def5 = new ModuleDefinitions(15);
+                    Oc.c_2 bean5 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(ScanConfig.class), def5, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean5);
+                    }
+                    ModuleDefinitions def6 = new ModuleDefinitions(16);
+                    Oc.c_2 bean6 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(CloudScanClient.class), def6, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean6);
+                    }
+                    ModuleDefinitions def7 = new ModuleDefinitions(17);
+                    Oc.c_2 bean7 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(ScanViewModel.class), def7, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean7);
+                    }
+                    return witness;
+                }
+            case 12:
+                {
+                    Qc.a_2 module = (Qc.a_2) obj;
+                    Rb.k_2.f("$this$module", module);
+                    ModuleDefinitions def1 = new ModuleDefinitions(18);
+                    Oc.c_2 bean1 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(ActivityManager.class), def1, singleton), module);
+                    boolean createdAtStart = module.a;
+                    if (createdAtStart) {
+                        module.c.add(bean1);
+                    }
+                    ModuleDefinitions def2 = new ModuleDefinitions(19);
+                    Oc.c_2 bean2 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(CameraManager.class), def2, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean2);
+                    }
+                    ModuleDefinitions def3 = new ModuleDefinitions(20);
+                    Oc.c_2 bean3 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(WindowManager.class), def3, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean3);
+                    }
+                    ModuleDefinitions def4 = new ModuleDefinitions(21);
+                    Oc.c_2 bean4 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(WifiManager.class), def4, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean4);
+                    }
+                    ModuleDefinitions def5 = new ModuleDefinitions(22);
+                    Oc.c_2 bean5 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(SystemServicesHolder.class), def5, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean5);
+                    }
+                    ModuleDefinitions def6 = new ModuleDefinitions(23);
+                    Oc.c_2 bean6 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(DeviceInfo.class), def6, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean6);
+                    }
+                    return witness;
+                }
+            case 13:
+                {
+                    b3.J_2 popUpTo = (b3.J_2) obj;
+                    Rb.k_2.f("$this$popUpTo", popUpTo);
+                    // Setting this flag makes the pop-up-to destination itself leave the back
+                    // stack as well, not only the entries above it.
+                    popUpTo.a = true;
+                    return witness;
+                }
+            case 14:
+                {
+                    b3.J_2 popUpTo = (b3.J_2) obj;
+                    Rb.k_2.f("$this$popUpTo", popUpTo);
+                    popUpTo.a = true;
+                    return witness;
+                }
+            case 15:
+                {
+                    Qc.a_2 module = (Qc.a_2) obj;
+                    Rb.k_2.f("$this$module", module);
+                    ModuleDefinitions def1 = new ModuleDefinitions(24);
+                    Oc.c_2 bean1 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(MediaRepository.class), def1, singleton), module);
+                    boolean createdAtStart = module.a;
+                    if (createdAtStart) {
+                        module.c.add(bean1);
+                    }
+                    ModuleDefinitions def2 = new ModuleDefinitions(25);
+                    Oc.c_2 bean2 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(MediaLoader.class), def2, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean2);
+                    }
+                    return witness;
+                }
+            case 16:
+                {
+                    Boolean value = (Boolean) obj;
+                    // getClass() on the value throws on null before the state is written, matching
+                    // the null checks in the other branches.
+                    value.getClass();
+                    // The application context is read but never used, so these branches only
+                    // depend on AppClass having set it earlier.
+                    Context context = AppClass.appContext;
+                    // Kinds 16 and 19 both write this same exit dialog flag; 19 also logs the
+                    // value and unboxes it without a null check first.
+                    BooleanStateKeys.showExitAdDialog.setValue(value);
+                    return witness;
+                }
+            case 17:
+                {
+                    Boolean value = (Boolean) obj;
+                    value.getClass();
+                    Context context = AppClass.appContext;
+                    BooleanStateKeys.debugMode.setValue(value);
+                    return witness;
+                }
+            case 18:
+                {
+                    ((Boolean) obj).getClass();
+                    // Only the null check runs here; the value itself is discarded.
+                    Context context = AppClass.appContext;
+                    return witness;
+                }
+            case 19:
+                {
+                    Boolean value = (Boolean) obj;
+                    AppLog.log("cvv", "showDialog util:" + value.booleanValue() + " ");
+                    BooleanStateKeys.showExitAdDialog.setValue(value);
+                    return witness;
+                }
+            case 20:
+                Rb.k_2.f("it", (ResultItem) obj);
+                return witness;
+            case 21:
+                Rb.k_2.f("it", (ResultItem) obj);
+                return witness;
+            case 22:
+                {
+                    Qc.a_2 module = (Qc.a_2) obj;
+                    Rb.k_2.f("$this$module", module);
+                    // This block draws on three definition families: ServiceDefinitions,
+                    // ModuleDefinitions and ComponentDefinitions. Each family has its own number
+                    // space, so a number is only meaningful together with its family.
+                    ServiceDefinitions def22 = new ServiceDefinitions(7);
+                    Oc.c_2 bean22 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(t0_2.class), def22, singleton), module);
+                    boolean createdAtStart = module.a;
+                    if (createdAtStart) {
+                        module.c.add(bean22);
+                    }
+                    ModuleDefinitions def23 = new ModuleDefinitions(29);
+                    Oc.c_2 bean23 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(ScanStateController.class), def23, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean23);
+                    }
+                    ServiceDefinitions def24 = new ServiceDefinitions(11);
+                    Oc.c_2 bean24 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(ConnectivityManager.class), def24, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean24);
+                    }
+                    ServiceDefinitions def25 = new ServiceDefinitions(23);
+                    Oc.c_2 bean25 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(NotificationManager.class), def25, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean25);
+                    }
+                    ServiceDefinitions def26 = new ServiceDefinitions(27);
+                    Oc.c_2 bean26 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(SystemAppChecker.class), def26, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean26);
+                    }
+                    ServiceDefinitions def27 = new ServiceDefinitions(28);
+                    Oc.c_2 bean27 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(FeatureFlags.class), def27, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean27);
+                    }
+                    ComponentDefinitions def28 = new ComponentDefinitions(0);
+                    Oc.c_2 bean28 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(NetworkChecker.class), def28, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean28);
+                    }
+                    ComponentDefinitions def29 = new ComponentDefinitions(1);
+                    Oc.c_2 bean29 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(AppDispatchers.class), def29, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean29);
+                    }
+                    ComponentDefinitions def30 = new ComponentDefinitions(2);
+                    Oc.c_2 bean30 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(DatabaseHolder.class), def30, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean30);
+                    }
+                    ComponentDefinitions def31 = new ComponentDefinitions(3);
+                    Oc.c_2 bean31 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(Preferences.class), def31, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean31);
+                    }
+                    ServiceDefinitions def32 = new ServiceDefinitions(18);
+                    Mc.b_2 bean32 = new Mc.b_2(root, Rb.x_2.a(MainViewModel.class), def32, factory);
+                    // View models are factories, so asking for one twice gives two separate
+                    // instances unless the caller caches them, for example through a ViewModel
+                    // store.
+                    module.a(new Oc.a_2(bean32));
+                    ServiceDefinitions def33 = new ServiceDefinitions(29);
+                    Mc.b_2 bean33 = new Mc.b_2(root, Rb.x_2.a(PermissionViewModel.class), def33, factory);
+                    module.a(new Oc.a_2(bean33));
+                    ComponentDefinitions def34 = new ComponentDefinitions(4);
+                    Mc.b_2 bean34 = new Mc.b_2(root, Rb.x_2.a(JunkScanViewModel.class), def34, factory);
+                    module.a(new Oc.a_2(bean34));
+                    ComponentDefinitions def35 = new ComponentDefinitions(5);
+                    Mc.b_2 bean35 = new Mc.b_2(root, Rb.x_2.a(BigFileViewModel.class), def35, factory);
+                    module.a(new Oc.a_2(bean35));
+                    ComponentDefinitions def36 = new ComponentDefinitions(6);
+                    Mc.b_2 bean36 = new Mc.b_2(root, Rb.x_2.a(AppManagerViewModel.class), def36, factory);
+                    module.a(new Oc.a_2(bean36));
+                    ComponentDefinitions def37 = new ComponentDefinitions(7);
+                    Mc.b_2 bean37 = new Mc.b_2(root, Rb.x_2.a(CpuCoolerViewModel.class), def37, factory);
+                    module.a(new Oc.a_2(bean37));
+                    ComponentDefinitions def38 = new ComponentDefinitions(8);
+                    Mc.b_2 bean38 = new Mc.b_2(root, Rb.x_2.a(LanguageViewModel.class), def38, factory);
+                    module.a(new Oc.a_2(bean38));
+                    ComponentDefinitions def39 = new ComponentDefinitions(9);
+                    Mc.b_2 bean39 = new Mc.b_2(root, Rb.x_2.a(HomeViewModel.class), def39, factory);
+                    module.a(new Oc.a_2(bean39));
+                    ModuleDefinitions def40 = new ModuleDefinitions(27);
+                    Mc.b_2 bean40 = new Mc.b_2(root, Rb.x_2.a(DuplicateViewModel.class), def40, factory);
+                    module.a(new Oc.a_2(bean40));
+                    ModuleDefinitions def41 = new ModuleDefinitions(28);
+                    Mc.b_2 bean41 = new Mc.b_2(root, Rb.x_2.a(SettingsViewModel.class), def41, factory);
+                    module.a(new Oc.a_2(bean41));
+                    ServiceDefinitions def42 = new ServiceDefinitions(0);
+                    Mc.b_2 bean42 = new Mc.b_2(root, Rb.x_2.a(SplashViewModel.class), def42, factory);
+                    module.a(new Oc.a_2(bean42));
+                    ServiceDefinitions def43 = new ServiceDefinitions(1);
+                    Mc.b_2 bean43 = new Mc.b_2(root, Rb.x_2.a(PhotoViewModel.class), def43, factory);
+                    module.a(new Oc.a_2(bean43));
+                    ServiceDefinitions def44 = new ServiceDefinitions(2);
+                    Mc.b_2 bean44 = new Mc.b_2(root, Rb.x_2.a(MileZaViewModel.class), def44, factory);
+                    module.a(new Oc.a_2(bean44));
+                    ServiceDefinitions def45 = new ServiceDefinitions(3);
+                    Mc.b_2 bean45 = new Mc.b_2(root, Rb.x_2.a(DeviceInfoViewModel.class), def45, factory);
+                    module.a(new Oc.a_2(bean45));
+                    ServiceDefinitions def46 = new ServiceDefinitions(4);
+                    Mc.b_2 bean46 = new Mc.b_2(root, Rb.x_2.a(ScanScreen.class), def46, factory);
+                    module.a(new Oc.a_2(bean46));
+                    ServiceDefinitions def47 = new ServiceDefinitions(5);
+                    Mc.b_2 bean47 = new Mc.b_2(root, Rb.x_2.a(AdRequestViewModel.class), def47, factory);
+                    module.a(new Oc.a_2(bean47));
+                    ServiceDefinitions def48 = new ServiceDefinitions(6);
+                    Mc.b_2 bean48 = new Mc.b_2(root, Rb.x_2.a(OnboardingViewModel.class), def48, factory);
+                    module.a(new Oc.a_2(bean48));
+                    ServiceDefinitions def49 = new ServiceDefinitions(8);
+                    Mc.b_2 bean49 = new Mc.b_2(root, Rb.x_2.a(CompressViewModel.class), def49, factory);
+                    module.a(new Oc.a_2(bean49));
+                    ServiceDefinitions def50 = new ServiceDefinitions(9);
+                    Mc.b_2 bean50 = new Mc.b_2(root, Rb.x_2.a(SpeakerCleanerViewModel.class), def50, factory);
+                    module.a(new Oc.a_2(bean50));
+                    ServiceDefinitions def51 = new ServiceDefinitions(10);
+                    // The shared services from here on are registered after the view models, but
+                    // that only affects registration order; each is built when resolved or at
+                    // start.
+                    Oc.c_2 bean51 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(SessionTracker.class), def51, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean51);
+                    }
+                    ServiceDefinitions def52 = new ServiceDefinitions(12);
+                    Oc.c_2 bean52 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(InterstitialManager.class), def52, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean52);
+                    }
+                    ServiceDefinitions def53 = new ServiceDefinitions(13);
+                    Oc.c_2 bean53 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(ThemeStore.class), def53, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean53);
+                    }
+                    ServiceDefinitions def54 = new ServiceDefinitions(14);
+                    Oc.c_2 bean54 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(AppStateStore.class), def54, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean54);
+                    }
+                    ServiceDefinitions def55 = new ServiceDefinitions(15);
+                    Oc.c_2 definition3 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(DatabaseRepository.class), def55, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(definition3);
+                    }
+                    ServiceDefinitions def56 = new ServiceDefinitions(16);
+                    Oc.c_2 definition4 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(StoragePathProvider.class), def56, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(definition4);
+                    }
+                    ServiceDefinitions def57 = new ServiceDefinitions(17);
+                    Oc.c_2 definition5 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(AppDatabase.class), def57, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(definition5);
+                    }
+                    ServiceDefinitions def58 = new ServiceDefinitions(19);
+                    Oc.c_2 bean55 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(LocaleStore.class), def58, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean55);
+                    }
+                    ServiceDefinitions def59 = new ServiceDefinitions(20);
+                    Oc.c_2 bean56 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(PurchaseController.class), def59, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean56);
+                    }
+                    ServiceDefinitions def60 = new ServiceDefinitions(21);
+                    Oc.c_2 bean57 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(AdsConfigLoader.class), def60, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean57);
+                    }
+                    ServiceDefinitions def61 = new ServiceDefinitions(22);
+                    Oc.c_2 bean58 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(ConsentManager.class), def61, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean58);
+                    }
+                    ServiceDefinitions def62 = new ServiceDefinitions(24);
+                    // This registers the image loader type from that library as an app-wide
+                    // singleton, so all screens share one instance.
+                    Oc.c_2 bean59 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(com.bumptech.glide.l_2.class), def62, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean59);
+                    }
+                    ServiceDefinitions def63 = new ServiceDefinitions(25);
+                    Oc.c_2 bean60 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(NotificationHelper.class), def63, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean60);
+                    }
+                    ServiceDefinitions def64 = new ServiceDefinitions(26);
+                    Oc.c_2 bean61 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(RatingManager.class), def64, singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(bean61);
+                    }
+                    return witness;
+                }
+            default:
+                // Any kind outside 0 to 22 behaves like kinds 0, 1, 2, 8 and 10: it checks that
+                // the receiver is not null and does nothing else.
+                Rb.k_2.f("$this$LinearProgressIndicator", (n0.d_2) obj);
+                return witness;
+        }
+    }
+}

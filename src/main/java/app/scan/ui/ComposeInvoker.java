@@ -1,0 +1,76 @@
+package app.scan.ui;
+
+import graphics.TintFilter;
+
+import navigation.NavigationController;
+
+/**
+ * This wraps a composable call so it can be re-invoked with its stored arguments. caseIndex
+ * chooses the target function and content carries its single argument.
+ */
+public final class ComposeInvoker implements Qb.e_2 {
+    public final int changedFlags;
+    public final Object content;
+    public final int caseIndex;
+
+    public ComposeInvoker(int changedFlags, int caseIndex, Object content) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int caseIndex = this.caseIndex;
+        S.q_2 composer = (S.q_2) obj;
+        Integer num = (Integer) obj2;
+        switch (caseIndex) {
+            case 0: {
+                num.intValue();
+                // OR-ing in 1 sets the force bit on the stored changed flags before they are
+                // passed back to the target. The case is fixed when the object is constructed, so
+                // the cast on content must match it.
+                int flags = S.e_2.Y(changedFlags | 1);
+                com.bumptech.glide.c_2.b((NavigationController) content, composer, flags);
+                return Db.q_2.a;
+            }
+            case 1: {
+                num.intValue();
+                int flags = S.e_2.Y(changedFlags | 1);
+                keys.ApiKeyProvider.Content((result.ScanResultState) content, composer, flags);
+                return Db.q_2.a;
+            }
+            case 2: {
+                num.intValue();
+                int flags = S.e_2.Y(changedFlags | 1);
+                cache.CacheManager.Content((ScanConfig) content, composer, flags);
+                return Db.q_2.a;
+            }
+            case 3: {
+                num.intValue();
+                int flags = S.e_2.Y(changedFlags | 1);
+                button.ButtonKt.Content((Qb.a_2) content, composer, flags);
+                return Db.q_2.a;
+            }
+            case 4: {
+                // This only forces a null check on the Integer argument. Its value is not used.
+                num.getClass();
+                int flags = S.e_2.Y(changedFlags | 1);
+                app.tasks.DuplicateFileCard.Card((fa.m_2) content, composer, flags);
+                return Db.q_2.a;
+            }
+            case 5: {
+                num.getClass();
+                int flags = S.e_2.Y(changedFlags | 1);
+                ads.AdShowGuard.Content((ja.l_2) content, composer, flags);
+                return Db.q_2.a;
+            }
+            default: {
+                num.getClass();
+                int flags = S.e_2.Y(changedFlags | 1);
+                TintFilter.Content((lifecycle.ScanScreen) content, composer, flags);
+                return Db.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package app.scan.ui;
+
+import effects.TintFilter;
+
+import runtime.ComposeState;
+
+import android.app.Activity;
+
+/**
+ * One Function2 class re-invokes many composables. switchId chooses the callee, and first and
+ * second are cast to that callee's parameter types, so a wrong id leads to a ClassCastException.
+ */
+public final class DispatchInvoker implements functions.Function2 {
+    public final int switchId;
+    public final Object first;
+    public final Object second;
+    public final int mask;
+
+    public DispatchInvoker(int mask, int switchId, Object first, Object second) {
+        this.switchId = switchId;
+        this.first = first;
+        this.second = second;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        var composer = (runtime.Composer) composerValue;
+        switch (switchId) {
+            case 0: {
+                // Every case passes updateFlags(mask | 1) as the last argument, so mask always has
+                // its lowest bit set when the composable is called again.
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                com.bumptech.glide.d_2.a((navigation.NavigationController) first, (app.scan.model.ScanType) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 1: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                com.bumptech.glide.d_2.q((ScanConfig) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 2: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                screens.ApiKeyProvider.batteryInfoContent((app.batteryinfo.ui.BatteryInfoViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 3: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                rows.RowActionsKt.rowListContent((ui.RowListViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 4: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                itemviews.DuplicateFileItemView.itemListContent((app.items.ui.ItemListViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 5: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                TintFilter.usageEntryRow((usage.UsageEntry) first, (functions.Function0) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 6: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                battery.BatteryInfoKt.batteryContent((app.battery.ui.BatteryViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 7: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                screens.ApiKeyProvider.bigFileContent((app.bigfile.ui.BigFileViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 8: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                app.tasks.DuplicateFileCard.actionPairContent((functions.Function0) first, (functions.Function0) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 9: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                app.tasks.DuplicateFileCard.activityContent((Activity) first, (functions.Function1) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 10: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                // Both arguments are Strings in this case, and they are passed in the order first,
+                // second.
+                widgets.InfoViews.infoRow((String) first, (String) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 11: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                widgets.InfoViews.displayItemView((app.display.DisplayItem) first, (layout.ContentSlot) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 12: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                widgets.InfoViews.deviceInfoContent((app.ui.deviceinfo.DeviceInfoViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 13: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                widgets.InfoViews.contentStateView((app.content.ContentModel) first, (app.scan.model.UiState) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 14: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                flows.Coroutines.duplicatesContent((app.duplicates.DuplicateViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 15: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                buttons.ButtonKt.junkScanContent((clean.junk.ui.JunkScanViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 16: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                battery.BatteryInfoKt.languageContent((app.languageui.LanguageViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 17: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                flows.Coroutines.taskContent((work.TaskViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 18: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                com.bumptech.glide.d_2.f((app.mileza.MileZaViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 19: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                app.tasks.DuplicateFileCard.tileItemView((app.tiles.TileItem) first, (layout.ContentSlot) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 20: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                // This case takes the arguments in reverse order from the others, with the
+                // ContentSlot first.
+                itemviews.DuplicateFileItemView.onBoardItemView((layout.ContentSlot) first, (app.dialogs.OnBoardItem) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 21: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                texts.TextViews.labelText((String) first, (app.labels.TextOptions) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 22: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                slots.SlotViews.slotContent((layout.ContentSlot) first, (functions.Function2) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 23: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                texts.TextViews.stateToggle((ComposeState) first, (functions.Function1) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 24: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                itemviews.DuplicateFileItemView.actionSetContent((app.clean.action.MainViewModel) first, (app.actions.ActionSet) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 25: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                app.tasks.DuplicateFileCard.scanItemRow((items.ScanItem) first, (functions.Function1) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            case 26: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                app.tasks.DuplicateFileCard.mainContent((app.clean.action.MainViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+            // Any id above 26 falls through to mainActionContent, so the ids must not run past
+            // this last case.
+            default: {
+                var value = runtime.ComposeUpdater.updateFlags(mask | 1);
+                app.tasks.DuplicateFileCard.mainActionContent((app.clean.action.MainViewModel) first, (functions.Function0) second, composer, value);
+                return lang.Unit.INSTANCE;
+            }
+        }
+    }
+}

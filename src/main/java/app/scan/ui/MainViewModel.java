@@ -1,0 +1,122 @@
+package app.scan.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import analytics.Analytics;
+
+import async.Builders;
+
+import checks.Checks;
+
+import com.torteren.clean.azt.app.AppClass;
+
+import state.ScanStateController;
+
+import dispatch.Dispatchers;
+import dispatch.Dispatchers2;
+
+import errors.NoBranchException;
+
+import events.UiEvent;
+
+import flows.MutableFlowState;
+import flows.SharingPolicy;
+import flows.SharingStrategy;
+import flows.StateFlowFactory;
+import flows.StateHolder;
+
+import app.scan2.ScanViewModel;
+
+import scopes.CloseableScope;
+
+import text.search.StringUtils;
+
+import uistate.UiState;
+
+import virus.FinishEvent;
+import virus.NavigationController;
+import virus.RemoveVirusFilesEvent;
+import virus.ScanRequest;
+import virus.ScanStatus;
+import virus.VirusRemovedEvent;
+
+/**
+ * View model for the main scan screen; it turns UI events into state changes on the shared scan
+ * view model.
+ */
+public final class MainViewModel extends ViewModel {
+    public final ScanViewModel scanViewModel;
+    public final Dispatchers2 dispatchers;
+    public final StateHolder uiStateFlow;
+    public final StateHolder screenState;
+
+    public MainViewModel(ScanViewModel scanViewModelArg,
+                          ScanStateController scanStateControllerArg,
+                          Dispatchers2 dispatchersArg) {
+        this.scanViewModel = scanViewModelArg;
+        this.dispatchers = dispatchersArg;
+        this.uiStateFlow = scanStateControllerArg.stateFlow;
+
+        CloseableScope coroutineScopeI = androidx.lifecycle.T_2.i(this);
+        // The screen state is shared only while collectors exist, with no stop delay, and starts
+        // from an empty controller until the first upstream value.
+        SharingPolicy sharingPolicy = SharingStrategy.whileSubscribed(0L, 3);
+        NavigationController navigationController = new NavigationController();
+        this.screenState = StateFlowFactory.stateIn(scanViewModelArg.uiState, coroutineScopeI, sharingPolicy, navigationController);
+
+        // Logs one launch event per view model instance, tagged with the scan type at construction
+        // time.
+        String message = "Main_Virus_Launch_" + ((UiState) this.uiStateFlow.getValue()).scanType.name();
+        Checks.checkNotNullParameter("message", message);
+        try {
+            Context context = AppClass.appContext;
+            if (context != null) {
+                Analytics.logEvent(context, StringUtils.trim(message).toString());
+            }
+        } catch (Exception e) {
+            // Analytics failures are ignored.
+        }
+    }
+
+    public final void handleEvent(UiEvent event) {
+        if (event instanceof ScanRequest) {
+            // Scan requests run in the view model scope, so they are cancelled when the view model
+            // is cleared.
+            Builders.launch(androidx.lifecycle.T_2.i(this), null, null, new ClickTrackingCoroutine(this, event, null), 3);
+        } else if (event.equals(RemoveVirusFilesEvent.INSTANCE)) {
+            CloseableScope coroutineScopeI = androidx.lifecycle.T_2.i(this);
+            Dispatchers2 dispatchers2 = this.dispatchers;
+            ((Dispatchers) dispatchers2).getClass();
+            // Removal work runs on the Main dispatcher, so the file deletes there also run on the
+            // main thread.
+            Builders.launch(coroutineScopeI, Dispatchers.Main, null, new RemoveVirusFilesContinuation(this, null), 2);
+        } else if (event.equals(VirusRemovedEvent.INSTANCE)) {
+            CloseableScope coroutineScopeI2 = androidx.lifecycle.T_2.i(this);
+            Dispatchers2 dispatchers2_2 = this.dispatchers;
+            ((Dispatchers) dispatchers2_2).getClass();
+            Builders.launch(coroutineScopeI2, Dispatchers.Main, null, new VirusRemovedContinuation(this, null), 2);
+        } else {
+            // Any event type not handled here throws, so new events need their own branch.
+            if (!event.equals(FinishEvent.INSTANCE)) {
+                throw new NoBranchException(0);
+            }
+            MutableFlowState mutableFlowState = this.scanViewModel.state;
+            Object value;
+            NavigationController navigationControllerCopy;
+            // Retry until the state update is applied atomically.
+            do {
+                value = mutableFlowState.getValue();
+                NavigationController navigationController = (NavigationController) value;
+                // The copy changes only the status to Finishing; the mask 25165823 keeps every
+                // other field from the current value.
+                navigationControllerCopy = NavigationController.copy(navigationController,
+                         null, null, 0L, 0, false, 0, 0,
+                         null, 0, 0, null,
+                         0, 0, 0L, null, null, 0,
+                         0, null, ScanStatus.Finishing, null, 25165823);
+            } while (!mutableFlowState.compareAndSet(value, navigationControllerCopy));
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.splash;
+
+import intrinsics.ComposableLambdaImpl;
+import intrinsics.Reflection;
+
+import com.torteren.clean.azt.presentation.splash_screen.SplashActivity;
+
+import di.BatteryInfoKt;
+
+import app.update.UpdateController;
+import app.ads2.AdsConfigLoader;
+
+import appconfig.AppConfig;
+import scanconfig.ScanConfig;
+
+import functions.Function0;
+
+public final class KoinLookup extends ComposableLambdaImpl implements Function0 {
+
+    public final int variant;
+
+    public final SplashActivity activity;
+
+    public KoinLookup(SplashActivity splashActivity, int i) {
+        super(0);
+        this.variant = i;
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each variant resolves one type from the activity's Koin container; variant 3 and any
+        // unknown value both resolve ScanConfig.
+        switch (this.variant) {
+            case 0:
+                return BatteryInfoKt.getKoin(this.activity).get(Reflection.getOrCreateKotlinClass(UpdateController.class), null);
+            case 1:
+                return BatteryInfoKt.getKoin(this.activity).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null);
+            case 2:
+                return BatteryInfoKt.getKoin(this.activity).get(Reflection.getOrCreateKotlinClass(AdsConfigLoader.class), null);
+            default:
+                return BatteryInfoKt.getKoin(this.activity).get(Reflection.getOrCreateKotlinClass(ScanConfig.class), null);
+        }
+    }
+}

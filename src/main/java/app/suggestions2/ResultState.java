@@ -1,0 +1,40 @@
+package app.suggestions2;
+
+import Rb.k_2;
+
+import java.util.List;
+
+public final class ResultState {
+    public final List suggestedList;
+
+    /**
+     * Rejects a null list at construction, so equals and hashCode can use the field without a null
+     * check.
+     */
+    public ResultState(List suggestedList) {
+        k_2.f("suggestedList", suggestedList);
+        this.suggestedList = suggestedList;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ResultState)) {
+            return false;
+        }
+        ResultState resultState = (ResultState) obj;
+        return k_2.a(this.suggestedList, resultState.suggestedList);
+    }
+
+    /**
+     * Hashes only the list, which keeps it consistent with equals comparing only the list.
+     */
+    public final int hashCode() {
+        return this.suggestedList.hashCode();
+    }
+
+    public final String toString() {
+        return "ResultState(suggestedList=" + this.suggestedList + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.main;
+
+import Db.Unit;
+
+import Rb.Intrinsics;
+
+import Ua.CategorySelected;
+import Ua.NoOpEvent;
+
+import Wa.AppCategory;
+
+/**
+ * Adapter that turns UI callbacks into view model events; variant 0 handles category selection,
+ * every other value sends a no-op.
+ */
+public final class ActiveStateListener implements Qb.Function1 {
+    public final int variant;
+    public final MainViewModel $viewModel;
+
+    public ActiveStateListener(MainViewModel mainViewModel , int i10) {
+        this.variant = i10;
+        this.$viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                AppCategory appCategory = (AppCategory) obj;
+                // Fails fast if the category is null.
+                Intrinsics.f("active" , appCategory);
+                this.$viewModel.onEvent(new CategorySelected(appCategory));
+                return Unit.a;
+            default:
+                ((Boolean) obj).booleanValue();
+                this.$viewModel.onEvent(NoOpEvent.INSTANCE);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.vault;
+
+import Rb.k_2;
+
+import com.google.android.gms.internal.ads.Ir;
+
+/**
+ * Event carrying changed input text; text must not be null, so hashCode cannot throw.
+ */
+public final class OnValueChange
+        extends MileZaEvent{
+    public final String text;
+    public OnValueChange(String text){
+        super();
+        k_2.f("text",text);
+        this.text = text;
+    }
+    public final boolean equals(final Object other){
+        if(this == other)
+            return true;
+        if(!(other instanceof OnValueChange))
+            return false;
+        OnValueChange onValueChange = (OnValueChange) other;
+        if(!k_2.a(this.text,onValueChange.text))
+            return false;
+        return true;
+    }
+    public final int hashCode(){
+        return this.text.hashCode();
+    }
+    public final String toString(){
+        return Ir.i(new StringBuilder("OnValueChange(text="),this.text,")");
+    }
+}

@@ -1,0 +1,34 @@
+package app.vault;
+
+import Rb.k_2;
+
+import android.content.Context;
+
+/**
+ * Event that sets up biometrics; it keeps a Context, and equality goes by that Context.
+ */
+public final class SetBioMatric
+        extends MileZaEvent{
+    public final Context context;
+    public SetBioMatric(Context context){
+        super();
+        k_2.f("context",context);
+        this.context = context;
+    }
+    public final boolean equals(final Object other){
+        if(this == other)
+            return true;
+        if(!(other instanceof SetBioMatric))
+            return false;
+        SetBioMatric setBioMatric = (SetBioMatric) other;
+        if(!k_2.a(this.context,setBioMatric.context))
+            return false;
+        return true;
+    }
+    public final int hashCode(){
+        return this.context.hashCode();
+    }
+    public final String toString(){
+        return "SetBioMatric(context=" + this.context + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package callbacks;
+
+import android.os.Bundle;
+
+/**
+ * Callback that receives a single Bundle.
+ */
+public interface BundleListener {
+    void onBundle(Bundle bundle);
+}

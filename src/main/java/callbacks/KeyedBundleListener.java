@@ -1,0 +1,10 @@
+package callbacks;
+
+import android.os.Bundle;
+
+/**
+ * Callback that receives a Bundle together with the key it belongs to.
+ */
+public interface KeyedBundleListener {
+    void onKeyedBundle(String key, Bundle bundle);
+}

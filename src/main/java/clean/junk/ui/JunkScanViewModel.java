@@ -1,0 +1,301 @@
+package clean.junk.ui;
+
+import Rb.k_2;
+
+import analytics.Analytics;
+
+import android.content.Context;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+
+import bc.D_2;
+
+import com.torteren.clean.azt.app.AppClass;
+
+import state.CleanerController;
+
+import ec.G_2;
+import ec.L_2;
+import ec.O_2;
+import ec.Q_2;
+import ec.W_2;
+import ec.Z_2;
+
+import junkdata.JunkItem;
+
+import junkmodel.AlreadyCleaned;
+import junkmodel.CleanClick;
+import junkmodel.ItemSelection;
+import junkmodel.JunkEvent;
+import junkmodel.JunkStatus;
+import junkmodel.JunkType;
+import junkmodel.JunkUiState;
+import junkmodel.RescanClick;
+import junkmodel.StopClick;
+import junkmodel.TypeToggle;
+
+import junkrepo.JunkRepository;
+
+import launcher.ButtonKt;
+
+import scanstate.ScanProgress;
+
+/**
+ * Holds junk scan UI state and scan progress as shared state flows and turns screen events into
+ * state updates.
+ */
+public final class JunkScanViewModel extends ViewModel {
+  public final JunkRepository junkRepository;
+  public final CleanerController cleanerController;
+  public final G_2 uiState;
+  public final G_2 scanProgress;
+  public final dc.e_2 eventChannel;
+
+  public JunkScanViewModel(JunkRepository junkRepository, CleanerController cleanerController) {
+    this.junkRepository = junkRepository;
+    this.cleanerController = cleanerController;
+    V1.a_2 coroutineScope = T_2.i(this);
+    Q_2 sharingMode = O_2.a;
+    JunkUiState junkUiState = new JunkUiState();
+    this.uiState = L_2.n(junkRepository.junkState, coroutineScope, sharingMode, junkUiState);
+    V1.a_2 coroutineScope2 = T_2.i(this);
+    // Scan progress uses its own sharing policy built from a zero timeout, unlike the UI state's
+    // default mode.
+    W_2 sharingPolicy = O_2.a(0L, 3);
+    ScanProgress scanProgress = new ScanProgress();
+    this.scanProgress = L_2.n(cleanerController.scanFlow, coroutineScope2, sharingPolicy, scanProgress);
+    this.eventChannel = ButtonKt.createChannel(0, 7, null);
+    // Analytics failures are swallowed so logging can never stop the view model from being built;
+    // a missing app context just skips the event.
+    try {
+      Context context = AppClass.appContext;
+      if (context != null) {
+        Analytics.logEvent(context, Zb.e_2.r0("Main_Junk_Launch").toString());
+      }
+    } catch (Exception e) {
+    }
+    // The controller is prepared before the init coroutine starts, so that coroutine sees a
+    // prepared controller.
+    cleanerController.prepare();
+    JunkScanViewModel junkScanViewModel = this;
+    D_2.x(T_2.i(junkScanViewModel), null, null, new InitCoroutine(junkScanViewModel, null), 3);
+  }
+
+  // Each copy$default call ends with the mask of the parameters that keep their current value.
+  public final void onEvent(JunkEvent junkEvent) {
+    k_2.f("event", junkEvent);
+    if (junkEvent.equals(CleanClick.INSTANCE)) {
+      try {
+        Context context = AppClass.appContext;
+        if (context != null) {
+          Analytics.logEvent(context, Zb.e_2.r0("Main_Junk_Clean_Click").toString());
+        }
+      } catch (Exception e) {
+      }
+      // Prepare is called again before start on every clean click, not only once at construction.
+      this.cleanerController.prepare();
+      this.cleanerController.start();
+      JunkScanViewModel junkScanViewModel = this;
+      D_2.x(T_2.i(junkScanViewModel), null, null, new CleanCoroutine(junkScanViewModel, null), 3);
+    } else if (junkEvent instanceof ItemSelection) {
+      try {
+        Context context2 = AppClass.appContext;
+        if (context2 != null) {
+          Analytics.logEvent(context2, Zb.e_2.r0("Main_Junk_Selection_Click").toString());
+        }
+      } catch (Exception e2) {
+      }
+      ItemSelection itemSelection = (ItemSelection) junkEvent;
+      JunkRepository junkRepository = this.junkRepository;
+      JunkItem junkItem = itemSelection.junk;
+      k_2.f("junk", junkItem);
+      JunkType junkType = itemSelection.junkType;
+      k_2.f("junkType", junkType);
+      int ordinal = junkType.ordinal();
+      G_2 stateHolder = junkRepository.junkState;
+      Z_2 mutableStateFlow = junkRepository.junkFlow;
+      // Each junk type ordinal updates only its own list; the mask keeps the other fields, for
+      // example 4093 leaves only the second argument to change.
+      if (ordinal == 0) {
+        while (true) {
+          Object value = mutableStateFlow.getValue();
+          Object obj = value;
+          JunkUiState junkUiState = (JunkUiState) obj;
+          // The list is toggled from the shared state's current value, not from the value read for
+          // the compare-and-set, so a concurrent change may be based on an older list.
+          Object copy$default = JunkUiState.copy$default(junkUiState, null, JunkRepository.toggleItem(((JunkUiState) ((Z_2) stateHolder.C).getValue()).firstTypeJunk, junkItem), null, null, null, null, null, 0, 0L, 0L, null, false, 4093);
+          if (mutableStateFlow.i(value, copy$default)) {
+            break;
+          }
+        }
+      } else if (ordinal == 1) {
+        while (true) {
+          Object value2 = mutableStateFlow.getValue();
+          Object obj2 = value2;
+          JunkUiState junkUiState2 = (JunkUiState) obj2;
+          Object copy$default2 = JunkUiState.copy$default(junkUiState2, null, null, JunkRepository.toggleItem(((JunkUiState) ((Z_2) stateHolder.C).getValue()).secondTypeJunk, junkItem), null, null, null, null, 0, 0L, 0L, null, false, 4091);
+          if (mutableStateFlow.i(value2, copy$default2)) {
+            break;
+          }
+        }
+      } else if (ordinal == 2) {
+        while (true) {
+          Object value3 = mutableStateFlow.getValue();
+          Object obj3 = value3;
+          JunkUiState junkUiState3 = (JunkUiState) obj3;
+          Object copy$default3 = JunkUiState.copy$default(junkUiState3, null, null, null, JunkRepository.toggleItem(((JunkUiState) ((Z_2) stateHolder.C).getValue()).thirdTypeJunk, junkItem), null, null, null, 0, 0L, 0L, null, false, 4087);
+          if (mutableStateFlow.i(value3, copy$default3)) {
+            break;
+          }
+        }
+      } else if (ordinal == 3) {
+        while (true) {
+          Object value4 = mutableStateFlow.getValue();
+          Object obj4 = value4;
+          JunkUiState junkUiState4 = (JunkUiState) obj4;
+          Object copy$default4 = JunkUiState.copy$default(junkUiState4, null, null, null, null, JunkRepository.toggleItem(((JunkUiState) ((Z_2) stateHolder.C).getValue()).fourthTypeJunk, junkItem), null, null, 0, 0L, 0L, null, false, 4079);
+          if (mutableStateFlow.i(value4, copy$default4)) {
+            break;
+          }
+        }
+      } else if (ordinal == 4) {
+        while (true) {
+          Object value5 = mutableStateFlow.getValue();
+          Object obj5 = value5;
+          JunkUiState junkUiState5 = (JunkUiState) obj5;
+          // Ordinal 4 maps to the first argument, so its mask is 4094 with only bit zero cleared.
+          Object copy$default5 = JunkUiState.copy$default(junkUiState5, JunkRepository.toggleItem(((JunkUiState) ((Z_2) stateHolder.C).getValue()).fifthTypeJunk, junkItem), null, null, null, null, null, null, 0, 0L, 0L, null, false, 4094);
+          if (mutableStateFlow.i(value5, copy$default5)) {
+            break;
+          }
+        }
+      } else {
+        // An unknown ordinal throws rather than being ignored.
+        throw new D4.G_2(0);
+      }
+    } else {
+      if (junkEvent.equals(RescanClick.INSTANCE)) {
+        JunkScanViewModel junkScanViewModel2 = this;
+        D_2.x(T_2.i(junkScanViewModel2), null, null, new RescanCoroutine(junkScanViewModel2, null), 3);
+      } else if (junkEvent.equals(AlreadyCleaned.INSTANCE)) {
+        try {
+          Context context3 = AppClass.appContext;
+          if (context3 != null) {
+            Analytics.logEvent(context3, Zb.e_2.r0("Main_Junk_Already_Cleaned").toString());
+          }
+        } catch (Exception e3) {
+        }
+        Z_2 mutableStateFlow2 = this.junkRepository.junkFlow;
+        while (true) {
+          Object value6 = mutableStateFlow2.getValue();
+          Object obj6 = value6;
+          JunkUiState junkUiState6 = (JunkUiState) obj6;
+          // Mask 2047 leaves the twelfth field, which gets true here, while keeping all others.
+          Object copy$default6 = JunkUiState.copy$default(junkUiState6, null, null, null, null, null, null, null, 0, 0L, 0L, null, true, 2047);
+          if (mutableStateFlow2.i(value6, copy$default6)) {
+            break;
+          }
+        }
+      } else if (junkEvent.equals(StopClick.INSTANCE)) {
+        try {
+          Context context4 = AppClass.appContext;
+          if (context4 != null) {
+            Analytics.logEvent(context4, Zb.e_2.r0("Main_Junk_Stop_Click").toString());
+          }
+        } catch (Exception e4) {
+        }
+        Z_2 mutableStateFlow3 = this.cleanerController.scanState;
+        while (true) {
+          Object value7 = mutableStateFlow3.getValue();
+          Object obj7 = value7;
+          ScanProgress scanProgress = (ScanProgress) obj7;
+          // Stop flips the paused flag rather than setting it, so a second stop click resumes;
+          // mask 5 keeps the first and third fields.
+          Object copy$default7 = ScanProgress.copy$default(scanProgress, 0.0f, !scanProgress.paused, null, 5);
+          if (mutableStateFlow3.i(value7, copy$default7)) {
+            break;
+          }
+        }
+        Z_2 mutableStateFlow4 = this.junkRepository.junkFlow;
+        while (true) {
+          Object value8 = mutableStateFlow4.getValue();
+          Object obj8 = value8;
+          JunkUiState junkUiState7 = (JunkUiState) obj8;
+          // Mask 3071 changes only the status field, setting it to Completed.
+          Object copy$default8 = JunkUiState.copy$default(junkUiState7, null, null, null, null, null, null, null, 0, 0L, 0L, JunkStatus.Completed, false, 3071);
+          if (mutableStateFlow4.i(value8, copy$default8)) {
+            break;
+          }
+        }
+      } else {
+        if (!(junkEvent instanceof TypeToggle)) {
+          // Any event type not handled above throws, so a new event class needs its own branch
+          // here.
+          throw new D4.G_2(0);
+        }
+        JunkRepository junkRepository2 = this.junkRepository;
+        JunkType junkType2 = ((TypeToggle) junkEvent).junkType;
+        k_2.f("junkType", junkType2);
+        int ordinal2 = junkType2.ordinal();
+        G_2 stateHolder2 = junkRepository2.junkState;
+        Z_2 mutableStateFlow5 = junkRepository2.junkFlow;
+        if (ordinal2 == 0) {
+          while (true) {
+            Object value9 = mutableStateFlow5.getValue();
+            Object obj9 = value9;
+            JunkUiState junkUiState8 = (JunkUiState) obj9;
+            // Type toggles use the same ordinal to field mapping and masks as item selection, but
+            // toggle the whole list.
+            Object copy$default9 = JunkUiState.copy$default(junkUiState8, null, JunkRepository.toggleAll(((JunkUiState) ((Z_2) stateHolder2.C).getValue()).firstTypeJunk), null, null, null, null, null, 0, 0L, 0L, null, false, 4093);
+            if (mutableStateFlow5.i(value9, copy$default9)) {
+              break;
+            }
+          }
+        } else if (ordinal2 == 1) {
+          while (true) {
+            Object value10 = mutableStateFlow5.getValue();
+            Object obj10 = value10;
+            JunkUiState junkUiState9 = (JunkUiState) obj10;
+            Object copy$default10 = JunkUiState.copy$default(junkUiState9, null, null, JunkRepository.toggleAll(((JunkUiState) ((Z_2) stateHolder2.C).getValue()).secondTypeJunk), null, null, null, null, 0, 0L, 0L, null, false, 4091);
+            if (mutableStateFlow5.i(value10, copy$default10)) {
+              break;
+            }
+          }
+        } else if (ordinal2 == 2) {
+          while (true) {
+            Object value11 = mutableStateFlow5.getValue();
+            Object obj11 = value11;
+            JunkUiState junkUiState10 = (JunkUiState) obj11;
+            Object copy$default11 = JunkUiState.copy$default(junkUiState10, null, null, null, JunkRepository.toggleAll(((JunkUiState) ((Z_2) stateHolder2.C).getValue()).thirdTypeJunk), null, null, null, 0, 0L, 0L, null, false, 4087);
+            if (mutableStateFlow5.i(value11, copy$default11)) {
+              break;
+            }
+          }
+        } else if (ordinal2 == 3) {
+          while (true) {
+            Object value12 = mutableStateFlow5.getValue();
+            Object obj12 = value12;
+            JunkUiState junkUiState11 = (JunkUiState) obj12;
+            Object copy$default12 = JunkUiState.copy$default(junkUiState11, null, null, null, null, JunkRepository.toggleAll(((JunkUiState) ((Z_2) stateHolder2.C).getValue()).fourthTypeJunk), null, null, 0, 0L, 0L, null, false, 4079);
+            if (mutableStateFlow5.i(value12, copy$default12)) {
+              break;
+            }
+          }
+        } else if (ordinal2 == 4) {
+          while (true) {
+            Object value13 = mutableStateFlow5.getValue();
+            Object obj13 = value13;
+            JunkUiState junkUiState12 = (JunkUiState) obj13;
+            Object copy$default13 = JunkUiState.copy$default(junkUiState12, JunkRepository.toggleAll(((JunkUiState) ((Z_2) stateHolder2.C).getValue()).fifthTypeJunk), null, null, null, null, null, null, 0, 0L, 0L, null, false, 4094);
+            if (mutableStateFlow5.i(value13, copy$default13)) {
+              break;
+            }
+          }
+        } else {
+          throw new D4.G_2(0);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package firebase.perf.config;
+
+import com.google.android.gms.internal.play_billing.B_2;
+
+/**
+ * Flag for the foreground trace event count, keyed only by a metadata name.
+ */
+public final class TraceEventCountForegroundFlag extends B_2 {
+    public static TraceEventCountForegroundFlag instance;
+
+    @Override // com.google.android.gms.internal.play_billing.B_2
+    public final String Q() {
+        return "com.google.firebase.perf.TraceEventCountForeground";
+    }
+}

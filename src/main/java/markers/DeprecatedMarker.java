@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * Marker annotation with no members; it carries no behaviour of its own.
+ */
+public @interface DeprecatedMarker {
+}

@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * Marker annotation with no members; it restricts nothing on its own.
+ */
+public @interface SealedMarker {
+}

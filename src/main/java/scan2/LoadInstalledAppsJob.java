@@ -1,0 +1,123 @@
+package scan2;
+
+import Db.Unit;
+import Hb.Continuation;
+import Jb.SuspendLambda;
+import Qb.Function2;
+import Rb.Intrinsics;
+import bc.CoroutineScope;
+import compat.PackageFlags;
+import files.FileSizes;
+import result.ScanItem;
+import scanner.DurationFormatter;
+import util.Coroutines;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Collects installed apps as ScanItems, leaving out this app itself and, unless asked, system
+ * apps.
+ */
+public final class LoadInstalledAppsJob extends SuspendLambda implements Function2 {
+
+    public final Context context;
+    public final boolean includeSystem;
+    public LoadInstalledAppsJob(Context context, boolean includeSystem, Continuation continuation) {
+        super(2, continuation);
+        this.context  = context;
+        this.includeSystem = includeSystem;
+    }
+    @Override
+    public final Continuation d(Continuation p1, Object p2) {
+        return new LoadInstalledAppsJob( context, includeSystem, p1);
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+
+        return ((LoadInstalledAppsJob) d((Continuation) p2, (Object) ((CoroutineScope) p1))).invokeSuspend(Unit.INSTANCE);
+    }
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        Coroutines.throwOnFailure(p1);
+        List apps2 = new ArrayList();
+        List packages1 = null;
+        try {
+            // API 33 and later take flags through the newer flags object instead of an int.
+            if (Build.VERSION.SDK_INT >= 33) {
+
+                packages1 = context.getPackageManager().getInstalledApplications(PackageFlags.applicationInfoFlags());
+            } else {
+
+                packages1 = context.getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
+            }
+            {
+                Intrinsics.checkNotNull(packages1);
+                Iterator iterator1 = packages1.iterator();
+                while (iterator1.hasNext()) {
+                    ApplicationInfo installedApp1 = (ApplicationInfo) iterator1.next();
+                    // A failure on one package skips just that package; the outer catch returns
+                    // whatever was gathered so far.
+                    try {
+
+                        String signature2 = DurationFormatter.getAppName(context, installedApp1.packageName);
+                        String packageName2 = installedApp1.packageName;
+                        Intrinsics.e("packageName", packageName2);
+                        Drawable appIcon2 = DurationFormatter.getAppIcon(context, packageName2);
+                        String packageName3 = installedApp1.packageName;
+                        Intrinsics.e("packageName", packageName3);
+                        ArrayList permissions2 = DurationFormatter.getPermissions(context, packageName3);
+                        // publicSourceDir points at the APK, so the date and size are those of the
+                        // APK file.
+                        File file2 = new File(installedApp1.publicSourceDir);
+                        long dateAdded2 = file2.lastModified();
+                        long dataSize2 = FileSizes.sizeOf(file2);
+                        String size2 = DurationFormatter.formatSize(dataSize2, context);
+                        // Apps with no resolvable name or icon are left out.
+                        if (signature2 == null) {
+
+                        } else if (appIcon2 == null) {
+
+                        } else {
+                            String apkPackageName2 = installedApp1.packageName;
+                            Intrinsics.e("packageName", apkPackageName2);
+                            Iterator iteratorCopy = iterator1;
+                            String apkPath2 = installedApp1.publicSourceDir;
+                            Intrinsics.e("publicSourceDir", apkPath2);
+                            String packageName4 = installedApp1.packageName;
+                            Intrinsics.e("packageName", packageName4);
+                            boolean isSystem2 = DurationFormatter.isSystemApp(context, packageName4);
+                            ScanItem scanInfo2 = new ScanItem(signature2, apkPackageName2, appIcon2, apkPath2, isSystem2, permissions2, dateAdded2, dataSize2, size2.toString(), 512);
+                            boolean includeState10 = includeSystem;
+                            // The running app never lists itself.
+                            if (!Intrinsics.areEqual(installedApp1.packageName, context.getPackageName())) {
+                                if (includeState10) {
+
+                                    apps2.add(scanInfo2);
+
+                                } else if ((installedApp1.flags & 129) <= 0) {
+                                    // 129: system app or updated system app
+                                    apps2.add(scanInfo2);
+                                }
+                            }
+                            iterator1 = iteratorCopy;
+                        }
+
+                    } catch (Exception ex2) {
+                    }
+                }
+            }
+        } catch (
+                Exception ex3) {
+        }
+        return apps2;
+    }
+}

@@ -1,0 +1,44 @@
+package sdk.nativeview;
+
+import Rb.k_2;
+
+import java.util.Map;
+
+/** Snapshot of the ad placements, keyed by ad key. */
+public final class SdkNativeState {
+    public final Map adPlacements;
+
+    public SdkNativeState(Map adPlacements) {
+        // The placement map must not be null; it is stored as given, so later changes to that map
+        // show through this state.
+        k_2.f("adPlacements", adPlacements);
+        this.adPlacements = adPlacements;
+    }
+
+    @Override
+    public final String toString() {
+        return "SdkNativeState(adPlacements=" + adPlacements + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equality and hash follow the map contents, so two states with equal placements compare
+        // equal.
+        return this.adPlacements.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SdkNativeState)) {
+            return false;
+        }
+        SdkNativeState that = (SdkNativeState) other;
+        if (!k_2.a(this.adPlacements, that.adPlacements)) {
+            return false;
+        }
+        return true;
+    }
+}

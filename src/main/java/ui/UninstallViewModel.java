@@ -1,0 +1,91 @@
+package ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+
+import app.cleaner.CleanerUtils;
+import app.analytics.Analytics;
+import app.model.CacheEntry;
+import app.scan.CleanupController;
+
+import bc.D_2;
+
+import com.torteren.clean.azt.app.AppClass;
+
+import state.ScanStateController;
+
+import ec.G_2;
+import ec.L_2;
+import ec.O_2;
+import ec.W_2;
+import ec.Z_2;
+
+import ui.state.BackPressed;
+import ui.state.CleanupState;
+import ui.state.RefreshRequested;
+import ui.state.SelectApp;
+import ui.state.SetExpanded;
+import ui.state.UninstallClicked;
+
+/**
+ * Every user action goes to the cleanup controller's state; the UI reads that state through a
+ * shared flow started in the view model scope.
+ */
+public final class UninstallViewModel extends ViewModel {
+    public final CleanupController repository;
+    public final G_2 analytics;
+    public final G_2 stateFlow;
+
+    public UninstallViewModel(ScanStateController scanViewModel, CleanupController repository) {
+        this.repository = repository;
+        this.analytics = scanViewModel.settings;
+        V1.a_2 scope = T_2.i(this);
+        W_2 started = O_2.a(0L, 3);
+        CleanupState initialState = new CleanupState();
+        // The flow begins as an empty CleanupState until the controller emits.
+        this.stateFlow = L_2.n(repository.stateReader, scope, started, initialState);
+        D_2.x(T_2.i(this), null, null, new ObserveAppsJob(this, null), 3);
+    }
+
+    public final void handleAction(CleanerUtils action) {
+        if (action.equals(UninstallClicked.INSTANCE)) {
+            D_2.x(T_2.i(this), null, null, new UninstallJob(this, null), 3);
+        } else if (action.equals(RefreshRequested.INSTANCE)) {
+            D_2.x(T_2.i(this), null, null, new RefreshJob(this, null), 3);
+        } else if (action instanceof SelectApp) {
+            // An analytics failure is swallowed so that selection still updates state.
+            try {
+                Context context = AppClass.appContext;
+                if (context != null) {
+                    Analytics.logEvent(context, Zb.e_2.r0("Main_App_Uninstall_Select_App").toString());
+                }
+            } catch (Exception e) {
+                // analytics failures must not block the selection
+            }
+            CacheEntry modelChild = ((SelectApp) action).app;
+            CleanupController cleanupController = this.repository;
+            cleanupController.getClass();
+            Rb.k_2.f("modelChild", modelChild);
+            Z_2 mutableStateFlow;
+            Object value;
+            // retry until the compare-and-set succeeds
+            do {
+                mutableStateFlow = cleanupController.state;
+            } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), CleanupState.copy((CleanupState) value, modelChild, null, null, false, 14)));
+        } else if (action.equals(BackPressed.INSTANCE)) {
+            D_2.x(T_2.i(this), null, null, new BackPressJob(this, null), 3);
+        } else if (action instanceof SetExpanded) {
+            boolean isExpanded = ((SetExpanded) action).expanded;
+            Z_2 mutableStateFlow2 = this.repository.state;
+            Object value2;
+            // retry until the compare-and-set succeeds
+            while (!mutableStateFlow2.i(value2 = mutableStateFlow2.getValue(), CleanupState.copy((CleanupState) value2, null, null, null, isExpanded, 7))) {
+            }
+        } else {
+            // Any action type not handled above throws.
+            throw new D4.G_2(0);
+        }
+    }
+}
