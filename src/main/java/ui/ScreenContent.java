@@ -1,6 +1,7 @@
 package ui;
 
 import B0.I_2;
+import com.torteren.clean.azt.R;
 
 import promo.PromoItemModel;
 

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.torteren.clean.azt.R;
 
 import java.util.ArrayList;
 import java.util.List;
