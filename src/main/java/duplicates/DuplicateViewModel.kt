@@ -1,6 +1,6 @@
 package duplicates
 
-import bc.z0_2
+import kotlinx.coroutines.Job as z0_2
 import com.soldalia.duplicatefiles.components.DuplicateState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -109,7 +109,7 @@ public final class PurchaseController {
                     }
                     if (arrayList.contains(FeatureCatalog.appPackageName)) {
                         if (jSONObject.optBoolean("acknowledged", true)) {
-                            Builders.launch(Builders.createScope(Dispatchers.io), null, null, new PurchaseFlagSaver(this, null), 3);
+                            Builders.launch(Builders.createScope(Dispatchers.io), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new PurchaseFlagSaver(this).invoke((kotlin.coroutines.Continuation) cont), 3);
                         } else {
                             try {
                                 if (this.billingClient != null) {

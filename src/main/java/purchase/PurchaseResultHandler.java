@@ -29,7 +29,7 @@ public final class PurchaseResultHandler {
         if (result.responseCode == 0) {
             PurchaseController purchaseController = this.manager;
             purchaseController.getClass();
-            Builders.launch(Builders.createScope(Dispatchers.io), null, null, new PurchaseFlagSaver(purchaseController, null), 3);
+            Builders.launch(Builders.createScope(Dispatchers.io), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new PurchaseFlagSaver(purchaseController).invoke((kotlin.coroutines.Continuation) cont), 3);
         }
     }
 

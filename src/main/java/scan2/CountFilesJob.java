@@ -3,11 +3,11 @@ package scan2;
 import Db.Unit;
 import Eb.ArrayDeque;
 import Eb.EmptyList;
-import Hb.Continuation;
+import kotlin.coroutines.Continuation;
 import Jb.SuspendLambda;
 import Qb.Function2;
 import Rb.Intrinsics;
-import bc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.Coroutines;
 
 import java.io.File;

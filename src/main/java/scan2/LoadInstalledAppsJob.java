@@ -1,11 +1,11 @@
 package scan2;
 
 import Db.Unit;
-import Hb.Continuation;
+import kotlin.coroutines.Continuation;
 import Jb.SuspendLambda;
 import Qb.Function2;
 import Rb.Intrinsics;
-import bc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import compat.PackageFlags;
 import files.FileSizes;
 import result.ScanItem;

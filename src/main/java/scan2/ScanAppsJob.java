@@ -1,11 +1,11 @@
 package scan2;
 
 import Db.Unit;
-import Hb.Continuation;
+import kotlin.coroutines.Continuation;
 import Jb.SuspendLambda;
 import Qb.Function2;
 import Rb.Intrinsics;
-import bc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ec.MutableStateFlow;
 import entry.FileEntry;
 import app.log.AppLog;
@@ -41,7 +41,7 @@ public final class ScanAppsJob extends SuspendLambda implements Function2 {
         Continuation p12 = (Continuation) p2;
         // The coroutine scope is passed only to satisfy the signature and is not kept.
         ScanAppsJob fn = (ScanAppsJob) d(p12, (Object) coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         fn.invokeSuspend(unit);
         return unit;
     }

@@ -1,8 +1,8 @@
 package sessionconfig;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

@@ -1,10 +1,10 @@
 package sessionconfig;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.util.Log;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

@@ -52,7 +52,7 @@ import flags.ScanFlags;
 import functions.Function1;
 import grids.GridContentScope;
 import junkitems.JunkItem;
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.Unit;
 import languagesearch.SearchResults;
 import languagesearch.SpeechResultAction;
@@ -425,12 +425,12 @@ public final class ScreenActionHandler implements Function1 {
 
                 if (isChecked) {
                     NullChecks.checkParameter("unblockedAppsList", (ScanItem) primary);
-                    BlockOneAppAction blockoneappaction = new BlockOneAppAction(mviewModel, (ScanItem) primary, null);
-                    Builders.launch(ViewModelKt.getViewModelScope(mviewModel), null, null, blockoneappaction, 3);
+                    BlockOneAppAction blockoneappaction = new BlockOneAppAction(mviewModel, (ScanItem) primary);
+                    Builders.launch(ViewModelKt.getViewModelScope(mviewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> blockoneappaction.run((kotlin.coroutines.Continuation) cont), 3);
                 } else {
                     NullChecks.checkParameter("unblockedAppsList", (ScanItem) primary);
-                    UnblockOneAppAction unblockoneappaction = new UnblockOneAppAction(mviewModel, (ScanItem) primary, null);
-                    Builders.launch(ViewModelKt.getViewModelScope(mviewModel), null, null, unblockoneappaction, 3);
+                    UnblockOneAppAction unblockoneappaction = new UnblockOneAppAction(mviewModel, (ScanItem) primary);
+                    Builders.launch(ViewModelKt.getViewModelScope(mviewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> unblockoneappaction.run((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return Unit.INSTANCE;
 

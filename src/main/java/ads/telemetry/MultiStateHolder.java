@@ -56,7 +56,7 @@ import com.google.android.gms.internal.ads.j5;
 import com.google.android.gms.internal.ads.k5_2;
 
 import coroutines.Builders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import factories.ButtonKt;
 

@@ -6,7 +6,7 @@ import Db.Unit;
 
 import Eb.CollectionsKt;
 
-import Hb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Jb.SuspendLambda;
 
@@ -21,7 +21,7 @@ import app.model.ScanResult;
 
 import app.ui.common.Coroutines;
 
-import bc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;

@@ -47,6 +47,6 @@ public final class LayoutLoader extends i_2 implements Qb.e_2 {
     @Override
     public final Object m(Object obj) {
         o7.b_2.Q(obj);
-        return D_2.x((B_2) this.L$0, null, null, new BatteryRefreshLoop(this.source, null), 3);
+        return D_2.x((B_2) this.L$0, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new BatteryRefreshLoop(this.source).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

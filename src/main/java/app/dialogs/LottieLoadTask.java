@@ -19,7 +19,7 @@ public final class LottieLoadTask extends Jb.i_2 implements Qb.e_2 {
         // g starts a new instance instead of reusing this one, so each invocation has its own
         // state.
         LottieLoadTask lottieLoadTask = (LottieLoadTask) d((Hb.d_2) completion, scope);
-        Db.q_2 unit = Db.q_2.a;
+        kotlin.Unit unit = Db.q_2.a;
         lottieLoadTask.m(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class LottieRetryTask extends Jb.i_2 implements Qb.e_2 {
         bc.B_2 scope = (bc.B_2) scopeArg;
         // Creating a new instance keeps concurrent starts independent.
         LottieRetryTask lottieTaskBloc = (LottieRetryTask) d((Hb.d_2) completion, scope);
-        Db.q_2 unit = Db.q_2.a;
+        kotlin.Unit unit = Db.q_2.a;
         lottieTaskBloc.m(unit);
         return unit;
     }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.analytics.Analytics;
 import app.common.Coroutines;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.ContinuationImpl;
 import app.coroutines.launch.Builders;
-import app.coroutines.launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatchers.DispatcherProvider;
 import app.dispatchers.Dispatchers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import text.search.StringUtils;
 
@@ -63,7 +63,7 @@ public final class DuplicateCleanClickCoroutine extends ContinuationImpl impleme
         DispatcherProvider dispatchers = repository.dispatchers;
         // The job is stored so the repository can track it; a second click replaces the stored job
         // without cancelling the earlier one.
-        repository.cleanJob = Builders.launch(Builders.scope(Dispatchers.background), null, null, new DeleteDuplicatesRunner(repository, null), 3);
+        repository.cleanJob = Builders.launch(Builders.scope(Dispatchers.background), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DeleteDuplicatesRunner(repository).invoke((kotlin.coroutines.Continuation) cont), 3);
         return Unit.INSTANCE;
     }
 }

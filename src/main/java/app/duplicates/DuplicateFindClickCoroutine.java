@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.analytics.Analytics;
 import app.common.Coroutines;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.ContinuationImpl;
 import app.coroutines.launch.Builders;
-import app.coroutines.launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatchers.Dispatchers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.events.DuplicateFileType;
 import app.events.FileEvent;
 import app.events.FileTypeEvent;
@@ -72,7 +72,7 @@ public final class DuplicateFindClickCoroutine extends ContinuationImpl implemen
         DuplicateFileType type = typeEvent.type;
         Intrinsics.checkNotNullParameter("type", type);
         // Storing the new job replaces any earlier scanJob reference without cancelling that job.
-        repository.scanJob = Builders.launch(Builders.scope(Dispatchers.background), null, null, new DuplicateScanner(null, type, repository), 3);
+        repository.scanJob = Builders.launch(Builders.scope(Dispatchers.background), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DuplicateScanner(type, repository).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
         return Unit.INSTANCE;
     }
 }

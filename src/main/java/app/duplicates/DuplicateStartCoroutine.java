@@ -3,10 +3,10 @@ package app.duplicates;
 import android.content.Context;
 
 import app.common.Coroutines;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.ContinuationImpl;
-import app.coroutines.launch.CoroutineScope;
-import app.core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.flags.AdPlacement;
 import app.functions.Function2;
 import app.scan.ui.ScreenActionHandler;

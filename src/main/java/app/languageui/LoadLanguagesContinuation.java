@@ -1,9 +1,9 @@
 package app.languageui;
 
 import android.content.Context;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import languagestate.LoadLanguagesAction;

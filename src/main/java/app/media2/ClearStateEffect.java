@@ -1,9 +1,9 @@
 package app.media2;
 
 import actions.ResetAction;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function2;
 import helpers.Coroutines;

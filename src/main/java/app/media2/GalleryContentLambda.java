@@ -5,7 +5,7 @@ import android.content.Context;
 import ads.AdShowGuard;
 import app.scan.ui.ScanActionRunner;
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

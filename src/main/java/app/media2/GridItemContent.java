@@ -1,7 +1,7 @@
 package app.media2;
 
 import actions.LockState;
-import base.Unit;
+import kotlin.Unit;
 import app.cleaner.CleanerUtils;
 import functions.ComposableFunction4;
 import functions.Function1;

@@ -3,8 +3,8 @@ package app.media2;
 import android.content.Context;
 
 import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import helpers.Coroutines;
 import internal.NullChecks;

@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.ContinuationImpl;
 
@@ -14,7 +14,7 @@ import app.analytics.Analytics;
 
 import app.ui.common.Coroutines;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.torteren.clean.azt.app.AppClass;
 

@@ -1,7 +1,6 @@
 package app.notification;
 
 import core.LazyMode;
-import core.Processor;
 
 import runtime.Intrinsics;
 
@@ -57,7 +56,7 @@ public final class MessagingService extends FirebaseMessagingService {
     public MessagingService() {
         // Each dependency is resolved on first use; SYNCHRONIZED mode guards concurrent first
         // access.
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         this.notificationManager = B_2.W(lazyMode, new ServiceProvider(this, 0));
         this.requestManager = B_2.W(lazyMode, new ServiceProvider(this, 1));
         this.imageOptions = B_2.W(lazyMode, new ServiceProvider(this, 2));
@@ -141,13 +140,13 @@ public final class MessagingService extends FirebaseMessagingService {
         // Channels exist from API 26 on and must be created before notify or nothing is shown;
         // creating an existing channel again is a no-op.
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager manager = (NotificationManager) ((Processor) this.notificationManager).getValue();
+            NotificationManager manager = (NotificationManager) ((kotlin.Lazy) this.notificationManager).getValue();
             DefaultConstructorMarker.ensureChannelSupport();
             manager.createNotificationChannel(NotificationChannels.create(getString(2131886133), getString(2131886133)));
         }
         // A new id every time, so earlier notifications are never replaced.
         lastNotificationId++;
-        ((NotificationManager) ((Processor) this.notificationManager).getValue()).notify(lastNotificationId, built);
+        ((NotificationManager) ((kotlin.Lazy) this.notificationManager).getValue()).notify(lastNotificationId, built);
         return built;
     }
 
@@ -184,10 +183,10 @@ public final class MessagingService extends FirebaseMessagingService {
             NotificationImageTarget featureTarget = new NotificationImageTarget(this, 2131362134, remoteViews, notification, lastNotificationId);
             // If an image load fails, the text-only notification stays in place.
             try {
-                j iconRequest = ((com.bumptech.glide.l_2) ((Processor) this.requestManager).getValue()).a();
-                iconRequest.a((ImageOptions) ((Processor) this.imageOptions).getValue()).x((String) data.get("icon")).w(new ImageSlot(0)).v(iconTarget);
-                j featureRequest = ((com.bumptech.glide.l_2) ((Processor) this.requestManager).getValue()).a();
-                featureRequest.a((ImageOptions) ((Processor) this.imageOptions).getValue()).x((String) data.get("feature")).w(new ImageSlot(1)).v(featureTarget);
+                j iconRequest = ((com.bumptech.glide.l_2) ((kotlin.Lazy) this.requestManager).getValue()).a();
+                iconRequest.a((ImageOptions) ((kotlin.Lazy) this.imageOptions).getValue()).x((String) data.get("icon")).w(new ImageSlot(0)).v(iconTarget);
+                j featureRequest = ((com.bumptech.glide.l_2) ((kotlin.Lazy) this.requestManager).getValue()).a();
+                featureRequest.a((ImageOptions) ((kotlin.Lazy) this.imageOptions).getValue()).x((String) data.get("feature")).w(new ImageSlot(1)).v(featureTarget);
             } catch (Exception ignored) {
             }
         } catch (Exception ignored) {

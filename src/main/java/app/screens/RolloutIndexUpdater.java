@@ -1,10 +1,10 @@
 package app.screens;
 
 import composeruntime.MutableIntState;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import lang.Unit;
-import launcher.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import pager.PagerState;
 import suspension.SuspendLambda;
 

@@ -1,11 +1,11 @@
 package app.screens;
 
 import composeruntime.MutableIntState;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import launcher.Builders;
-import launcher.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pager.PagerState;
 import scopes.ContextScope;
 import suspension.SuspendLambda;

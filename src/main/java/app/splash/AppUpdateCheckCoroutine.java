@@ -2,7 +2,7 @@ package app.splash;
 
 import components.ApplicationContextHolder;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Unit;
 
 import continuations.ContinuationImpl;
@@ -16,11 +16,11 @@ import intrinsics.Intrinsics;
 
 import runtime.MutableState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import appupdate.AppUpdateManager;
 import appupdate.Coroutines;

@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import bc.Job;
+import kotlinx.coroutines.Job;
 
 import com.google.android.gms.internal.ads.JE;
 import com.google.android.material.carousel.CarouselLayoutManager;
@@ -287,7 +287,7 @@ public final class DispatchTask implements Runnable {
                 // On start, input is restarted before the keyboard is shown. On stop, the restart
                 // happens after the keyboard is hidden.
                 if (shouldRestart) {
-                    ((InputMethodManager) ((Db.LazyValue) controller.inputMethodManager).getValue())
+                    ((InputMethodManager) ((kotlin.Lazy) controller.inputMethodManager).getValue())
                             .restartInput((View) controller.view);
                 }
                 if (showKeyboard != null) {
@@ -298,7 +298,7 @@ public final class DispatchTask implements Runnable {
                     }
                 }
                 if (Rb.Intrinsics.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((Db.LazyValue) controller.inputMethodManager).getValue())
+                    ((InputMethodManager) ((kotlin.Lazy) controller.inputMethodManager).getValue())
                             .restartInput((View) controller.view);
                 }
                 return;

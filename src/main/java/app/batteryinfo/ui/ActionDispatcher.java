@@ -7,7 +7,7 @@ import app.config.ForegroundInfo;
 import app.tasks.WorkLogger;
 import app.content.ServiceStarter;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.duplicates.DuplicateState;
 import app.flags.AdPlacement;
 import app.foreground.ForegroundIntents;
@@ -173,7 +173,7 @@ public final class ActionDispatcher implements Function0 {
                 if (onboardingPager.currentPage() >= 2) {
                     ModifierExt.finishOnboarding((PreferenceStore) this.scope, (List) this.data);
                 }
-                Builders.launch((CoroutineScope) this.context, null, null, new SelectNextItem(onboardingPager, null), 3);
+                Builders.launch((CoroutineScope) this.context, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SelectNextItem.INSTANCE.selectNextItem(onboardingPager, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             case 7:
                 // The vault screen opens only once a lock is set; otherwise a short toast is

@@ -1,6 +1,6 @@
 package app.batteryinfo.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flags.AdPlacement;
 import app.functions.Function0;
 import app.scan.ui.ScreenActionHandler;

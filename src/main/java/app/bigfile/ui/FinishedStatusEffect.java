@@ -4,7 +4,7 @@ import app.scan.ui.ScreenActionHandler;
 
 import stdlib.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambda;
 
@@ -16,7 +16,7 @@ import app.viewmodel.AdRequestViewModel;
 
 import preferences.PreferenceStore;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import results.Coroutines;
 

@@ -46,7 +46,7 @@ import com.soldalia.duplicatefiles.components.DuplicateState;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import detail.PagedSection;
 

@@ -38,7 +38,7 @@ public final class NotiBlockerInterLoader extends Jb.i_2 implements Qb.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         NotiBlockerInterLoader viewModel = (NotiBlockerInterLoader) d((Hb.d_2) obj2, (bc.B_2) obj);
-        Db.q_2 unit = Db.q_2.a;
+        kotlin.Unit unit = Db.q_2.a;
         viewModel.m(unit);
         return unit;
     }

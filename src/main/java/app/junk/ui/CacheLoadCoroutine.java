@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.log.AppLog;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import files.BigFileItem;
 
@@ -14,7 +14,7 @@ import helpers.Coroutines;
 
 import lang.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspend.SuspendLambda;
 

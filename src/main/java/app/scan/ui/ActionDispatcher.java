@@ -90,7 +90,7 @@ public final class ActionDispatcher implements Qb.a_2 {
     @Override
     public final Object c() {
         androidx.lifecycle.q_2 noState = null;
-        Db.q_2 unit = Db.q_2.a;
+        kotlin.Unit unit = Db.q_2.a;
         Object callbackObject = this.callback;
         Object payloadObject = this.payload;
         switch (this.caseIndex) {
@@ -202,7 +202,7 @@ public final class ActionDispatcher implements Qb.a_2 {
                 activity.getClass();
                 Boolean started = Boolean.TRUE;
                 ((Z_2) callbackObject).setValue(started);
-                CounterConfig config = (CounterConfig) ((Db.f) activity.counterConfig).getValue();
+                CounterConfig config = (CounterConfig) ((kotlin.Lazy) activity.counterConfig).getValue();
                 // registered makes the counter registration run once per config instance, and a
                 // later call keeps the existing counter.
                 if (!config.registered) {
@@ -221,7 +221,7 @@ public final class ActionDispatcher implements Qb.a_2 {
                 // is in progress.
                 if (!activity.splashAdRequested) {
                     activity.splashAdRequested = true;
-                    SplashAdManager manager = (SplashAdManager) ((Db.f) activity.splashAdManager).getValue();
+                    SplashAdManager manager = (SplashAdManager) ((kotlin.Lazy) activity.splashAdManager).getValue();
                     SplashInterstitialType adType = new SplashInterstitialType();
                     long timeout = AdTimeouts.splashTimeout;
                     ActivityCallback onFinished = new ActivityCallback(activity, 8);
@@ -346,7 +346,7 @@ public final class ActionDispatcher implements Qb.a_2 {
                 NotificationModel notificationModel = (NotificationModel) callbackObject;
                 Rb.k_2.f("notificationModel", notificationModel);
                 // The removal runs in a coroutine tied to the view model's scope.
-                bc.D_2.x(androidx.lifecycle.T_2.i(viewModel), null, null, new RemoveOneNotificationAction(viewModel, notificationModel, null), 3);
+                bc.D_2.x(androidx.lifecycle.T_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RemoveOneNotificationAction(viewModel, notificationModel).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
         }

@@ -10,7 +10,7 @@ import android.os.BatteryManager;
 import android.view.LayoutInflater;
 import android.view.WindowManager;
 
-import bc.t0_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import com.example.notificationblocker.data.service.MyNotificationListenerService;
 import com.torteren.clean.azt.app.AppClass;
@@ -97,7 +97,7 @@ public final class AppModules implements Qb.c_2 {
         Sc.a_2 root = Tc.a_2.c;
         // Every branch that has no value to return hands back this shared unit instance, so
         // callers should ignore the result.
-        Db.q_2 witness = Db.q_2.a;
+        kotlin.Unit witness = Db.q_2.a;
         // Each kind is bound to one body at construction and never changes; adding a kind means
         // adding a case here, and an unlisted kind falls through to the default body.
         switch (kind) {
@@ -367,7 +367,7 @@ public final class AppModules implements Qb.c_2 {
                     // ModuleDefinitions and ComponentDefinitions. Each family has its own number
                     // space, so a number is only meaningful together with its family.
                     ServiceDefinitions def22 = new ServiceDefinitions(7);
-                    Oc.c_2 bean22 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(t0_2.class), def22, singleton), module);
+                    Oc.c_2 bean22 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(MainCoroutineDispatcher.class), def22, singleton), module);
                     boolean createdAtStart = module.a;
                     if (createdAtStart) {
                         module.c.add(bean22);

@@ -84,7 +84,7 @@ public final class MainViewModel extends ViewModel {
         if (event instanceof ScanRequest) {
             // Scan requests run in the view model scope, so they are cancelled when the view model
             // is cleared.
-            Builders.launch(androidx.lifecycle.T_2.i(this), null, null, new ClickTrackingCoroutine(this, event, null), 3);
+            Builders.launch(androidx.lifecycle.T_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ClickTrackingCoroutineKt.trackClick(this, (app.scan.model.ScanClickInfo) event, (kotlin.coroutines.Continuation) cont), 3);
         } else if (event.equals(RemoveVirusFilesEvent.INSTANCE)) {
             CloseableScope coroutineScopeI = androidx.lifecycle.T_2.i(this);
             Dispatchers2 dispatchers2 = this.dispatchers;

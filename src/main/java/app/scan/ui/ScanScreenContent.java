@@ -157,7 +157,7 @@ public final class ScanScreenContent implements Function2 {
                 }
                 return Unit.a;
             case 5:
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.K();
                 } else {

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import analytics.Analytics;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Checks;
 
 import com.torteren.clean.azt.app.AppClass;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import failures.Coroutines;
 

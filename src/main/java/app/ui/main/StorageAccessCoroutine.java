@@ -2,14 +2,14 @@ package app.ui.main;
 
 import Db.Unit;
 
-import Hb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Wa.AppLog;
 import Wa.PermissionType;
 
 import android.content.Context;
 
-import bc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import o7.Coroutines;
 
@@ -39,7 +39,7 @@ public final class StorageAccessCoroutine extends Jb.SuspendLambda implements Qb
     @Override
     public final Object invoke(Object obj , Object obj2) {
         StorageAccessCoroutine storageAccessCoroutine = (StorageAccessCoroutine) d((Continuation) obj2 , (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         storageAccessCoroutine.invokeSuspend(unit);
         return unit;
     }

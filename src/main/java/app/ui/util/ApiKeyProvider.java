@@ -64,13 +64,11 @@ import compose.ClipKit;
 import compose.ComposeHelpers;
 import contexts.ContextMath;
 import coroutines.Dispatchers;
-import coroutines.JobHandle;
 import coroutines.ScopeFactory;
 import datastore.DefaultMigrations;
 import datastore.PreferencesDelegate;
 import dialogs.DialogProperties;
 import dimens.Dimens;
-import dispatch.IoDispatcher;
 import drag.DragTarget;
 import emoji.MetadataList;
 import enums.EnumIndex;
@@ -94,7 +92,7 @@ import koincompose.ScopeKit;
 import koinscope.ScopeRef;
 import kotlinrt.Checks;
 import kotlinrt.ClassReferences;
-import kotlinunit.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import lambdas.PageContent;
 import layoutkit.Arrangements;
@@ -386,8 +384,8 @@ public abstract class ApiKeyProvider {
      */
     public static PreferencesDelegate createNamedHolder(String str, FeatureHandler handler) {
         DefaultMigrations migrations = DefaultMigrations.PRODUCER;
-        IoDispatcher io = Dispatchers.IO;
-        JobHandle job = ScopeFactory.supervisorJob();
+        kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.IO;
+        kotlinx.coroutines.CompletableJob job = ScopeFactory.supervisorJob();
         ContextScope scope = ScopeFactory.createScope(ContextMath.plus(io, job));
         Checks.checkParameter("name", str);
         return new PreferencesDelegate(str, handler, migrations, scope);

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt under a renamed name.
+package flow;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class FlowKt {
+    private FlowKt() {
+    }
+
+    public static StateHolder stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new StateHolder(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under a renamed name; flow is the flow it shows.
+package flow;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public class StateHolder extends ec.G_2 {
+    public final StateFlow flow;
+
+    public StateHolder(StateFlow flow) {
+        super(flow);
+        this.flow = flow;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion under a renamed name: create is
+// WhileSubscribed with the defaults that mask marks.
+package flows;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class StartPolicies {
+    private StartPolicies() {
+    }
+
+    public static SharingStarted create(long stopTimeoutMillis, int mask) {
+        return SharingStarted.Companion.WhileSubscribed((mask & 1) != 0 ? 0L : stopTimeoutMillis, Long.MAX_VALUE);
+    }
+}
