@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose ui: ComposeUiNode companion (node factory b; setters c modifier, d locals, e measure policy, f key hash).
+package D0;
+
+public final class i_2 {
+    private i_2() {}
+    public static final n_2 b = new n_2();
+    public static final h_2 c = new h_2(0), d = new h_2(1), e = new h_2(2), f = new h_2(3);
+}

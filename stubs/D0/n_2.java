@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose ui: the ComposeUiNode factory (makes a new node).
+package D0;
+
+import compose.UiNode;
+import kotlin.jvm.functions.Function0;
+
+public class n_2 implements Function0<Object> {
+    @Override public Object invoke() { return new UiNode(); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose runtime (R8-merged helpers): Updater.set (U), updateChangedFlags (Y), mutableStateOf (N).
+package S;
+
+public final class e_2 {
+    private e_2() {}
+
+    /** Updater.set: applies setter to the current node when inserting or when the value changed. */
+    public static void U(Object setter, q_2 composer, Object value) {
+        if (composer.O || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** updateChangedFlags: the flags pass on as they are. */
+    public static int Y(int flags) { return flags; }
+
+    /** mutableStateOf(value, policy). */
+    public static Z_2 N(Object value, Object policy) { return new Z_2(value, policy == T_2.I); }
+}

@@ -1,0 +1,236 @@
+// Stand-in for Jetpack Compose runtime: Composer (slot table of groups by key and order, remembered values, nodes, locals).
+package S;
+
+import compose.ComposeRoot;
+import compose.Fn;
+import compose.RememberObserver;
+import compose.UiNode;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/** The one Composer class; every other Composer name extends it. */
+public class q_2 {
+    /** The composer composing right now (plain Kotlin composables read it). */
+    public static q_2 current;
+
+    /** A group: key, remembered slots, child groups in order, and its node when it is a node group. */
+    public static final class Group {
+        final int key; final Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        public UiNode node;
+        Map<Object, Object> locals;
+        Group(int key, Object dataKey) { this.key = key; this.dataKey = dataKey; }
+        public java.util.List<Group> children() { return children; }
+    }
+
+    private static final class Frame {
+        final Group group; final boolean inserting; final int hash; final Map<Object, Object> locals;
+        int child, slot;
+        boolean append;
+        Frame(Group g, boolean ins, int hash, Map<Object, Object> locals) { group = g; inserting = ins; this.hash = hash; this.locals = locals; }
+    }
+
+    public boolean O, inserting;
+    public int P, compoundKeyHash;
+    public final ComposeRoot root;
+    public final Group rootGroup = new Group(0, null);
+    private final ArrayList<Frame> stack = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
+    private final ArrayList<Object> sideEffects = new ArrayList<>();
+
+    public q_2(ComposeRoot root) { this.root = root; }
+
+    // ---- composition pass ----
+    /** Runs content (a composable lambda taking (composer, changed)) as the root group, then the effects. */
+    public void compose(Object content, Map<Object, Object> rootLocals) {
+        q_2 prev = current;
+        current = this;
+        stack.clear();
+        stack.add(new Frame(rootGroup, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty(), 0, rootLocals));
+        sync();
+        try {
+            Fn.call(content, this, 0);
+        } finally {
+            Frame f = stack.remove(0);
+            trim(f);
+            stack.clear();
+            current = prev;
+        }
+        for (RememberObserver o : new ArrayList<>(forgotten)) o.onForgotten();
+        forgotten.clear();
+        ArrayList<RememberObserver> r = new ArrayList<>(remembered);
+        remembered.clear();
+        for (RememberObserver o : r) o.onRemembered();
+        ArrayList<Object> s = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Object e : s) Fn.call(e);
+    }
+
+    /** Disposes the whole composition (effects cancelled, disposables disposed). */
+    public void dispose() {
+        for (Group g : rootGroup.children) forget(g);
+        for (Object v : rootGroup.slots) if (v instanceof RememberObserver) forgotten.add((RememberObserver) v);
+        rootGroup.children.clear(); rootGroup.slots.clear();
+        for (RememberObserver o : new ArrayList<>(forgotten)) o.onForgotten();
+        forgotten.clear();
+    }
+
+    private Frame top() { return stack.get(stack.size() - 1); }
+
+    private void sync() {
+        Frame f = top();
+        O = inserting = f.inserting;
+        P = compoundKeyHash = f.hash;
+    }
+
+    private void forget(Group g) {
+        for (Object v : g.slots) if (v instanceof RememberObserver) forgotten.add((RememberObserver) v);
+        for (Group c : g.children) forget(c);
+    }
+
+    private void trim(Frame f) {
+        if (f.inserting) return;
+        while (f.group.children.size() > f.child) forget(f.group.children.remove(f.group.children.size() - 1));
+        while (f.group.slots.size() > f.slot) {
+            Object v = f.group.slots.remove(f.group.slots.size() - 1);
+            if (v instanceof RememberObserver) forgotten.add((RememberObserver) v);
+        }
+    }
+
+    /** Starts a group with this key (and data key): the old group at this place, or one further on with the same key, else a new one. */
+    public void startGroup(int key, Object dataKey) {
+        Frame f = top();
+        Group g = null;
+        if (!f.inserting) {
+            ArrayList<Group> ch = f.group.children;
+            for (int i = f.child; i < ch.size(); i++) {
+                Group c = ch.get(i);
+                if (c.key == key && Objects.equals(c.dataKey, dataKey)) {
+                    g = c;
+                    if (i != f.child) { ch.remove(i); ch.add(f.child, c); }
+                    break;
+                }
+            }
+        }
+        boolean ins = g == null;
+        if (ins) { g = new Group(key, dataKey); f.group.children.add(f.child, g); }
+        f.child++;
+        int hash = (Integer.rotateLeft(f.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key));
+        stack.add(new Frame(g, ins, hash, g.locals != null ? g.locals : f.locals));
+        sync();
+    }
+
+    public void startGroup(int key) { startGroup(key, null); }
+
+    public void endGroup() {
+        Frame f = stack.remove(stack.size() - 1);
+        trim(f);
+        sync();
+    }
+
+    /** The node of the innermost node group. */
+    public UiNode currentNode() {
+        for (int i = stack.size() - 1; i >= 0; i--) if (stack.get(i).group.node != null) return stack.get(i).group.node;
+        return null;
+    }
+
+    /** The node group this frame opened. */
+    private Group nodeGroup() { return top().group; }
+
+    // ---- slots ----
+    public Object rememberedValue() {
+        Frame f = top();
+        if (!f.inserting && f.slot < f.group.slots.size()) { f.append = false; return f.group.slots.get(f.slot++); }
+        f.append = true;
+        return m_2.a;
+    }
+
+    /** Writes the slot just read (or a new slot while inserting). */
+    private Object write(Object value) {
+        Frame f = top();
+        if (f.append) {
+            f.append = false;
+            f.group.slots.add(f.slot++, value);
+            return m_2.a;
+        }
+        return f.group.slots.set(f.slot - 1, value);
+    }
+
+    public void updateRememberedValue(Object value) {
+        Object old = write(value);
+        if (old != value && old instanceof RememberObserver) forgotten.add((RememberObserver) old);
+        if (old != value && value instanceof RememberObserver) remembered.add((RememberObserver) value);
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == m_2.a || !Objects.equals(old, value)) { write(value); return true; }
+        return false;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) { write(value); return true; }
+        return false;
+    }
+
+    // ---- nodes ----
+    public void startNode() { startGroup(125, null); }
+    public void startReusableNode() { startNode(); }
+
+    /** Creates the node from its factory (a function returning a node) in the open node group. */
+    public void createNode(Object factory) {
+        Object n = Fn.call(factory);
+        nodeGroup().node = n instanceof UiNode ? (UiNode) n : new UiNode();
+    }
+
+    public void useNode() {
+        if (nodeGroup().node == null) nodeGroup().node = new UiNode();
+    }
+
+    public void endNode() { endGroup(); }
+
+    /** Updater: applies setter(node, value) to the current node. */
+    public void apply(Object value, Object setter) { Fn.call(setter, currentNode(), value); }
+
+    // ---- locals ----
+    public Map<Object, Object> currentLocals() { return top().locals; }
+
+    /** Provides locals to the group that follows (the provider group). */
+    public void startProviders(Map<Object, Object> values) {
+        startGroup(201, null);
+        HashMap<Object, Object> m = new HashMap<>(top().locals);
+        m.putAll(values);
+        top().group.locals = m;
+        stack.set(stack.size() - 1, copyWithLocals(top(), m));
+    }
+
+    private static Frame copyWithLocals(Frame f, Map<Object, Object> m) {
+        Frame n = new Frame(f.group, f.inserting, f.hash, m);
+        n.child = f.child; n.slot = f.slot;
+        return n;
+    }
+
+    public void endProviders() { endGroup(); }
+
+    /** The value of a CompositionLocal: provided above, else its default. */
+    public Object consume(Object local) {
+        Map<Object, Object> m = top().locals;
+        if (m != null && m.containsKey(local)) return m.get(local);
+        return compose.Locals.defaultOf(local);
+    }
+
+    // ---- effects and scopes ----
+    public void recordSideEffect(Object effect) { sideEffects.add(effect); }
+
+    public boolean getSkipping() { return false; }
+
+    public void skipToGroupEnd() {
+        Frame f = top();
+        f.child = f.group.children.size();
+        f.slot = f.group.slots.size();
+    }
+}

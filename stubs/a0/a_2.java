@@ -1,0 +1,30 @@
+// Stand-in for Jetpack Compose runtime: ComposableLambda (a composable block in its own group; invoked with the composer and flags).
+package a0;
+
+import compose.Fn;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public a_2(int key, boolean tracked, Object block) { this.key = key; this.tracked = tracked; this.block = block; }
+
+    /** Runs the block, whose last two arguments are the composer and the changed flags, in a group keyed by this lambda. */
+    public Object call(Object... args) {
+        S.q_2 c = (S.q_2) args[args.length - 2];
+        c.startGroup(key, null);
+        try {
+            return Fn.call(block, args);
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    @Override public Object invoke(Object composer, Object changed) { return call(composer, changed); }
+    @Override public Object invoke(Object a, Object composer, Object changed) { return call(a, composer, changed); }
+    @Override public Object invoke(Object a, Object b, Object composer, Object changed) { return call(a, b, composer, changed); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose ui: Modifier companion, the empty modifier (l_2.C).
+package e0;
+
+import java.util.Collections;
+import java.util.List;
+
+public class l_2 implements o_2 {
+    public static final l_2 C = new l_2();
+    @Override public List<Object> elements() { return Collections.emptyList(); }
+    @Override public String toString() { return "Modifier"; }
+}
