@@ -1,3 +1,5 @@
+@file:JvmName("CleanerUtils")
+
 package app.cleaner
 
 import adsclient.AdSettings
@@ -57,6 +59,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -242,6 +245,24 @@ fun boldFont(): FontFamily = FontFamily(Font(2131296263))
 
 fun semiBoldFont(): FontFamily = FontFamily(Font(2131296265))
 
+fun getHeadlineFont() = headlineFont() as fonts.TextStyle
+fun getBodyFont() = bodyFont() as fonts.TextStyle
+fun getLabelFont() = mediumFont() as fonts.TextStyle
+fun getSubtitleFont() = regularFont() as fonts.TextStyle
+fun getButtonFont() = semiBoldFont() as fonts.TextStyle
+fun getTitleFont() = boldFont() as fonts.TextStyle
+fun getCaptionFont() = lightFont() as fonts.TextStyle
+fun regularStyle() = regularFont() as fonts.TextStyle
+fun mediumStyle() = mediumFont() as fonts.TextStyle
+fun boldStyle() = boldFont() as fonts.TextStyle
+fun lightStyle() = lightFont() as fonts.TextStyle
+@JvmField val titleFont = getTitleFont()
+@JvmField val nameFont = getLabelFont()
+@JvmField val labelFont = getLabelFont()
+@JvmField val headerFont = getHeadlineFont()
+@JvmField val detailFont = getSubtitleFont()
+@JvmField val buttonFont = getButtonFont()
+
 fun hasInputType(text: EditText): Boolean = text.inputType != 0
 
 fun Bitmap.Config?.isHardware(): Boolean =
@@ -347,6 +368,10 @@ fun getComposeString(res: Int): String {
     LocalConfiguration.current
     return LocalContext.current.resources.getString(res)
 }
+
+fun getComposeString(res: Int, composer: Any?) = getComposeString(res)
+fun getString(res: Int, composer: Any?) = getComposeString(res)
+fun stringResource(res: Int, composer: Any?) = getComposeString(res)
 
 fun createOverlayLayoutParams(): WindowManager.LayoutParams {
     // Wrap-content width and height, with the last argument as the pixel format.
@@ -1125,6 +1150,13 @@ fun MediaThumbnail(
         }
     }
 }
+
+fun JunkCleanerContent(modifier: Any?, uiState: Any?, junkState: Any?, onClick: () -> Unit, composer: Any?, flags: Int) =
+    JunkCleanerContent(asModifier(modifier), uiState as UiState, junkState as JunkUiState, onClick)
+fun gridItem(file: File, type: MediaType, modifier: Any?, active: AppCategory, isSelected: Boolean, selectionMode: Boolean,
+             composer: Any?, flags: Int) = MediaThumbnail(file, type, asModifier(modifier), active, isSelected, selectionMode)
+fun FileItem(file: File, type: MediaType, modifier: Any?, active: AppCategory, isSelected: Boolean, selectionMode: Boolean,
+             composer: Any?, flags: Int) = MediaThumbnail(file, type, asModifier(modifier), active, isSelected, selectionMode)
 
 fun availableMemoryMb(context: Context): Long {
     val info = ActivityManager.MemoryInfo()

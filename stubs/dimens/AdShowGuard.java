@@ -1,0 +1,10 @@
+// Stand-in for the app's dimension helpers (dp and sp sizes) under the name dimens.AdShowGuard.
+package dimens;
+
+public class AdShowGuard {
+    public static float dp(int value, Object composer) { return androidx.compose.ui.unit.Dimensions.dp(value, composer); }
+    public static float dimension(int value, Object composer) { return androidx.compose.ui.unit.Dimensions.dp(value, composer); }
+    public static float scaledDp(int value, Object composer) { return androidx.compose.ui.unit.Dimensions.scaledDp(value, composer); }
+    public static long sp(int value, Object composer) { return androidx.compose.ui.unit.Dimensions.sp(value, composer); }
+    public static long fontSize(int value, Object composer) { return androidx.compose.ui.unit.Dimensions.sp(value, composer); }
+}

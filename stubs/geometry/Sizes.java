@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose ui-geometry: Size (two floats packed in a long) under the name geometry.Sizes.
+package geometry;
+
+public class Sizes {
+    public static float getWidth(long packed) { return androidx.compose.ui.geometry.Offset.Companion.x(packed); }
+    public static float getHeight(long packed) { return androidx.compose.ui.geometry.Offset.Companion.y(packed); }
+    public static float width(long packed) { return getWidth(packed); }
+    public static float height(long packed) { return getHeight(packed); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui-graphics: RectangleShape under the name graphics.FillSize.
+package graphics;
+
+public class FillSize {
+    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+}
