@@ -1,24 +1,19 @@
-// Stand-in for Jetpack Compose ui: a ComposeUiNode setter (node, value), as held by the companion D0.i_2.
+// Stand-in for Jetpack Compose ui: a ComposeUiNode setter (node, value); the value's type says what it sets (modifier, locals, key hash, measure policy).
 package D0;
 
 import compose.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class h_2 implements Function2<Object, Object, Object> {
-    public final int kind;
-
-    public h_2(int kind) { this.kind = kind; }
-
+public class h_2 implements Function2<Object, Object, Object>, node.NodeSetter, node.NodeUpdate, node.ComposeNodeUpdate,
+        node.NodeUpdateBlock, node.VersionSetter, nodes.NodeSetter, nodes.ComposeBlock, uinode.KeyHashSetter {
     @Override
     public Object invoke(Object node, Object value) {
         UiNode n = (UiNode) node;
-        switch (kind) {
-            case 0: n.setModifier(value); break;
-            case 1: n.locals = value; break;
-            case 2: n.measurePolicy = value; break;
-            default: n.keyHash = value instanceof Integer ? (Integer) value : 0; break;
-        }
+        if (value instanceof e0.o_2) n.setModifier(value);
+        else if (value instanceof S.j0_2) n.locals = value;
+        else if (value instanceof Integer) n.keyHash = (Integer) value;
+        else n.measurePolicy = value;
         return Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package D0;
 public final class i_2 {
     private i_2() {}
     public static final n_2 b = new n_2();
-    public static final h_2 c = new h_2(0), d = new h_2(1), e = new h_2(2), f = new h_2(3);
+    public static final h_2 c = new h_2(), d = c, e = c, f = c;
 }

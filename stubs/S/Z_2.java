@@ -4,18 +4,20 @@ package S;
 import compose.ComposeRoot;
 import java.util.Objects;
 
-public class Z_2 {
+public class Z_2 implements R0_2, State, MutableState, g0_2, runtime.State, runtime.DerivedValue, composition.ComposeState,
+        runtime.ComposeState, app.compose.StateHolder, runtime.MutableState, runtime.MutableValue, runtime.StateBox,
+        state.MutableState, app.ui.MutableValue, app.ui.SnapshotValue, androidx.compose.runtime.MutableState {
     private volatile Object value;
-    /** Equality policy: structural (equals) unless referential (identity) is given. */
+    /** Equality policy: structural (equals) unless referential (identity). */
     public final boolean referential;
 
     public Z_2(Object value) { this(value, false); }
 
     public Z_2(Object value, boolean referential) { this.value = value; this.referential = referential; }
 
-    public Object getValue() { return value; }
+    @Override public Object getValue() { return value; }
 
-    public void setValue(Object v) {
+    @Override public void setValue(Object v) {
         Object old = value;
         if (referential ? old == v : Objects.equals(old, v)) return;
         value = v;

@@ -2,5 +2,5 @@
 package S;
 
 public class m_2 {
-    public static final Object a = new Object() { @Override public String toString() { return "Empty"; } };
+    public static final T_2 a = T_2.EMPTY;
 }

@@ -34,7 +34,11 @@ public class q_2 {
     }
 
     public boolean O, inserting;
-    public int P, compoundKeyHash;
+    /** The key hash of the current group, under its several names. */
+    public int P, compoundKeyHash, compositeKeyHash, compoundKey, currentGroup;
+    /** Never skipping: every pass runs every body. */
+    public final boolean skipping = false, reusing = false;
+    public static final T_2 Empty = m_2.a;
     public final ComposeRoot root;
     public final Group rootGroup = new Group(0, null);
     private final ArrayList<Frame> stack = new ArrayList<>();
@@ -83,7 +87,7 @@ public class q_2 {
     private void sync() {
         Frame f = top();
         O = inserting = f.inserting;
-        P = compoundKeyHash = f.hash;
+        P = compoundKeyHash = compositeKeyHash = compoundKey = currentGroup = f.hash;
     }
 
     private void forget(Group g) {
@@ -197,7 +201,7 @@ public class q_2 {
     public void apply(Object value, Object setter) { Fn.call(setter, currentNode(), value); }
 
     // ---- locals ----
-    public Map<Object, Object> currentLocals() { return top().locals; }
+    public Map<Object, Object> localsMap() { return top().locals; }
 
     /** Provides locals to the group that follows (the provider group). */
     public void startProviders(Map<Object, Object> values) {
@@ -233,4 +237,68 @@ public class q_2 {
         f.child = f.group.children.size();
         f.slot = f.group.slots.size();
     }
+
+    // ---- the other names of these members ----
+    public n0_2 startRestartGroup(int key) { startGroup(key, null); return new n0_2(); }
+    public n0_2 endRestartGroup() { endGroup(); return new n0_2(); }
+    public q_2 R(int key) { startGroup(key, null); return this; }
+    public n0_2 r() { return endRestartGroup(); }
+    public void startReplaceGroup(int key) { startGroup(key, null); }
+    public void startReplaceableGroup(int key) { startGroup(key, null); }
+    public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
+    public void startReusableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
+    public void startReusableGroup(Object dataKey) { startGroup(207, dataKey); }
+    public void startDefaults() { startGroup(-127, null); }
+    public void P(int key) { startGroup(key, null); }
+    public void Q(int key) { startGroup(key, null); }
+    public void endReplaceGroup() { endGroup(); }
+    public void endReplaceableGroup() { endGroup(); }
+    public void endMovableGroup() { endGroup(); }
+    public void endReusableGroup() { endGroup(); }
+    public void endDefaults() { endGroup(); }
+    /** end(isNode): closes the innermost group (a node group when isNode). */
+    public void end(boolean isNode) { endGroup(); }
+    public void endGroup(boolean isNode) { endGroup(); }
+    public void p(boolean isNode) { endGroup(); }
+    public void nodeStart() { startNode(); }
+    public void T() { startReusableNode(); }
+    public void l(Object factory) { createNode(factory); }
+    public void c0() { useNode(); }
+    public Object G() { return rememberedValue(); }
+    public Object nextSlot() { return rememberedValue(); }
+    public void Z(Object value) { updateRememberedValue(value); }
+    public void updateValue(Object value) { updateRememberedValue(value); }
+    public boolean h(Object value) { return changed(value); }
+    public boolean f(Object value) { return changedInstance(value); }
+    public boolean changed(int value) { return changed((Object) value); }
+    public boolean changed(long value) { return changed((Object) value); }
+    public boolean changed(boolean value) { return changed((Object) value); }
+    public boolean changed(float value) { return changed((Object) value); }
+    public boolean changed(double value) { return changed((Object) value); }
+    public boolean changed(char value) { return changed((Object) value); }
+    public boolean changedInt(int value) { return changed((Object) value); }
+    public boolean changedBoolean(boolean value) { return changed((Object) value); }
+    public boolean d(int value) { return changed((Object) value); }
+    public boolean e(long value) { return changed((Object) value); }
+    public boolean g(boolean value) { return changed((Object) value); }
+    public boolean x() { return getSkipping(); }
+    public boolean isSkipping() { return getSkipping(); }
+    public boolean getDefaultsInvalid() { return false; }
+    public boolean isDefaultsInvalid() { return false; }
+    public void K() { skipToGroupEnd(); }
+    public void skipToGroupEnding() { skipToGroupEnd(); }
+    public void skipReaderToGroupEnd() { skipToGroupEnd(); }
+    public Object k(Object local) { return consume(local); }
+    public j0_2 m() { return new j0_2(top().locals); }
+    public j0_2 currentCompositionLocalMap() { return m(); }
+    public j0_2 getCurrentCompositionLocalMap() { return m(); }
+    public j0_2 currentCompositionLocalScope() { return m(); }
+    public j0_2 currentLocalMap() { return m(); }
+    public j0_2 currentLocals() { return m(); }
+    public j0_2 currentScope() { return m(); }
+    public j0_2 getSlotReader() { return m(); }
+    public int getCompoundKeyHash() { return P; }
+    public boolean skipping() { return false; }
+    public j0_2 openReader() { return m(); }
+    public void endNode(boolean isNode) { endGroup(); }
 }

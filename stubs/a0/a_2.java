@@ -11,7 +11,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object block;
     public final boolean tracked;
 
-    public a_2(int key, boolean tracked, Object block) { this.key = key; this.tracked = tracked; this.block = block; }
+    public a_2(int key, Object block, boolean tracked) { this.key = key; this.tracked = tracked; this.block = block; }
 
     /** Runs the block, whose last two arguments are the composer and the changed flags, in a group keyed by this lambda. */
     public Object call(Object... args) {

@@ -2,5 +2,5 @@
 package compose;
 
 public class ComposableLambda extends a0.a_2 {
-    public ComposableLambda(int key, Object block, boolean tracked) { super(key, tracked, block); }
+    public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

@@ -29,7 +29,7 @@ public class ComposeRoot {
         this.composer = new androidx.compose.runtime.Composer(this);
         locals.put(Locals.CONTEXT, context);
         locals.put(Locals.CONFIGURATION, context.getResources().getConfiguration());
-        for (Local l : new Local[] {Locals.LIFECYCLE_OWNER, Locals.VIEW_MODEL_STORE_OWNER, Locals.SAVED_STATE_REGISTRY_OWNER,
+        for (Local<?> l : new Local<?>[] {Locals.LIFECYCLE_OWNER, Locals.VIEW_MODEL_STORE_OWNER, Locals.SAVED_STATE_REGISTRY_OWNER,
                 Locals.ACTIVITY_RESULT_REGISTRY_OWNER, Locals.ON_BACK_PRESSED_DISPATCHER_OWNER}) {
             locals.put(l, context);
         }

@@ -1,10 +1,10 @@
 // Stand-in for Jetpack Compose runtime: CompositionLocal (a key with a default value or default factory).
 package compose;
 
-public class Local {
+public class Local<T> {
     public final String name;
     private final Object defaultFactory;
-    private Object defaultValue;
+    private T defaultValue;
     private boolean made;
 
     /** defaultFactory: a function making the default (called once), or null for a null default. */
@@ -12,13 +12,17 @@ public class Local {
 
     public Local(Object defaultFactory) { this("local", defaultFactory); }
 
-    public Object defaultValue() {
-        if (!made) { made = true; defaultValue = defaultFactory == null ? null : Fn.call(defaultFactory); }
+    @SuppressWarnings("unchecked")
+    public T defaultValue() {
+        if (!made) { made = true; defaultValue = defaultFactory == null ? null : (T) Fn.call(defaultFactory); }
         return defaultValue;
     }
 
     /** The current value in the composition that is composing now. */
-    public Object current() { return S.q_2.current.consume(this); }
+    @SuppressWarnings("unchecked")
+    public T getCurrent() { return (T) S.q_2.current.consume(this); }
+
+    public T current() { return getCurrent(); }
 
     @Override public String toString() { return name; }
 }

@@ -5,16 +5,22 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface o_2 {
+public interface o_2 extends modifier.Modifier, modifier.ContentSlot, modifier.UiModifier, modifiers.ContentSlot, e0.ContentSlot, androidx.compose.ui.Modifier {
     /** The elements of this chain, outermost first. */
     default List<Object> elements() { return Collections.singletonList(this); }
 
     /** Modifier.then: this chain followed by other. */
-    default o_2 then(o_2 other) {
-        if (other == null || other.elements().isEmpty()) return this;
-        if (elements().isEmpty()) return other;
-        return new Chain(this, other);
+    default o_2 then(Object other) {
+        o_2 o = (o_2) other;
+        if (o == null || o.elements().isEmpty()) return this;
+        if (elements().isEmpty()) return o;
+        return new Chain(this, o);
     }
+
+    @Override
+    default o_2 then(androidx.compose.ui.Modifier other) { return then((Object) other); }
+
+    default o_2 j(Object other) { return then(other); }
 
     /** Two chains joined. */
     final class Chain implements o_2 {

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose runtime: rememberComposableLambda under the name composable.ComposableLambdaKt.composableLambda.
+package composable;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {}
+
+    /** The lambda remembered at this place, its block updated to the given one. */
+    public static composition.ComposableBlock composableLambda(int key, Object block, S.q_2 composer) {
+        return compose.Lambdas.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime: DisposableEffectResult.
+package compose;
+
+public interface DisposableResult {
+    void dispose();
+}

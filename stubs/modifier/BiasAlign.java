@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui: Alignment under the name modifier.BiasAlign (values are e0.b_2).
+package modifier;
+
+public interface BiasAlign {
+}

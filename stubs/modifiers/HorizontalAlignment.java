@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui: Alignment under the name modifiers.HorizontalAlignment (values are e0.b_2).
+package modifiers;
+
+public interface HorizontalAlignment {
+}

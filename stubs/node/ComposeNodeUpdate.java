@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui: ComposeUiNode setter under the name node.ComposeNodeUpdate (the value is D0.h_2).
+package node;
+
+public interface ComposeNodeUpdate {
+}

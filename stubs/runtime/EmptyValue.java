@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime: the empty-slot marker and mutation policies under the name runtime.EmptyValue (values are S.T_2).
+package runtime;
+
+public interface EmptyValue {
+}

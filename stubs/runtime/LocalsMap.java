@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime: CompositionLocalMap under the name runtime.LocalsMap (the value is S.j0_2).
+package runtime;
+
+public interface LocalsMap {
+}
