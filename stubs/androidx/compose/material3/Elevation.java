@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose material3: CardElevation / BorderStroke (kept, not drawn).
 package androidx.compose.material3;
 
-public class Elevation implements material.CardElevation, P.f {
+public class Elevation implements material.CardElevation, P.f, P.n_2 {
     public final float value;
 
     public Elevation(float value) { this.value = value; }

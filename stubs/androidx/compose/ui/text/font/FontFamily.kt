@@ -2,7 +2,8 @@
 package androidx.compose.ui.text.font
 
 /** A font family; every name the files use for it is an interface this class implements. */
-abstract class FontFamily : fonts.FontFamily, font.FontFamily, font.TypefaceFamily, fonts.AppFont, fonts.FontSet, R0.r_2
+abstract class FontFamily : fonts.FontFamily, font.FontFamily, font.TypefaceFamily, fonts.AppFont, fonts.FontSet, R0.r_2,
+    fonts.FontFamilyRef, text.Font
 
 /** A family of the given fonts (fonts.TextStyle is the files' name for this list family). */
 fun FontFamily(vararg list: Font): FontFamily = fonts.TextStyle(list.toList())

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui: painterResource under the name images.Painters.
+package images;
+
+public class Painters {
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer, int flags) { return new androidx.compose.ui.graphics.painter.Painter(id); }
+}

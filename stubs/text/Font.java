@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui-text: FontFamily (androidx.compose.ui.text.font.FontFamily implements it) under the name text.Font.
+package text;
+
+public interface Font {
+}

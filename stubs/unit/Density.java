@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui-unit: Density (androidx.compose.ui.unit.Density implements it) under the name unit.Density.
+package unit;
+
+public interface Density {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui-unit: LayoutDirection (androidx.compose.ui.unit.Density.LayoutDirection implements it) under the name unit.Direction.
+package unit;
+
+public interface Direction {
+}
