@@ -2,5 +2,5 @@
 package B0;
 
 public class i_2 {
-    public static final L_2 a = new L_2() {};
+    public static final L_2 a = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 }
