@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose ui: ContentScale (kept, no measuring is done).
+package androidx.compose.ui.layout
+
+interface ContentScale : B0.L_2 {
+    companion object {
+        val Crop: ContentScale = object : ContentScale {}
+        val Fit: ContentScale = object : ContentScale {}
+        val FillBounds: ContentScale = object : ContentScale {}
+    }
+}

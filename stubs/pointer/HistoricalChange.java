@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui: HistoricalChange under the name pointer.HistoricalChange.
+package pointer;
+
+public interface HistoricalChange {
+}
