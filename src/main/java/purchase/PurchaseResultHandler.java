@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import app.dialogs.FeatureCatalog;
 
-public final class PurchaseResultHandler {
+public final class PurchaseResultHandler implements billingclient.ConsumeListener {
     public final PurchaseController manager;
 
     public PurchaseResultHandler(PurchaseController purchaseController) {

@@ -18,7 +18,7 @@ import adregistry.AdRegistry;
 
 import interstitial.InterstitialLoader;
 
-import interstitial.InterstitialAd;
+import ads.interstitial.InterstitialAd;
 
 import adstate.AdShowGuard;
 

@@ -5,7 +5,7 @@ import adcallbacks.AdMessageListener
 import adcallbacks.AdResultListener
 import aderrors.LoadError
 import app.internal.AdLogger
-import adloading.InterstitialLoader
+import ads.interstitial.InterstitialAd as InterstitialLoader
 import adstate.AdSlot
 import android.app.Application
 import android.content.ClipDescription

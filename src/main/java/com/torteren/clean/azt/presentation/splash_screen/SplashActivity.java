@@ -18,20 +18,20 @@ import ui.RowActionsKt;
 import app.adtype.AdFormat;
 import adqueue.AdQueue;
 import analytics.Analytics;
-import appopen.AdLoader;
-import appopen.AdResult;
+import app.appopen.AdLoader;
+import app.appopen.AdResult;
 import banner.BannerLoader;
 import banner.BannerResult;
 import errors.UnmatchedBranchException;
 import interstitial.InterstitialLoader;
-import interstitial.InterstitialResult;
+import ads.interstitial.InterstitialAd;
 import lazy.LazyMode;
 import app.media.MediaLauncher;
 import nativead.NativeLoader;
 import nativead.NativeResult;
 import app.flags.AdPlacement;
 import rewarded.RewardedLoader;
-import rewarded.RewardedResult;
+import app.rewarded.AdInstance;
 import rewardedinterstitial.RewardedInterstitialLoader;
 import app.scan.ui.ScanScreenContent;
 import app.splash.KoinLookup;
@@ -151,18 +151,18 @@ public final class SplashActivity extends ComponentActivity {
                             }
                         } else {
                             AdQueue queue = RewardedInterstitialLoader.INSTANCE;
-                            // Rewarded interstitial reuses RewardedResult; the trailing 1
+                            // Rewarded interstitial reuses AdInstance; the trailing 1
                             // (rewarded uses 0) is the only thing distinguishing the two kinds of
                             // request.
-                            queue.enqueue(new RewardedResult(key, AdFormat.REWARDED_INTERSTITIAL, networks, library, 1));
+                            queue.enqueue(new AdInstance(key, AdFormat.REWARDED_INTERSTITIAL, networks, library, 1));
                         }
                     } else {
                         AdQueue queue = RewardedLoader.INSTANCE;
-                        queue.enqueue(new RewardedResult(key, AdFormat.REWARDED, networks, library, 0));
+                        queue.enqueue(new AdInstance(key, AdFormat.REWARDED, networks, library, 0));
                     }
                 } else {
                     AdQueue queue = InterstitialLoader.INSTANCE;
-                    queue.enqueue(new InterstitialResult(key, AdFormat.INTERSTITIAL, networks, library));
+                    queue.enqueue(new InterstitialAd(key, AdFormat.INTERSTITIAL, networks, library));
                 }
             } else {
                 AdQueue queue = NativeLoader.INSTANCE;

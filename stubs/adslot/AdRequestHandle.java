@@ -1,0 +1,12 @@
+// Stand-in for the ads plugin: an ad controller, under another name (see adcore.AdController).
+package adslot;
+
+import app.adtype.AdFormat;
+
+import java.util.List;
+
+public abstract class AdRequestHandle extends adbase.AdRequestHandle {
+    public AdRequestHandle(String key, AdFormat format, List adUnitIds, Object listener) {
+        super(key, format, adUnitIds, listener);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AdMob: a client interface the merged helpers implement.
+package app.ads.log;
+
+public interface LogWorker {
+}

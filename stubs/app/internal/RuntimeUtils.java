@@ -1,0 +1,5 @@
+// Stand-in for AdMob: its runtime utilities.
+package app.internal;
+
+public final class RuntimeUtils {
+}

@@ -1,0 +1,13 @@
+// Stand-in for AdMob (R8-named): RewardedAd and its load. Ads never fill: the callback hears of a
+// failed load on the main looper.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public class mc {
+    public final dc_2 a = new dc_2();
+
+    public static void a(Context context, String adUnitId, Q5.e_2 request, S5.a_2 callback) {
+        new F5_2(context, adUnitId, request.a, 2, callback).d();
+    }
+}

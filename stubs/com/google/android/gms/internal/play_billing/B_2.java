@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged holder: only its Play services tasks members (Tasks.forResult,
+// forException, whenAll).
+package com.google.android.gms.internal.play_billing;
+
+import java.util.Collection;
+
+import tasks.Task;
+import tasks.TaskResult;
+
+public class B_2 {
+    public static TaskResult O(Exception e) {
+        TaskResult task = new TaskResult();
+        task.setException(e);
+        return task;
+    }
+
+    public static TaskResult P(Object result) {
+        TaskResult task = new TaskResult();
+        task.setResult(result);
+        return task;
+    }
+
+    /** Completes once every given task has completed. */
+    public static TaskResult h0(Collection<? extends Task> tasks) {
+        TaskResult all = new TaskResult();
+        int[] left = {tasks.size()};
+        if (left[0] == 0) {
+            all.setResult(null);
+        }
+        for (Task task : tasks) {
+            task.addOnCompleteListener(done -> {
+                if (--left[0] == 0) {
+                    all.setResult(null);
+                }
+            });
+        }
+        return all;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for UMP consent: its consent storage, with the keys written to it.
+package consent;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class ConsentStore {
+    public final Set<String> writtenKeys = new HashSet<>();
+}

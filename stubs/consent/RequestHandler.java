@@ -1,0 +1,5 @@
+// Stand-in for UMP consent: the sender of consent requests.
+package consent;
+
+public interface RequestHandler {
+}

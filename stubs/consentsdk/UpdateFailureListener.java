@@ -1,0 +1,6 @@
+// Stand-in for UMP consent: OnConsentInfoUpdateFailureListener.
+package consentsdk;
+
+public interface UpdateFailureListener {
+    void onConsentInfoUpdateFailure(String message);
+}

@@ -1,0 +1,6 @@
+// Stand-in for UMP consent: OnConsentInfoUpdateSuccessListener.
+package consentsdk;
+
+public interface UpdateSuccessListener {
+    void onConsentInfoUpdateSuccess();
+}

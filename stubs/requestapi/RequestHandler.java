@@ -1,0 +1,6 @@
+// Stand-in for Play services: the handler of requests (processRequest answers one).
+package requestapi;
+
+public interface RequestHandler {
+    Object processRequest(Request request);
+}
