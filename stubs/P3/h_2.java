@@ -1,0 +1,5 @@
+// Stand-in for Coil Compose: AsyncImagePainter.State.
+package P3;
+
+public class h_2 {
+}

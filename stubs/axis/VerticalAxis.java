@@ -1,0 +1,5 @@
+// Stand-in for MPAndroidChart: YAxis.
+package axis;
+
+public class VerticalAxis extends AxisBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MPAndroidChart: BarEntry.
+package chartdata;
+
+public class BarPoint extends ChartEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Analytics (measurement): a flag group; each flag gives its default.
+package com.google.android.gms.internal.measurement;
+
+public final class M3_2 {
+    public static final MeasurementFlag b = new MeasurementFlag(Boolean.FALSE);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Firebase Analytics (measurement): a flag group; each flag gives its default.
+package com.google.android.gms.internal.measurement;
+
+public final class l4_2 {
+    public static final MeasurementFlag a = new MeasurementFlag(Boolean.FALSE);
+    public static final MeasurementFlag b = new MeasurementFlag(Boolean.FALSE);
+    public static final MeasurementFlag c = new MeasurementFlag(Boolean.FALSE);
+    public static final MeasurementFlag d = new MeasurementFlag(Boolean.FALSE);
+    public static final MeasurementFlag e = new MeasurementFlag(Boolean.FALSE);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Firebase Remote Config: FirebaseRemoteConfig; nothing is fetched, so every value is its default.
+package config;
+
+public final class ConfigInstance {
+    public long getLong(String key) {
+        return 0L;
+    }
+
+    public boolean getBoolean(String key) {
+        return false;
+    }
+
+    public String getString(String key) {
+        return "";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3: IllegalSeekPositionException.
+package seek;
+
+public class IllegalSeekPositionException extends IllegalStateException {
+}
