@@ -1,0 +1,6 @@
+// Stand-in for Play services tasks as Firebase uses them: OnSuccessListener.
+package R6;
+
+public interface e_2 {
+    void n(Object result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3: MediaCodecAdapter.
+package app.codec;
+
+public interface CodecAdapter {
+}

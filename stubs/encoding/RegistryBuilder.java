@@ -1,0 +1,5 @@
+// Stand-in for Firebase (measurement, Crashlytics, transport, sessions): RegistryBuilder.
+package encoding;
+
+public class RegistryBuilder {
+}
