@@ -1,5 +1,10 @@
-// Stand-in for Firebase (measurement, Crashlytics, transport, sessions): Api28Store.
+// Stand-in for Firebase Analytics (measurement): the store used from API 28 on.
 package app.media;
 
 public class Api28Store {
+    public final int kind;
+
+    public Api28Store(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Firebase (measurement, Crashlytics, transport, sessions): AppInstanceInfo.
+// Stand-in for Firebase Analytics (measurement): the app instance id answer.
 package app.media;
 
 public class AppInstanceInfo {
+    public String appInstanceId;
 }

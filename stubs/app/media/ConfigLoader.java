@@ -1,5 +1,13 @@
-// Stand-in for Firebase (measurement, Crashlytics, transport, sessions): ConfigLoader.
+// Stand-in for Firebase Analytics (measurement): the config fetch callback; a response is only kept.
 package app.media;
 
+import java.io.IOException;
+import java.util.Map;
+
 public class ConfigLoader {
+    public int lastStatus;
+
+    public void onResponse(String source, int status, IOException error, byte[] body, Map headers) {
+        lastStatus = status;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Firebase (measurement, Crashlytics, transport, sessions): Event.
+// Stand-in for Firebase Analytics (measurement): an event parcel sent to the service.
 package app.media;
 
-public interface Event {
+public class Event {
+    public String name;
 }

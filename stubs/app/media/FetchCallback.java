@@ -1,5 +1,5 @@
-// Stand-in for Firebase (measurement, Crashlytics, transport, sessions): FetchCallback.
+// Stand-in for Firebase Analytics (measurement): a config fetch callback.
 package app.media;
 
-public class FetchCallback {
+public interface FetchCallback {
 }

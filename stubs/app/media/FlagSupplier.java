@@ -1,5 +1,6 @@
-// Stand-in for Firebase (measurement, Crashlytics, transport, sessions): FlagSupplier.
+// Stand-in for Firebase Analytics (measurement): a flag's value supplier.
 package app.media;
 
 public interface FlagSupplier {
+    Object getFlagValue();
 }

@@ -1,5 +1,8 @@
-// Stand-in for Firebase (measurement, Crashlytics, transport, sessions): JobCallback.
+// Stand-in for Firebase Analytics (measurement): AppMeasurementJobService's finished-job callback.
 package app.media;
 
-public class JobCallback {
+import android.app.job.JobParameters;
+
+public interface JobCallback {
+    void onJobFinished(JobParameters parameters);
 }

@@ -1,5 +1,10 @@
-// Stand-in for Firebase (measurement, Crashlytics, transport, sessions): SessionManager.
+// Stand-in for Firebase Performance: SessionManager (no session is traced).
 package com.google.firebase.perf.session;
 
-public class SessionManager {
+public final class SessionManager {
+    private static final SessionManager INSTANCE = new SessionManager();
+
+    public static SessionManager getInstance() {
+        return INSTANCE;
+    }
 }

@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Map;
 
 public class g0_2 {
+    public final String a = "FA";
+    public final ArrayList e = new ArrayList();
+    /** The remote service; there is none here. */
+    public Remote i;
     public final Map<String, Object> userProperties = new HashMap<>();
     public String userId;
 
@@ -31,5 +35,9 @@ public class g0_2 {
     /** Maximum user properties per name. */
     public int a(String name) {
         return 25;
+    }
+
+    public interface Remote {
+        void registerOnMeasurementEventListener(e0_2 listener) throws android.os.RemoteException;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Glide: ModelLoader (URL loaders).
+package components;
+
+public interface ComponentFactory {
+}

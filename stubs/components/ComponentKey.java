@@ -1,0 +1,5 @@
+// Stand-in for Glide: GlideUrl.
+package components;
+
+public class ComponentKey {
+}

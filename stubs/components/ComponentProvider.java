@@ -1,0 +1,6 @@
+// Stand-in for Glide: ModelLoaderFactory (URL loaders).
+package components;
+
+public interface ComponentProvider {
+    ComponentFactory createComponent(ComponentRegistry registry);
+}

@@ -1,0 +1,6 @@
+// Stand-in for media3: the supplier of the decoder's executor.
+package datasource;
+
+public interface ExecutorSupplier {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3: a DRM or sample error (DecryptionException).
+package decoding;
+
+public class DecryptionException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3: a DRM or sample error (SessionStateException).
+package decoding;
+
+public class SessionStateException extends RuntimeException {
+}

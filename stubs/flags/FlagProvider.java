@@ -1,0 +1,5 @@
+// Stand-in for Firebase Performance: the default flag provider.
+package flags;
+
+public class FlagProvider {
+}

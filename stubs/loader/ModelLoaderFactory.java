@@ -1,0 +1,6 @@
+// Stand-in for Glide: ModelLoaderFactory.
+package loader;
+
+public interface ModelLoaderFactory {
+    ModelLoader createLoader(LoaderRegistry registry);
+}

@@ -1,0 +1,10 @@
+// Stand-in for media3: Subtitle (cues by time).
+package playback;
+
+import java.util.List;
+
+public interface CueTimeline {
+    List getListOrEmpty(long timeUs);
+
+    int resolveOffset(long timeUs);
+}
