@@ -5,4 +5,7 @@ public class ByteArrayPool {
     public Object get(int size, Class type) {
         return java.lang.reflect.Array.newInstance(type.getComponentType(), size);
     }
+
+    public void put(Object array) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Glide: Key.
+package app.load;
+
+public class LoadToken {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase components: Subscriber.
+package events;
+
+public interface EventSubscriber {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics: MetaDataStore (custom keys kept in memory).
+package metadata;
+
+public class MetadataStore {
+}
