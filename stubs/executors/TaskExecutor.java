@@ -1,4 +1,4 @@
-// Stand-in for Play services tasks: an executor for task callbacks, on the main looper by default
+// Stand-in for Play services tasks and media3: an executor for callbacks, on the main looper by default
 // or on the executor given.
 package executors;
 

@@ -43,4 +43,14 @@ public class B_2 {
         }
         return all;
     }
+
+    /** The manifest metadata key. */
+    public String Q() {
+        return null;
+    }
+
+    /** The remote config key. */
+    public String T() {
+        return null;
+    }
 }
