@@ -1,0 +1,56 @@
+// Stand-in for androidx.navigation: NavBackStackEntry (R8 name b3.h_2; D is its destination, g() its arguments), with its own lifecycle and view-model store.
+package b3;
+
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.y_2;
+import java.util.UUID;
+
+public class h_2 implements LifecycleOwner, ViewModelStoreOwner {
+    public final w_2 D;
+    public final Bundle arguments;
+    public final String id = UUID.randomUUID().toString();
+    private final y_2 lifecycle = new y_2(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    public h_2(w_2 destination, Bundle arguments) {
+        this.D = destination;
+        this.arguments = arguments;
+    }
+
+    public final w_2 getDestination() {
+        return D;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    public final Bundle g() {
+        return arguments;
+    }
+
+    public final String getId() {
+        return id;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    public final void setMaxLifecycle(Lifecycle.State state) {
+        lifecycle.setCurrentState(state);
+        if (state == Lifecycle.State.DESTROYED) {
+            viewModelStore.clear();
+        }
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+}

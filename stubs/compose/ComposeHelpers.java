@@ -1,0 +1,11 @@
+// Stand-in for Koin: resolveViewModel (R8-merged holder compose.ComposeHelpers: Koin member only).
+package compose;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.e0_2;
+
+public final class ComposeHelpers {
+    public static <T extends ViewModel> T resolveViewModel(Object modelClass, e0_2 store, A4.k_2 extras, Uc.a_2 scope) {
+        return resolver.ViewModelResolver.resolve(modelClass, store, extras, scope);
+    }
+}

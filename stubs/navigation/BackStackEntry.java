@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation: NavBackStackEntry (another name of b3.h_2).
+package navigation;
+
+import android.os.Bundle;
+
+public class BackStackEntry extends nav.BackStackEntry {
+    public BackStackEntry(b3.w_2 destination, Bundle arguments) {
+        super(destination, arguments);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Koin: resolveViewModel (R8-merged holder vc.l_2: Koin member only).
+package vc;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.e0_2;
+
+public final class l_2 {
+    public static <T extends ViewModel> T B(Object modelClass, e0_2 store, A4.k_2 extras, Uc.a_2 scope) {
+        return resolver.ViewModelResolver.resolve(modelClass, store, extras, scope);
+    }
+}
