@@ -1,0 +1,213 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.os.Process;
+import android.provider.MediaStore;
+import android.provider.Settings;
+import compose.ComposeRoot;
+import java.io.File;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/**
+ * The device's part, and no more: it starts the launcher activity as Android does, starts the
+ * activities the app asks for, finishes them, presses back, grants permissions, lets time pass,
+ * and shows the screen (the Compose stand-in's node tree of the activity on top).
+ */
+public final class Device {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final List<String> outside = new ArrayList<>();
+    private ShadowActivity.PermissionsRequest answered;
+
+    public Device(String storage, String apps) {
+        if (storage != null) {
+            File root = new File(storage).getAbsoluteFile();
+            ShadowEnvironment.setExternalStorageDirectory(Paths.get(root.getPath()));
+            MediaProvider.root = root;
+            Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        }
+        if (apps != null) {
+            for (String name : apps.split(",")) {
+                if (name.isBlank()) continue;
+                PackageInfo info = new PackageInfo();
+                info.packageName = name.trim();
+                info.applicationInfo = new ApplicationInfo();
+                info.applicationInfo.packageName = info.packageName;
+                info.applicationInfo.nonLocalizedLabel = info.packageName;
+                shadowOf(app.getPackageManager()).installPackage(info);
+            }
+        }
+    }
+
+    /** Starts the manifest's launcher activity, as a tap on the app's icon does. */
+    public void start() {
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        settle();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** Runs one command line and answers with the screen after it. */
+    public String command(String line) {
+        String[] parts = line.split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1].trim() : "";
+        switch (parts[0]) {
+            case "tap":
+                ComposeRoot root = root();
+                if (root == null || !root.tap(arg)) return "(nothing to tap: " + arg + ")\n" + screen();
+                break;
+            case "back":
+                if (top() != null) top().onBackPressed();
+                break;
+            case "wait":
+                waitFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
+                break;
+            case "grant":
+                grant(arg);
+                break;
+            default:
+                return "(commands: tap TEXT, back, wait N, grant PERMISSION, quit)";
+        }
+        settle();
+        return screen();
+    }
+
+    /** The screen as text: the activity on top and its node tree. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        for (String s : outside) out.append("(outside the app: ").append(s).append(")\n");
+        outside.clear();
+        Activity top = top();
+        if (top == null) return out.append("(no activity: the app has closed)").toString();
+        out.append("[").append(top.getClass().getSimpleName()).append("]\n");
+        ComposeRoot root = root();
+        if (root != null) out.append(root.renderText());
+        return out.toString();
+    }
+
+    public void stop() {
+        while (!stack.isEmpty()) close(stack.peek());
+    }
+
+    private ComposeRoot root() {
+        for (ComposeRoot r : ComposeRoot.roots()) if (r.host == top()) return r;
+        return null;
+    }
+
+    private void open(Intent intent) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info != null && info.activityInfo != null) {
+                component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            }
+        }
+        if (component == null || !component.getPackageName().equals(app.getPackageName())) {
+            outside.add(intent.getAction() != null ? intent.getAction() : String.valueOf(intent.getData()));
+            return;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no activity " + component.getClassName(), e);
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) close(stack.peek());
+        } else if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** Closes an activity: the one on top is paused and stopped first, the others are stopped already. */
+    private void close(ActivityController<? extends Activity> c) {
+        if (c == stack.peek()) c.pause().stop();
+        stack.remove(c);
+        c.destroy();
+    }
+
+    /** Runs the main looper until the app is still: started activities opened, finished ones closed. */
+    private void settle() {
+        for (int quiet = 0; quiet < 5; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; changed = true) open(next);
+            for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+                if (!c.get().isFinishing()) continue;
+                boolean wasTop = c == stack.peek();
+                close(c);
+                if (wasTop && !stack.isEmpty()) stack.peek().restart().resume();
+                changed = true;
+            }
+            if (changed) {
+                quiet = 0;
+            } else {
+                quiet++;
+                sleep(20); // background dispatchers post their results to the main looper
+            }
+        }
+    }
+
+    private void waitFor(Duration time) {
+        for (long ms = 0; ms < time.toMillis(); ms += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep(20);
+        }
+    }
+
+    /** Grants a permission as the system's dialog or settings screen does, and answers a pending request. */
+    private void grant(String permission) {
+        String name = permission.contains(".") ? permission : "android.permission." + permission;
+        shadowOf(app).grantPermissions(name);
+        AppOpsManager ops = app.getSystemService(AppOpsManager.class);
+        if (name.equals("android.permission.MANAGE_EXTERNAL_STORAGE")) {
+            shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        } else if (name.equals("android.permission.PACKAGE_USAGE_STATS")) {
+            shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        } else if (name.equals("android.permission.BIND_NOTIFICATION_LISTENER_SERVICE")) {
+            Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", app.getPackageName());
+        }
+        Activity top = top();
+        ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
+        if (request == null || request == answered) return;
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = app.checkSelfPermission(request.requestedPermissions[i]) == PackageManager.PERMISSION_GRANTED
+                    ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
