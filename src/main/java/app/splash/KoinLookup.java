@@ -8,10 +8,10 @@ import com.torteren.clean.azt.presentation.splash_screen.SplashActivity;
 import di.BatteryInfoKt;
 
 import app.update.UpdateController;
-import app.ads2.AdsConfigLoader;
 
-import appconfig.AppConfig;
-import scanconfig.ScanConfig;
+import ads.consent.RemoteConfig;
+import splash.SplashAdManager;
+import splashconfig.CounterConfig;
 
 import functions.Function0;
 
@@ -30,16 +30,16 @@ public final class KoinLookup extends ComposableLambdaImpl implements Function0 
     @Override
     public final Object invoke() {
         // Each variant resolves one type from the activity's Koin container; variant 3 and any
-        // unknown value both resolve ScanConfig.
+        // unknown value both resolve RemoteConfig.
         switch (this.variant) {
             case 0:
                 return BatteryInfoKt.getKoin(this.activity).get(Reflection.getOrCreateKotlinClass(UpdateController.class), null);
             case 1:
-                return BatteryInfoKt.getKoin(this.activity).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null);
+                return BatteryInfoKt.getKoin(this.activity).get(Reflection.getOrCreateKotlinClass(CounterConfig.class), null);
             case 2:
-                return BatteryInfoKt.getKoin(this.activity).get(Reflection.getOrCreateKotlinClass(AdsConfigLoader.class), null);
+                return BatteryInfoKt.getKoin(this.activity).get(Reflection.getOrCreateKotlinClass(SplashAdManager.class), null);
             default:
-                return BatteryInfoKt.getKoin(this.activity).get(Reflection.getOrCreateKotlinClass(ScanConfig.class), null);
+                return BatteryInfoKt.getKoin(this.activity).get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null);
         }
     }
 }

@@ -46,7 +46,7 @@ import style.TextStyleLambda;
 
 import theme.AppColors;
 
-import actions.ActivityCallback;
+import callbacks.ActivityCallback;
 
 public final class SplashScreenContent implements Function2 {
 

@@ -202,7 +202,7 @@ public final class ActionDispatcher implements Qb.a_2 {
                 activity.getClass();
                 Boolean started = Boolean.TRUE;
                 ((Z_2) callbackObject).setValue(started);
-                CounterConfig config = (CounterConfig) ((kotlin.Lazy) activity.counterConfig).getValue();
+                CounterConfig config = (CounterConfig) ((kotlin.Lazy) activity.lazyPrefs).getValue();
                 // registered makes the counter registration run once per config instance, and a
                 // later call keeps the existing counter.
                 if (!config.registered) {
@@ -217,11 +217,11 @@ public final class ActionDispatcher implements Qb.a_2 {
                     Counter counter = new Counter(initialCount, stepCount, currentValue, mode);
                     Counters.counters.put("OverAllCounter", counter);
                 }
-                // splashAdRequested stops repeated calls from resetting the manager while a load
+                // isAdLoaded stops repeated calls from resetting the manager while a load
                 // is in progress.
-                if (!activity.splashAdRequested) {
-                    activity.splashAdRequested = true;
-                    SplashAdManager manager = (SplashAdManager) ((kotlin.Lazy) activity.splashAdManager).getValue();
+                if (!activity.isAdLoaded) {
+                    activity.isAdLoaded = true;
+                    SplashAdManager manager = (SplashAdManager) ((kotlin.Lazy) activity.lazyAdManager).getValue();
                     SplashInterstitialType adType = new SplashInterstitialType();
                     long timeout = AdTimeouts.splashTimeout;
                     ActivityCallback onFinished = new ActivityCallback(activity, 8);
