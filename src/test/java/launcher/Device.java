@@ -23,6 +23,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -108,8 +109,10 @@ public final class Device {
         return out.toString();
     }
 
+    /** Closes every activity and ends the process's Koin, as the process's end does (the next start begins anew). */
     public void stop() {
         while (!stack.isEmpty()) close(stack.peek());
+        GlobalContext.INSTANCE.stopKoin();
     }
 
     private ComposeRoot root() {

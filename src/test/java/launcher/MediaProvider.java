@@ -12,10 +12,11 @@ import java.util.Locale;
 
 /**
  * The device's media provider, small: MediaStore queries are answered from the files under the
- * folder that stands for external storage, read anew on each call into an in-memory table.
+ * folder that stands for external storage, read anew on each call into its in-memory table.
  */
 public final class MediaProvider extends ContentProvider {
     static File root;
+    private SQLiteDatabase db;
 
     @Override
     public boolean onCreate() {
@@ -81,15 +82,19 @@ public final class MediaProvider extends ContentProvider {
         return last != null && last.matches("\\d+") ? last : null;
     }
 
-    private static SQLiteDatabase scan() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, title TEXT,"
-                + " _size INTEGER, mime_type TEXT, media_type INTEGER, date_added INTEGER, date_modified INTEGER,"
-                + " datetaken INTEGER, bucket_id INTEGER, bucket_display_name TEXT, relative_path TEXT,"
-                + " duration INTEGER, width INTEGER, height INTEGER, volume_name TEXT)");
-        db.execSQL("CREATE VIEW images AS SELECT * FROM files WHERE media_type = 1");
-        db.execSQL("CREATE VIEW audio AS SELECT * FROM files WHERE media_type = 2");
-        db.execSQL("CREATE VIEW video AS SELECT * FROM files WHERE media_type = 3");
+    /** The table, filled anew from the folder. */
+    private SQLiteDatabase scan() {
+        if (db == null) {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, title TEXT,"
+                    + " _size INTEGER, mime_type TEXT, media_type INTEGER, date_added INTEGER, date_modified INTEGER,"
+                    + " datetaken INTEGER, bucket_id INTEGER, bucket_display_name TEXT, relative_path TEXT,"
+                    + " duration INTEGER, width INTEGER, height INTEGER, volume_name TEXT)");
+            db.execSQL("CREATE VIEW images AS SELECT * FROM files WHERE media_type = 1");
+            db.execSQL("CREATE VIEW audio AS SELECT * FROM files WHERE media_type = 2");
+            db.execSQL("CREATE VIEW video AS SELECT * FROM files WHERE media_type = 3");
+        }
+        db.delete("files", null, null);
         if (root != null) add(db, root);
         return db;
     }

@@ -1,6 +1,6 @@
 package app.languageui;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.support.v4.media.session.LanguageAction;

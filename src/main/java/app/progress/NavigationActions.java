@@ -10,7 +10,7 @@ import com.torteren.clean.azt.app.AppClass;
 
 import text.search.StringUtils;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import functions.Function0;
 

@@ -24,7 +24,7 @@ import app.storage2.CacheManager;
 
 import state.ScanStateController;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 /**
  * View model that exposes the repository's screen state and logs the launch event.

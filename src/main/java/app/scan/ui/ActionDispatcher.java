@@ -27,7 +27,7 @@ import adcore.BaseAdController;
 import app.adtype.AdFormat;
 import adsconfig.AdConfig;
 import adtiming.AdTimeouts;
-import analytics.Analytics;
+import app.analytics.Analytics;
 import appinfo.AppInfo;
 import backnav.BackAction;
 import banner.BannerAdRegistry;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import async.Builders;
 

@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import android.content.Context;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -27,7 +27,7 @@ import lifecyclescope.ViewModelScope;
 
 import strings.StringTools;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import model.DeviceInfoUiState;
 

@@ -2,7 +2,7 @@ package clean.junk.ui;
 
 import Rb.k_2;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import android.content.Context;
 

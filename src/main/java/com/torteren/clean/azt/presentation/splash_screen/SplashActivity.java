@@ -17,7 +17,7 @@ import ui.RowActionsKt;
 
 import app.adtype.AdFormat;
 import adqueue.AdQueue;
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.appopen.AdLoader;
 import app.appopen.AdResult;
 import banner.BannerLoader;
