@@ -30,7 +30,7 @@ public final class NavHostKt {
             locals.put(Locals.VIEW_MODEL_STORE_OWNER, entry);
             c.startProviders(locals);
             c.startGroup(-1330950107, entry.id);
-            Fn.call(((ComposeNavigator.Destination) entry.D).composable, null, entry, c, 0);
+            Fn.call(((ComposeNavigator.Destination) entry.D).composable, new s.g_2(), entry, c, 0);
             c.endGroup();
             c.endProviders();
         }
