@@ -8,9 +8,9 @@ import com.torteren.clean.azt.presentation.splash_screen.SplashActivity;
 import functions.Function1;
 
 /**
- * A one-argument callback on an activity. Kind 8, the one the files make, ends the splash (its
- * progress run out, or its ad flow done, whether an ad showed or not): MainActivity is started
- * once and the splash finishes.
+ * A one-argument callback on an activity. Kind 8, the one the files make, ends the splash when
+ * its ad flow is done, whether an ad showed or not: MainActivity is started once and the splash
+ * finishes.
  */
 public final class ActivityCallback implements Function1 {
     public final Object activity;
@@ -24,7 +24,7 @@ public final class ActivityCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SplashActivity splash = (SplashActivity) this.activity;
-        // Both the progress bar and the splash ad can end the splash; only the first call goes on.
+        // isNavigating keeps a second call from starting MainActivity again.
         if (!splash.isNavigating) {
             splash.isNavigating = true;
             splash.startActivity(new Intent(splash, MainActivity.class));

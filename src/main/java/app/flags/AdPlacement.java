@@ -10,6 +10,7 @@ import java.util.List;
  * each list is empty). The splash queues a preload for every entry.
  */
 public enum AdPlacement {
+    SplashInter(AdFormat.INTERSTITIAL),
     LangInter(AdFormat.INTERSTITIAL),
     CleanBigFileInter(AdFormat.INTERSTITIAL),
     DuplicateFileInter(AdFormat.INTERSTITIAL),

@@ -35,7 +35,7 @@ import layout.ColumnMeasurePolicy;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import progress.ProgressIndicator;
@@ -46,7 +46,7 @@ import style.TextStyleLambda;
 
 import theme.AppColors;
 
-import callbacks.ActivityCallback;
+import app.scan.ui.ReportCallbacks;
 
 public final class SplashScreenContent implements Function2 {
 
@@ -111,7 +111,7 @@ public final class SplashScreenContent implements Function2 {
                         // The callback is rebuilt only when the activity instance changes or
                         // nothing is remembered yet.
                         if (zChanged || rememberedValue == ComposeEmpty.EMPTY) {
-                            rememberedValue = new ActivityCallback(compatActivity, 8);
+                            rememberedValue = new ReportCallbacks(compatActivity, 8);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 function1 = (Function1) rememberedValue;
