@@ -40,7 +40,7 @@ import listeners.TaskListener;
 
 import errors.UpdateError;
 
-import callbacks.ActivityStateCallback;
+import ui.ScreenActionHandler;
 
 import app.update.UpdateController;
 import app.update.UpdateFailureHandler;
@@ -84,7 +84,7 @@ public final class AppUpdateCheckCoroutine extends ContinuationImpl implements F
         Context context = this.activity;
         MutableState mutableState = this.state;
 
-        ActivityStateCallback callback = new ActivityStateCallback(context, 14, mutableState);
+        ScreenActionHandler callback = new ScreenActionHandler(context, 14, mutableState);
         Intrinsics.checkNotNullParameter("<this>", controller);
         Intrinsics.checkNotNullParameter("activity", context);
         ScanComponent component = new ScanComponent(callback);
