@@ -1,6 +1,6 @@
 package Ab;
 
-/** Koin module that the app starts with; its definitions are not in the first commit. */
+/** Koin module: the shared defaults module held by app.config.Config (no definitions). */
 public final class b_2 {
-    public static final Qc.a_2 a = new Qc.a_2(false);
+    public static final Qc.a_2 a = app.config.Config.defaults;
 }

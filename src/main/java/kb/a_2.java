@@ -1,10 +1,6 @@
 package kb;
 
-/** Koin module: the media repository and loader (AppModules kind 15). */
+/** Koin module: the media repository and loader (AppModules kind 15), held by AnalyticsSetup. */
 public final class a_2 {
-    public static final Qc.a_2 a = new Qc.a_2(false);
-
-    static {
-        new app.scan.ui.AppModules(15).a(a);
-    }
+    public static final Qc.a_2 a = app.analytics2.AnalyticsSetup.defaultSettings;
 }

@@ -1,6 +1,6 @@
 package ub;
 
-/** Koin module that the app starts with; its definitions are not in the first commit. */
+/** Koin module: the vault's MileZaRepository, held by app.di2.AppModule. */
 public final class a_2 {
-    public static final Qc.a_2 a = new Qc.a_2(false);
+    public static final Qc.a_2 a = app.di2.AppModule.module;
 }

@@ -23,56 +23,27 @@ import appearance.ThemeStore;
 import appmanager.AppManagerViewModel;
 import app.battery.BatteryInfoHolder;
 import app.bigfile.ui.BigFileViewModel;
-import blockedapps.BlockedAppsViewModel;
-import blockedapps.BlockedNotificationsViewModel;
-import blocker.BlockerViewModel;
 import app.storage2.CacheManager;
-import compress.CompressViewModel;
-import consent.ConsentManager;
 import cooler.CpuCoolerViewModel;
 import state.DatabaseHolder;
-import state.DatabaseRepository;
 import state.ScanStateController;
-import definitions.ModuleDefinitions;
+import app.di.DefinitionFactory;
 import app.ui.deviceinfo.DeviceInfoViewModel;
 import di.ComponentDefinitions;
 import app.di.definitions.ServiceDefinitions;
-import duplicate.DuplicateViewModel;
 import flags.FeatureFlags;
 import home.HomeViewModel;
 import app.devicestats.DeviceInfo;
-import interstitial.InterstitialManager;
 import clean.junk.ui.JunkScanViewModel;
 import app.languageui.LanguageViewModel;
-import main.MainViewModel;
-import media.MediaRepository;
-import medialoader.MediaLoader;
 import model.ResultItem;
-import notifications.NotificationStore;
-import notify.NotificationHelper;
-import onboarding.OnboardingViewModel;
-import permission.PermissionViewModel;
-import photo.PhotoViewModel;
 import prefs.Preferences;
-import purchase.PurchaseController;
-import rating.RatingManager;
-import scan.ScanRepository;
-import scan.ScanResultStore;
 import app.scan2.ScanViewModel;
 import cloudscan.CloudScanClient;
-import scanconfig.ScanConfig;
-import scanner.FileScanner;
-import lifecycle.ScanScreen;
-import session.SessionTracker;
-import speaker.SpeakerCleanerViewModel;
-import splash.SplashViewModel;
-import state.AppStateStore;
 import app.flags.BooleanStateKeys;
-import system.SystemServicesHolder;
 import threading.AppDispatchers;
 import app.log.AppLog;
 import app.log.NetworkChecker;
-import app.log.StoragePathProvider;
 import app.log.SystemAppChecker;
 import app.mileza.MileZaViewModel;
 
@@ -118,18 +89,18 @@ public final class AppModules implements Qb.c_2 {
                     // definitions to it; the cast fails for any other argument type.
                     Qc.a_2 module = (Qc.a_2) obj;
                     Rb.k_2.f("$this$module", module);
-                    // Each ModuleDefinitions number picks which constructor lambda builds the
+                    // Each DefinitionFactory number picks which constructor lambda builds the
                     // bean, so the number must stay paired with the class registered next to it.
-                    ModuleDefinitions def1 = new ModuleDefinitions(2);
-                    Mc.b_2 bean1 = new Mc.b_2(root, Rb.x_2.a(BlockerViewModel.class), def1, factory);
+                    DefinitionFactory def1 = new DefinitionFactory(2);
+                    Mc.b_2 bean1 = new Mc.b_2(root, Rb.x_2.a(app.usage.ConfigStore.class), def1, factory);
                     // Factory definitions are added directly and never join the eager list, so
                     // they are only built when requested.
                     module.a(new Oc.a_2(bean1));
-                    ModuleDefinitions def2 = new ModuleDefinitions(3);
-                    Mc.b_2 bean2 = new Mc.b_2(root, Rb.x_2.a(BlockedAppsViewModel.class), def2, factory);
+                    DefinitionFactory def2 = new DefinitionFactory(3);
+                    Mc.b_2 bean2 = new Mc.b_2(root, Rb.x_2.a(app.usage.config.ConfigMapper.class), def2, factory);
                     module.a(new Oc.a_2(bean2));
-                    ModuleDefinitions def3 = new ModuleDefinitions(4);
-                    Mc.b_2 bean3 = new Mc.b_2(root, Rb.x_2.a(BlockedNotificationsViewModel.class), def3, factory);
+                    DefinitionFactory def3 = new DefinitionFactory(4);
+                    Mc.b_2 bean3 = new Mc.b_2(root, Rb.x_2.a(app.usage.config.ConfigUseCase.class), def3, factory);
                     module.a(new Oc.a_2(bean3));
                     return witness;
                 }
@@ -145,7 +116,7 @@ public final class AppModules implements Qb.c_2 {
                 {
                     Qc.a_2 module = (Qc.a_2) obj;
                     Rb.k_2.f("$this$module", module);
-                    ModuleDefinitions def1 = new ModuleDefinitions(5);
+                    DefinitionFactory def1 = new DefinitionFactory(5);
                     // The helper registers the singleton in the module and returns its definition,
                     // which is what gets queued for eager creation below.
                     Oc.c_2 bean1 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(BatteryManager.class), def1, singleton), module);
@@ -156,7 +127,7 @@ public final class AppModules implements Qb.c_2 {
                     if (createdAtStart) {
                         module.c.add(bean1);
                     }
-                    ModuleDefinitions def2 = new ModuleDefinitions(6);
+                    DefinitionFactory def2 = new DefinitionFactory(6);
                     Oc.c_2 bean2 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(BatteryInfoHolder.class), def2, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean2);
@@ -181,19 +152,19 @@ public final class AppModules implements Qb.c_2 {
                 {
                     Qc.a_2 module = (Qc.a_2) obj;
                     Rb.k_2.f("$this$module", module);
-                    ModuleDefinitions def1 = new ModuleDefinitions(8);
+                    DefinitionFactory def1 = new DefinitionFactory(8);
                     Oc.c_2 bean1 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(MyNotificationListenerService.class), def1, singleton), module);
                     boolean createdAtStart = module.a;
                     if (createdAtStart) {
                         module.c.add(bean1);
                     }
-                    ModuleDefinitions def2 = new ModuleDefinitions(9);
+                    DefinitionFactory def2 = new DefinitionFactory(9);
                     Oc.c_2 bean2 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(CacheManager.class), def2, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean2);
                     }
-                    ModuleDefinitions def3 = new ModuleDefinitions(10);
-                    Oc.c_2 bean3 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(NotificationStore.class), def3, singleton), module);
+                    DefinitionFactory def3 = new DefinitionFactory(10);
+                    Oc.c_2 bean3 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.rules.RuleRepository.class), def3, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean3);
                     }
@@ -206,23 +177,23 @@ public final class AppModules implements Qb.c_2 {
                 {
                     Qc.a_2 module = (Qc.a_2) obj;
                     Rb.k_2.f("$this$module", module);
-                    ModuleDefinitions def1 = new ModuleDefinitions(11);
-                    Oc.c_2 bean1 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(FileScanner.class), def1, singleton), module);
+                    DefinitionFactory def1 = new DefinitionFactory(11);
+                    Oc.c_2 bean1 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.packages.FileScanner.class), def1, singleton), module);
                     boolean createdAtStart = module.a;
                     if (createdAtStart) {
                         module.c.add(bean1);
                     }
-                    ModuleDefinitions def2 = new ModuleDefinitions(12);
-                    Oc.c_2 bean2 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(ScanRepository.class), def2, singleton), module);
+                    DefinitionFactory def2 = new DefinitionFactory(12);
+                    Oc.c_2 bean2 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.scan2.SchedulerStore.class), def2, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean2);
                     }
-                    ModuleDefinitions def3 = new ModuleDefinitions(13);
-                    Oc.c_2 bean3 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(ScanResultStore.class), def3, singleton), module);
+                    DefinitionFactory def3 = new DefinitionFactory(13);
+                    Oc.c_2 bean3 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.scan2.RuleEngine.class), def3, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean3);
                     }
-                    ModuleDefinitions def4 = new ModuleDefinitions(14);
+                    DefinitionFactory def4 = new DefinitionFactory(14);
                     // A plain String is registered as a singleton with no qualifier; resolving
                     // String anywhere in the root scope returns this value, and a second String
                     // definition would conflict with it.
@@ -230,17 +201,17 @@ public final class AppModules implements Qb.c_2 {
                     if (createdAtStart) {
                         module.c.add(bean4);
                     }
-                    ModuleDefinitions def5 = new ModuleDefinitions(15);
-                    Oc.c_2 bean5 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(ScanConfig.class), def5, singleton), module);
+                    DefinitionFactory def5 = new DefinitionFactory(15);
+                    Oc.c_2 bean5 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(cloudscan.ScanConfig.class), def5, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean5);
                     }
-                    ModuleDefinitions def6 = new ModuleDefinitions(16);
+                    DefinitionFactory def6 = new DefinitionFactory(16);
                     Oc.c_2 bean6 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(CloudScanClient.class), def6, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean6);
                     }
-                    ModuleDefinitions def7 = new ModuleDefinitions(17);
+                    DefinitionFactory def7 = new DefinitionFactory(17);
                     Oc.c_2 bean7 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(ScanViewModel.class), def7, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean7);
@@ -251,33 +222,33 @@ public final class AppModules implements Qb.c_2 {
                 {
                     Qc.a_2 module = (Qc.a_2) obj;
                     Rb.k_2.f("$this$module", module);
-                    ModuleDefinitions def1 = new ModuleDefinitions(18);
+                    DefinitionFactory def1 = new DefinitionFactory(18);
                     Oc.c_2 bean1 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(ActivityManager.class), def1, singleton), module);
                     boolean createdAtStart = module.a;
                     if (createdAtStart) {
                         module.c.add(bean1);
                     }
-                    ModuleDefinitions def2 = new ModuleDefinitions(19);
+                    DefinitionFactory def2 = new DefinitionFactory(19);
                     Oc.c_2 bean2 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(CameraManager.class), def2, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean2);
                     }
-                    ModuleDefinitions def3 = new ModuleDefinitions(20);
+                    DefinitionFactory def3 = new DefinitionFactory(20);
                     Oc.c_2 bean3 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(WindowManager.class), def3, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean3);
                     }
-                    ModuleDefinitions def4 = new ModuleDefinitions(21);
+                    DefinitionFactory def4 = new DefinitionFactory(21);
                     Oc.c_2 bean4 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(WifiManager.class), def4, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean4);
                     }
-                    ModuleDefinitions def5 = new ModuleDefinitions(22);
-                    Oc.c_2 bean5 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(SystemServicesHolder.class), def5, singleton), module);
+                    DefinitionFactory def5 = new DefinitionFactory(22);
+                    Oc.c_2 bean5 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.activity.ActivityMonitor.class), def5, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean5);
                     }
-                    ModuleDefinitions def6 = new ModuleDefinitions(23);
+                    DefinitionFactory def6 = new DefinitionFactory(23);
                     Oc.c_2 bean6 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(DeviceInfo.class), def6, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean6);
@@ -304,14 +275,14 @@ public final class AppModules implements Qb.c_2 {
                 {
                     Qc.a_2 module = (Qc.a_2) obj;
                     Rb.k_2.f("$this$module", module);
-                    ModuleDefinitions def1 = new ModuleDefinitions(24);
-                    Oc.c_2 bean1 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(MediaRepository.class), def1, singleton), module);
+                    DefinitionFactory def1 = new DefinitionFactory(24);
+                    Oc.c_2 bean1 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.files.FileRepository.class), def1, singleton), module);
                     boolean createdAtStart = module.a;
                     if (createdAtStart) {
                         module.c.add(bean1);
                     }
-                    ModuleDefinitions def2 = new ModuleDefinitions(25);
-                    Oc.c_2 bean2 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(MediaLoader.class), def2, singleton), module);
+                    DefinitionFactory def2 = new DefinitionFactory(25);
+                    Oc.c_2 bean2 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.duplicates.DuplicateManager.class), def2, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean2);
                     }
@@ -364,7 +335,7 @@ public final class AppModules implements Qb.c_2 {
                     Qc.a_2 module = (Qc.a_2) obj;
                     Rb.k_2.f("$this$module", module);
                     // This block draws on three definition families: ServiceDefinitions,
-                    // ModuleDefinitions and ComponentDefinitions. Each family has its own number
+                    // DefinitionFactory and ComponentDefinitions. Each family has its own number
                     // space, so a number is only meaningful together with its family.
                     ServiceDefinitions def22 = new ServiceDefinitions(7);
                     Oc.c_2 bean22 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(MainCoroutineDispatcher.class), def22, singleton), module);
@@ -372,7 +343,7 @@ public final class AppModules implements Qb.c_2 {
                     if (createdAtStart) {
                         module.c.add(bean22);
                     }
-                    ModuleDefinitions def23 = new ModuleDefinitions(29);
+                    DefinitionFactory def23 = new DefinitionFactory(29);
                     Oc.c_2 bean23 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(ScanStateController.class), def23, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean23);
@@ -388,7 +359,7 @@ public final class AppModules implements Qb.c_2 {
                         module.c.add(bean25);
                     }
                     ServiceDefinitions def26 = new ServiceDefinitions(27);
-                    Oc.c_2 bean26 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(SystemAppChecker.class), def26, singleton), module);
+                    Oc.c_2 bean26 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.device.LocaleProvider.class), def26, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean26);
                     }
@@ -418,13 +389,13 @@ public final class AppModules implements Qb.c_2 {
                         module.c.add(bean31);
                     }
                     ServiceDefinitions def32 = new ServiceDefinitions(18);
-                    Mc.b_2 bean32 = new Mc.b_2(root, Rb.x_2.a(MainViewModel.class), def32, factory);
+                    Mc.b_2 bean32 = new Mc.b_2(root, Rb.x_2.a(ScanViewModel.class), def32, factory);
                     // View models are factories, so asking for one twice gives two separate
                     // instances unless the caller caches them, for example through a ViewModel
                     // store.
                     module.a(new Oc.a_2(bean32));
                     ServiceDefinitions def33 = new ServiceDefinitions(29);
-                    Mc.b_2 bean33 = new Mc.b_2(root, Rb.x_2.a(PermissionViewModel.class), def33, factory);
+                    Mc.b_2 bean33 = new Mc.b_2(root, Rb.x_2.a(app.ui.main.MainViewModel.class), def33, factory);
                     module.a(new Oc.a_2(bean33));
                     ComponentDefinitions def34 = new ComponentDefinitions(4);
                     Mc.b_2 bean34 = new Mc.b_2(root, Rb.x_2.a(JunkScanViewModel.class), def34, factory);
@@ -444,49 +415,49 @@ public final class AppModules implements Qb.c_2 {
                     ComponentDefinitions def39 = new ComponentDefinitions(9);
                     Mc.b_2 bean39 = new Mc.b_2(root, Rb.x_2.a(HomeViewModel.class), def39, factory);
                     module.a(new Oc.a_2(bean39));
-                    ModuleDefinitions def40 = new ModuleDefinitions(27);
-                    Mc.b_2 bean40 = new Mc.b_2(root, Rb.x_2.a(DuplicateViewModel.class), def40, factory);
+                    DefinitionFactory def40 = new DefinitionFactory(27);
+                    Mc.b_2 bean40 = new Mc.b_2(root, Rb.x_2.a(duplicates.DuplicateViewModel.class), def40, factory);
                     module.a(new Oc.a_2(bean40));
-                    ModuleDefinitions def41 = new ModuleDefinitions(28);
-                    Mc.b_2 bean41 = new Mc.b_2(root, Rb.x_2.a(SettingsViewModel.class), def41, factory);
+                    DefinitionFactory def41 = new DefinitionFactory(28);
+                    Mc.b_2 bean41 = new Mc.b_2(root, Rb.x_2.a(app.scan.ui.MainViewModel.class), def41, factory);
                     module.a(new Oc.a_2(bean41));
                     ServiceDefinitions def42 = new ServiceDefinitions(0);
-                    Mc.b_2 bean42 = new Mc.b_2(root, Rb.x_2.a(SplashViewModel.class), def42, factory);
+                    Mc.b_2 bean42 = new Mc.b_2(root, Rb.x_2.a(app.home.HomeViewModel.class), def42, factory);
                     module.a(new Oc.a_2(bean42));
                     ServiceDefinitions def43 = new ServiceDefinitions(1);
-                    Mc.b_2 bean43 = new Mc.b_2(root, Rb.x_2.a(PhotoViewModel.class), def43, factory);
+                    Mc.b_2 bean43 = new Mc.b_2(root, Rb.x_2.a(AdRequestViewModel.class), def43, factory);
                     module.a(new Oc.a_2(bean43));
                     ServiceDefinitions def44 = new ServiceDefinitions(2);
-                    Mc.b_2 bean44 = new Mc.b_2(root, Rb.x_2.a(MileZaViewModel.class), def44, factory);
+                    Mc.b_2 bean44 = new Mc.b_2(root, Rb.x_2.a(app.bigfiles.BigFilesViewModel.class), def44, factory);
                     module.a(new Oc.a_2(bean44));
                     ServiceDefinitions def45 = new ServiceDefinitions(3);
-                    Mc.b_2 bean45 = new Mc.b_2(root, Rb.x_2.a(DeviceInfoViewModel.class), def45, factory);
+                    Mc.b_2 bean45 = new Mc.b_2(root, Rb.x_2.a(app.dashboard.ScanDashboardViewModel.class), def45, factory);
                     module.a(new Oc.a_2(bean45));
                     ServiceDefinitions def46 = new ServiceDefinitions(4);
-                    Mc.b_2 bean46 = new Mc.b_2(root, Rb.x_2.a(ScanScreen.class), def46, factory);
+                    Mc.b_2 bean46 = new Mc.b_2(root, Rb.x_2.a(duplicates.DuplicateViewModel.class), def46, factory);
                     module.a(new Oc.a_2(bean46));
                     ServiceDefinitions def47 = new ServiceDefinitions(5);
-                    Mc.b_2 bean47 = new Mc.b_2(root, Rb.x_2.a(AdRequestViewModel.class), def47, factory);
+                    Mc.b_2 bean47 = new Mc.b_2(root, Rb.x_2.a(DeviceInfoViewModel.class), def47, factory);
                     module.a(new Oc.a_2(bean47));
                     ServiceDefinitions def48 = new ServiceDefinitions(6);
-                    Mc.b_2 bean48 = new Mc.b_2(root, Rb.x_2.a(OnboardingViewModel.class), def48, factory);
+                    Mc.b_2 bean48 = new Mc.b_2(root, Rb.x_2.a(app.progress.ProgressViewModel.class), def48, factory);
                     module.a(new Oc.a_2(bean48));
                     ServiceDefinitions def49 = new ServiceDefinitions(8);
-                    Mc.b_2 bean49 = new Mc.b_2(root, Rb.x_2.a(CompressViewModel.class), def49, factory);
+                    Mc.b_2 bean49 = new Mc.b_2(root, Rb.x_2.a(app.battery.ui.BatteryInfoViewModel.class), def49, factory);
                     module.a(new Oc.a_2(bean49));
                     ServiceDefinitions def50 = new ServiceDefinitions(9);
-                    Mc.b_2 bean50 = new Mc.b_2(root, Rb.x_2.a(SpeakerCleanerViewModel.class), def50, factory);
+                    Mc.b_2 bean50 = new Mc.b_2(root, Rb.x_2.a(MileZaViewModel.class), def50, factory);
                     module.a(new Oc.a_2(bean50));
                     ServiceDefinitions def51 = new ServiceDefinitions(10);
                     // The shared services from here on are registered after the view models, but
                     // that only affects registration order; each is built when resolved or at
                     // start.
-                    Oc.c_2 bean51 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(SessionTracker.class), def51, singleton), module);
+                    Oc.c_2 bean51 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(NetworkChecker.class), def51, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean51);
                     }
                     ServiceDefinitions def52 = new ServiceDefinitions(12);
-                    Oc.c_2 bean52 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(InterstitialManager.class), def52, singleton), module);
+                    Oc.c_2 bean52 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(SystemAppChecker.class), def52, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean52);
                     }
@@ -496,17 +467,17 @@ public final class AppModules implements Qb.c_2 {
                         module.c.add(bean53);
                     }
                     ServiceDefinitions def54 = new ServiceDefinitions(14);
-                    Oc.c_2 bean54 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(AppStateStore.class), def54, singleton), module);
+                    Oc.c_2 bean54 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(DeviceInfo.class), def54, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean54);
                     }
                     ServiceDefinitions def55 = new ServiceDefinitions(15);
-                    Oc.c_2 definition3 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(DatabaseRepository.class), def55, singleton), module);
+                    Oc.c_2 definition3 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.prefs.PreferencesManager.class), def55, singleton), module);
                     if (createdAtStart) {
                         module.c.add(definition3);
                     }
                     ServiceDefinitions def56 = new ServiceDefinitions(16);
-                    Oc.c_2 definition4 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(StoragePathProvider.class), def56, singleton), module);
+                    Oc.c_2 definition4 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.device.ThemeProvider.class), def56, singleton), module);
                     if (createdAtStart) {
                         module.c.add(definition4);
                     }
@@ -521,7 +492,7 @@ public final class AppModules implements Qb.c_2 {
                         module.c.add(bean55);
                     }
                     ServiceDefinitions def59 = new ServiceDefinitions(20);
-                    Oc.c_2 bean56 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(PurchaseController.class), def59, singleton), module);
+                    Oc.c_2 bean56 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.scan.CleanupController.class), def59, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean56);
                     }
@@ -531,7 +502,7 @@ public final class AppModules implements Qb.c_2 {
                         module.c.add(bean57);
                     }
                     ServiceDefinitions def61 = new ServiceDefinitions(22);
-                    Oc.c_2 bean58 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(ConsentManager.class), def61, singleton), module);
+                    Oc.c_2 bean58 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.statefile.StateFileWriter.class), def61, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean58);
                     }
@@ -543,12 +514,12 @@ public final class AppModules implements Qb.c_2 {
                         module.c.add(bean59);
                     }
                     ServiceDefinitions def63 = new ServiceDefinitions(25);
-                    Oc.c_2 bean60 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(NotificationHelper.class), def63, singleton), module);
+                    Oc.c_2 bean60 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(com.bumptech.glide.request.RequestOptions.class), def63, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean60);
                     }
                     ServiceDefinitions def64 = new ServiceDefinitions(26);
-                    Oc.c_2 bean61 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(RatingManager.class), def64, singleton), module);
+                    Oc.c_2 bean61 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.window.WindowInfoProvider.class), def64, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean61);
                     }
