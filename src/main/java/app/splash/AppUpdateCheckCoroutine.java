@@ -94,7 +94,7 @@ public final class AppUpdateCheckCoroutine extends ContinuationImpl implements F
         controller.callback = component;
         ControllerRef controllerRef = new ControllerRef(executionPolicy, controller, context, component);
         if (!controller.initialized) {
-            controller.controllerRef = controllerRef;
+            controller.ref = controllerRef;
             controller.initialized = true;
             if (controller.manager == null) {
                 ManagerFactory factory;
