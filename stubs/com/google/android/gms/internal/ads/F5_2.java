@@ -31,6 +31,6 @@ public final class F5_2 {
 
     public static void noFill(a_2 callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.c(
-                new adsdk.LoadError(ERROR_CODE_NO_FILL, "No ad config.", "com.google.android.gms.ads")));
+                new adsdk.LoadError(ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads")));
     }
 }
