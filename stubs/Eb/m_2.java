@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (R8-merged) under a renamed name: forwards to the real one.
 package Eb;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -27,8 +28,10 @@ public final class m_2 {
         return CollectionsKt.toSet(iterable);
     }
 
-    public static List w0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList w0(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     public static List x0(Collection collection, Object element) {

@@ -17,7 +17,7 @@ import flows.MutableStateFlow;
 import flows.StateFlowFactory;
 import flows.StateHolder;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import java.util.ArrayList;
 import java.util.Iterator;

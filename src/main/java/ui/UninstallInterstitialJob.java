@@ -36,7 +36,7 @@ public final class UninstallInterstitialJob extends Jb.i_2 implements Qb.e_2 {
         bc.B_2 scope = (bc.B_2) p1;
         // A fresh job is created for each invocation, so fields are never shared across runs.
         UninstallInterstitialJob job = (UninstallInterstitialJob) d((Hb.d_2) p2, scope);
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         job.m(unit);
         return unit;
     }

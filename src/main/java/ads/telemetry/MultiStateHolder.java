@@ -31,8 +31,8 @@ import back.CoroutineBlock;
 
 import callbacks.CallbackList;
 
-import channels.BufferOverflow;
-import channels.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 import checks.Intrinsics;
 
@@ -99,7 +99,7 @@ import safemap.SafeMap;
 
 import savedstate.StateRegistry;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.CacheManager;
 
@@ -177,7 +177,7 @@ public MultiStateHolder(dr adRequestQueue, Zq adRequest, boolean z) {
     this.flag = z;
 }
 
-public MultiStateHolder(Scope scope, boolean z, Function2 function2, Block block) {
+public MultiStateHolder(CoroutineScope scope, boolean z, Function2 function2, Block block) {
     this.kind = 13;
     this.flag = z;
     this.first = ButtonKt.Channel(-2, 4, BufferOverflow.SUSPEND);

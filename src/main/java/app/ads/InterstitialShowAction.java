@@ -7,7 +7,7 @@ import app.ads.model.AdLoader;
 import app.ads.model.AdResult;
 import app.ads.model.AdShowTask;
 import app.ads.request.AdRequestHandle;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.scan.ui.AppModules;
 import app.shared.AdShowGuard;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import util.Results
 
-class SuspendBlock(
+internal class SuspendBlock(
     block: Function2<*, *, *>,
     val receiver: Any?,
     completion: Continuation<Any?>?

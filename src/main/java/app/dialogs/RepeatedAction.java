@@ -1,7 +1,7 @@
 package app.dialogs;
 
 import common.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action once per invoke call; repeatCount does not change the result.

@@ -1,6 +1,6 @@
 package app.duplicates;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.events.DeleteEvent;
 import app.functions.Function1;
 

@@ -2,7 +2,7 @@ package app.duplicates;
 
 import android.content.Context;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.events.DuplicateStatus;
 import app.events.StatusEvent;
 import app.flags.AdPlacement;

@@ -3,7 +3,7 @@ package app.duplicates;
 import androidx.compose.foundation.layout.b_2;
 
 import app.common.Coroutines;
-import app.core.Unit;
+import kotlin.Unit;
 import app.duplicates.model.DuplicateFileGroup;
 import app.duplicates.ui.DuplicateFileItemView;
 import app.functions.ComposableFunction4;

@@ -35,7 +35,7 @@ public final class LogPreviewPathContinuation extends i_2 implements e_2 {
     public final Object g(Object obj, Object obj2) {
         B_2 coroutineScope = (B_2) obj;
         LogPreviewPathContinuation logPreviewPathContinuation = (LogPreviewPathContinuation) d((d_2) obj2, coroutineScope);
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         logPreviewPathContinuation.m(unit);
         return unit;
     }

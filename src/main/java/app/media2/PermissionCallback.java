@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.log.AppLog;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import stdlib.Unit;
 

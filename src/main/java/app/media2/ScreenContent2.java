@@ -104,7 +104,7 @@ public final class ScreenContent2 implements Qb.f {
      * Generic constructor: the caller picks kind, so the four fields must already match what that
      * kind's body will cast them to, or f fails with a ClassCastException.
      */
-    public ScreenContent2(Object contentA, Object contentB, Db.c_2 handler, Object stateHolder, int kind) {
+    public ScreenContent2(Object contentA, Object contentB, kotlin.Function handler, Object stateHolder, int kind) {
         this.kind = kind;
         this.contentA = contentA;
         this.contentB = contentB;

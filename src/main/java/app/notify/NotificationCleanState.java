@@ -20,7 +20,7 @@ public final class NotificationCleanState {
      * Starts empty and in Scanning; both lists share one empty-list instance.
      */
     public NotificationCleanState() {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         NotificationStatus status = NotificationStatus.Scanning;
         this.list = (List) emptyList;
         this.selectedList = (List) emptyList;

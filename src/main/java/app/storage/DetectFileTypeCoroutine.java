@@ -63,7 +63,7 @@ public final class DetectFileTypeCoroutine extends i_2 implements e_2 {
     public final Object g(Object obj, Object obj2) {
         B_2 coroutineScope = (B_2) obj;
         DetectFileTypeCoroutine detectFileTypeCoroutine = (DetectFileTypeCoroutine) d((d_2) obj2, coroutineScope);
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         detectFileTypeCoroutine.m(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import app.concurrent.Builders;
 import app.config.ForegroundInfo;
 import app.tasks.WorkLogger;
 import app.content.ServiceStarter;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.duplicates.DuplicateState;
 import app.flags.AdPlacement;

@@ -2,7 +2,7 @@ package app.batteryinfo.ui;
 
 import app.compose.ComposeUpdater;
 import app.compose.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.ui.util.ApiKeyProvider;
 

@@ -172,7 +172,7 @@ import refs.FunctionAdapter;
 
 import resources.AppResources;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sections.SectionState;
 
@@ -534,7 +534,7 @@ public final class ScreenRenderer implements Function3 {
                     float elevation = AdShowGuard.dp(0, composer);
                     Modifier clipped = androidx.compose.foundation.a_2.b(fillElement, Palette.BACKDROP, ShapeDefaults.RECTANGLE);
                     ComposableLambda indicator = TabParts.INDICATOR;
-                    TaskScope taskScope = (TaskScope) this.capturedC;
+                    CoroutineScope taskScope = (CoroutineScope) this.capturedC;
                     ScreenModel screenModel = (ScreenModel) this.capturedA;
                     TabRow.show(currentPage, clipped, background, 0L, elevation, indicator, null,
                             ComposableLambdas.composableLambda(-219537869, new ScreenContentLambda(section, pagerState, screenModel, taskScope, 3), composer), composer, 12779952);

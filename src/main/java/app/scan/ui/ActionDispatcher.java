@@ -289,7 +289,7 @@ public final class ActionDispatcher implements Qb.a_2 {
                                 // if that is changed.
                                 if (manager.useShowRateLimit) {
                                     AdFormat interstitialFormat = AdFormat.INTERSTITIAL;
-                                    Eb.v_2 emptySet = Eb.v_2.C;
+                                    java.util.List emptySet = Eb.v_2.C;
                                     ArrayList all = Eb.m_2.w0(Eb.m_2.w0((Collection) NativeAdRegistry.controllers.all(), (Iterable) BannerAdRegistry.controllers.all()), (Iterable) interstitials.all());
                                     ArrayList matching = new ArrayList();
                                     for (Object element : all) {

@@ -1,7 +1,7 @@
 package app.scan.ui;
 
 import Qb.Function0;
-import Qb.Function1;
+import kotlin.jvm.functions.Function1;
 import Db.Unit;
 import app.media2.ToolbarAction;
 import app.dialogs.CloseEvent;

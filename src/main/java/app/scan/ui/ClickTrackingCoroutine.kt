@@ -23,5 +23,5 @@ suspend fun MainViewModel.trackClick(clickInfo: ScanClickInfo) {
     val scanner = this.scanner
     // The scan type is set before the runner starts so it scans with the clicked item's type.
     scanner.scanType = clickInfo.scanType
-    withContext(Dispatchers.IO, ScanRunner(scanner, clickInfo.files, null))
+    withContext(Dispatchers.IO) { scanner.ScanRunner(clickInfo.files) }
 }

@@ -16,7 +16,7 @@ public final class FloatSupplier implements functions.Function0 {
 
     // A matching, non-zero index yields the full value 1.0.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         var current = index;
         var i = target;
         // When index and target are equal but both are 0, the result is the stored value instead

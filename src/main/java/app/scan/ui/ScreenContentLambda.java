@@ -47,7 +47,7 @@ import items.ScanItem;
 import junk.JunkStatus;
 import junk.JunkUiState;
 import lambdas.Lambdas;
-import launch.Launcher;
+import kotlinx.coroutines.CoroutineScope;
 import layout.Alignment;
 import layout.BoxLayouts;
 import layout.LayoutPolicy;
@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements Function2 {
                         ContentSlot tabModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                                 Brushes.SURFACE, Shapes.RECTANGLE);
                         composer.startGroup(111851340);
-                        Launcher launcher = (Launcher) this.firstCapture;
+                        CoroutineScope launcher = (CoroutineScope) this.firstCapture;
                         // Index is part of the cache check. Without it, a tab could keep a handler
                         // that launches for another position after the item list shifts.
                         boolean anyChanged = composer.changedInstance(launcher) | composer.changed(selectionHolder) | composer.changed(index);

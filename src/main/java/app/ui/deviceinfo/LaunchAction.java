@@ -8,18 +8,18 @@ import functions.Lambda0;
 
 import pager.PagerController;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that scrolls the pager to a page inside the given scope without blocking the
  * caller.
  */
 public final class LaunchAction implements Lambda0 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final PagerController source;
     public final int index;
 
-    public LaunchAction(int i, PagerController pagerController, TaskScope taskScope) {
+    public LaunchAction(int i, PagerController pagerController, CoroutineScope taskScope) {
         this.scope = taskScope;
         this.source = pagerController;
         this.index = i;

@@ -50,7 +50,7 @@ public final class JunkScanViewModel extends ViewModel {
   public final CleanerController cleanerController;
   public final G_2 uiState;
   public final G_2 scanProgress;
-  public final dc.e_2 eventChannel;
+  public final kotlinx.coroutines.channels.Channel eventChannel;
 
   public JunkScanViewModel(JunkRepository junkRepository, CleanerController cleanerController) {
     this.junkRepository = junkRepository;

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.AbstractList under a renamed name.
+package collections;
+
+public abstract class AbstractEnumList extends kotlin.collections.AbstractList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under a renamed name.
+package coroutines;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}
