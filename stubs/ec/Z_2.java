@@ -1,16 +1,16 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its R8 name (and its readable names):
-// a MutableStateFlow that hands every call to a real one.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its R8 name: a MutableStateFlow that
+// hands every call to a real one.
 package ec;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class Z_2 implements MutableStateFlow, flow.MutableStateFlow, flows.MutableStateFlow, flows.MutableFlowState,
-        flows.MutableValueFlow {
-    private final kotlinx.coroutines.flow.MutableStateFlow real;
+public class Z_2 implements MutableStateFlow {
+    private final MutableStateFlow real;
 
     public Z_2(Object value) {
         this.real = StateFlowKt.MutableStateFlow(value);

@@ -13,7 +13,7 @@ import scopes.Builders;
 import com.android.billingclient.api.Purchase;
 
 import flows.ChannelFlow;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateFlowFactory;
 import flows.StateHolder;
 

@@ -11,7 +11,7 @@ import billingclient.ProductInfo;
 
 import scopes.Builders;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;

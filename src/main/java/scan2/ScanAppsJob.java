@@ -6,7 +6,7 @@ import Jb.SuspendLambda;
 import Qb.Function2;
 import Rb.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import ec.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import entry.FileEntry;
 import app.log.AppLog;
 import result.ScanEntry;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import com.torteren.clean.azt.app.AppClass;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import languages.LanguageItem;

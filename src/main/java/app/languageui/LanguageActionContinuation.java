@@ -13,7 +13,7 @@ import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import dispatch.AppDispatchers;
 import errors.MissingBranchException;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import languages.LanguageItem;
@@ -23,7 +23,6 @@ import languagestate.LoadLanguagesAction;
 import languagestate.SearchLanguageAction;
 import languagestate.SelectLanguageAction;
 import results.ResultChecks;
-import scopes.ViewModelScope;
 import settings.Preferences;
 import text.search.StringUtils;
 
@@ -106,7 +105,7 @@ public final class LanguageActionContinuation extends SuspendLambda implements F
                 languages = ((LanguageUiState) value).languages;
             } while (!stateFlow.compareAndSet(value, new LanguageUiState(languages, selectLanguageAction.language)));
         } else if (action.equals(ApplyLanguageAction.INSTANCE)) {
-            ViewModelScope scope = ViewModelKt.getViewModelScope(viewModel);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             // Applying runs in its own coroutine rather than inline.
             Builders.launch(scope, AppDispatchers.background, null, new ApplyLanguageContinuation(viewModel, null), 2);
         } else {

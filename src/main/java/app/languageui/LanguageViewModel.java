@@ -10,11 +10,11 @@ import com.torteren.clean.azt.app.AppClass;
 import coroutines.Builders;
 import dispatch.AppDispatchers;
 import dispatch.DispatcherProvider;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 import flow.StateHolder;
 import languagestate.LanguageUiState;
-import scopes.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import settings.Preferences;
 import state.ScanStateController;
 import text.search.StringUtils;
@@ -76,7 +76,7 @@ public final class LanguageViewModel extends ViewModel {
     public final void onAction(LanguageAction action) {
         // Each action runs in its own coroutine in the view model scope on the background
         // dispatcher.
-        ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         Builders.launch(scope, AppDispatchers.background, null, new LanguageActionContinuation(action, this, null), 2);
     }
 }

@@ -4,7 +4,7 @@ import base.Unit;
 import coroutines.Builders;
 import functions.Function0;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument action that starts a coroutine on the given scope; kind 0 runs StateUpdateJob and

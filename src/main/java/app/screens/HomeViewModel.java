@@ -16,7 +16,7 @@ import homeflow.FlowBlock;
 
 import launcher.Builders;
 
-import viewmodelscope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HomeViewModel extends ViewModel {
     public final ConfigMapper firstRepository;
@@ -33,7 +33,7 @@ public final class HomeViewModel extends ViewModel {
         // The built flow is not kept; only the call's side effects remain.
         StateFlowFactory.buildFlow(flow1);
 
-        CloseableScope scope1 = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope1 = ViewModelKt.getViewModelScope(this);
         // Upstream keeps running 5000 ms after the last subscriber leaves, so short gaps such as
         // rotation don't restart it.
         SharingPolicy policy1 = SharingStrategy.whileSubscribed(5000L, 2);
@@ -42,13 +42,13 @@ public final class HomeViewModel extends ViewModel {
 
         this.firstState = StateFlowFactory.stateIn(firstRepository.dataFlow, scope1, policy1, transform1);
 
-        CloseableScope scope2 = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope2 = ViewModelKt.getViewModelScope(this);
         SharingPolicy policy2 = SharingStrategy.whileSubscribed(5000L, 2);
         UiState transform2 = new UiState();
 
         this.secondState = StateFlowFactory.stateIn(secondRepository.dataFlow, scope2, policy2, transform2);
         // Both jobs are launched in the same scope
-        CloseableScope scope3 = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope3 = ViewModelKt.getViewModelScope(this);
         // Both jobs run in the view-model scope and are cancelled when the view model is cleared.
         Builders.launch(scope3, null, null, new FirstRepositoryJob(this, null), 3);
         Builders.launch(scope3, null, null, new SecondRepositoryJob(this, null), 3);

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.JE;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import ec.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.nio.MappedByteBuffer;
 import java.util.Collections;

@@ -75,7 +75,7 @@ import app.billing.BillingResponse;
 import app.image.ImageStateHolder;
 import app.image.StateFlowSource;
 import flow.StateFlowFactory;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import callbacks.KeyedBundleListener;
 import app.bigfile.events.BigFileEventListener;
 

@@ -16,7 +16,7 @@ import com.torteren.clean.azt.app.AppClass;
 
 import flow.FlowKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flow.StateHolder;
 

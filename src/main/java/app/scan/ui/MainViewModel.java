@@ -21,7 +21,7 @@ import errors.NoBranchException;
 
 import events.UiEvent;
 
-import flows.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.SharingPolicy;
 import flows.SharingStrategy;
 import flows.StateFlowFactory;
@@ -29,7 +29,7 @@ import flows.StateHolder;
 
 import app.scan2.ScanViewModel;
 
-import scopes.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.search.StringUtils;
 
@@ -59,7 +59,7 @@ public final class MainViewModel extends ViewModel {
         this.dispatchers = dispatchersArg;
         this.uiStateFlow = scanStateControllerArg.stateFlow;
 
-        CloseableScope coroutineScopeI = androidx.lifecycle.T_2.i(this);
+        CoroutineScope coroutineScopeI = androidx.lifecycle.T_2.i(this);
         // The screen state is shared only while collectors exist, with no stop delay, and starts
         // from an empty controller until the first upstream value.
         SharingPolicy sharingPolicy = SharingStrategy.whileSubscribed(0L, 3);
@@ -86,14 +86,14 @@ public final class MainViewModel extends ViewModel {
             // is cleared.
             Builders.launch(androidx.lifecycle.T_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ClickTrackingCoroutineKt.trackClick(this, (app.scan.model.ScanClickInfo) event, (kotlin.coroutines.Continuation) cont), 3);
         } else if (event.equals(RemoveVirusFilesEvent.INSTANCE)) {
-            CloseableScope coroutineScopeI = androidx.lifecycle.T_2.i(this);
+            CoroutineScope coroutineScopeI = androidx.lifecycle.T_2.i(this);
             Dispatchers2 dispatchers2 = this.dispatchers;
             ((Dispatchers) dispatchers2).getClass();
             // Removal work runs on the Main dispatcher, so the file deletes there also run on the
             // main thread.
             Builders.launch(coroutineScopeI, Dispatchers.Main, null, new RemoveVirusFilesContinuation(this, null), 2);
         } else if (event.equals(VirusRemovedEvent.INSTANCE)) {
-            CloseableScope coroutineScopeI2 = androidx.lifecycle.T_2.i(this);
+            CoroutineScope coroutineScopeI2 = androidx.lifecycle.T_2.i(this);
             Dispatchers2 dispatchers2_2 = this.dispatchers;
             ((Dispatchers) dispatchers2_2).getClass();
             Builders.launch(coroutineScopeI2, Dispatchers.Main, null, new VirusRemovedContinuation(this, null), 2);
@@ -102,7 +102,7 @@ public final class MainViewModel extends ViewModel {
             if (!event.equals(FinishEvent.INSTANCE)) {
                 throw new NoBranchException(0);
             }
-            MutableFlowState mutableFlowState = this.scanViewModel.state;
+            MutableStateFlow mutableFlowState = this.scanViewModel.state;
             Object value;
             NavigationController navigationControllerCopy;
             // Retry until the state update is applied atomically.

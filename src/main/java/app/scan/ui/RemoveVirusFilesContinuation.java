@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import failures.Coroutines;
 
-import flows.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 
@@ -70,7 +70,7 @@ public final class RemoveVirusFilesContinuation extends SuspendingLambda impleme
         MainViewModel mainViewModel = this.viewModel;
         // The event name includes the scan type name, for example Main_Virus_QUICK_Remove_Click
         // for a type named QUICK.
-        String message = "Main_Virus_" + ((UiState) ((MutableFlowState) mainViewModel.uiStateFlow.source).getValue()).scanType.name() + "_Remove_Click";
+        String message = "Main_Virus_" + ((UiState) ((MutableStateFlow) mainViewModel.uiStateFlow.source).getValue()).scanType.name() + "_Remove_Click";
         Checks.checkNotNullParameter("message", message);
         try {
             Context context = AppClass.appContext;
@@ -82,7 +82,7 @@ public final class RemoveVirusFilesContinuation extends SuspendingLambda impleme
             // Analytics failures are ignored.
         }
         ScanViewModel scanViewModel = mainViewModel.scanViewModel;
-        MutableFlowState mutableFlowState = scanViewModel.state;
+        MutableStateFlow mutableFlowState = scanViewModel.state;
         Object value;
         NavigationController navigationControllerApplyScanStatus;
         // Retry until the state update is applied atomically.
@@ -94,7 +94,7 @@ public final class RemoveVirusFilesContinuation extends SuspendingLambda impleme
         } while (!mutableFlowState.compareAndSet(value, navigationControllerApplyScanStatus));
         // The file list is read from the shared screen state after the phase change, not from the
         // value just written.
-        List list = ((NavigationController) ((MutableFlowState) mainViewModel.screenState.source).getValue()).malwareList;
+        List list = ((NavigationController) ((MutableStateFlow) mainViewModel.screenState.source).getValue()).malwareList;
         scanViewModel.getClass();
         Checks.checkNotNullParameter("malwareList", list);
         if (!list.isEmpty()) {

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import failures.Coroutines;
 
-import flows.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 
@@ -62,7 +62,7 @@ public final class VirusRemovedContinuation extends SuspendingLambda implements 
         Coroutines.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         // Same naming scheme as the click event, ending in _Remove_Success.
-        String message = "Main_Virus_" + ((UiState) ((MutableFlowState) mainViewModel.uiStateFlow.source).getValue()).scanType.name() + "_Remove_Success";
+        String message = "Main_Virus_" + ((UiState) ((MutableStateFlow) mainViewModel.uiStateFlow.source).getValue()).scanType.name() + "_Remove_Success";
         Checks.checkNotNullParameter("message", message);
         try {
             Context context = AppClass.appContext;
@@ -73,7 +73,7 @@ public final class VirusRemovedContinuation extends SuspendingLambda implements 
             // Analytics failures are ignored.
         }
         ScanViewModel scanViewModel = mainViewModel.scanViewModel;
-        MutableFlowState mutableFlowState = scanViewModel.state;
+        MutableStateFlow mutableFlowState = scanViewModel.state;
         Object value;
         NavigationController navigationControllerApplyScanStatus;
         // Retry until the state update is applied atomically.

@@ -19,7 +19,7 @@ import app.devicestats.DeviceInfo;
 import state.ScanStateController;
 
 import flows.FlowSharing;
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StartPolicies;
 import flows.ValueFlow;
 
@@ -46,7 +46,7 @@ public final class DeviceInfoViewModel extends Z_2 {
         // Sharing is tied to the view model scope, so collection stops when the view model is
         // cleared.
         this.stateFlow = FlowSharing.share(repository.uiStateReadOnly, T_2.i(this), StartPolicies.create(0L, 3), new DeviceInfoUiState());
-        this.deviceInfo = (UiState) ((MutableValueFlow) deviceInfo.stateFlow.source).getValue();
+        this.deviceInfo = (UiState) ((MutableStateFlow) deviceInfo.stateFlow.source).getValue();
         // Analytics failures are swallowed so they can never abort view model construction.
         try {
             Context context = AppClass.appContext;
@@ -56,7 +56,7 @@ public final class DeviceInfoViewModel extends Z_2 {
         } catch (Exception unused) {
         }
         // reset the battery info to its defaults
-        MutableValueFlow mutableStateFlow = batteryInfoHolder.state;
+        MutableStateFlow mutableStateFlow = batteryInfoHolder.state;
         // Compare-and-set loop retries until the reset wins over concurrent writers.
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -72,7 +72,7 @@ public final class DeviceInfoViewModel extends Z_2 {
     }
 
     public final void setRefreshing(boolean z) {
-        MutableValueFlow mutableStateFlow = this.repository.uiState;
+        MutableStateFlow mutableStateFlow = this.repository.uiState;
         // Retry until the copy built from the latest value is stored; only the refreshing flag
         // changes, since mask 127 keeps the other seven fields.
         while (true) {

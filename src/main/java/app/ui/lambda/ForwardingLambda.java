@@ -10,7 +10,7 @@ import events.ToggleEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Rb.Intrinsics;
 
 import modes.Mode;
 

@@ -15,7 +15,7 @@ import com.torteren.clean.azt.presentation.bottom_menu_screen.components.MainScr
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import Rb.Intrinsics;
 
 import pages.Coroutines;
 
