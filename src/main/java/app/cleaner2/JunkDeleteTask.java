@@ -10,8 +10,8 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import lambdas.SuspendLambda;
+import functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class JunkDeleteTask extends SuspendLambda implements Function2 {
