@@ -49,7 +49,7 @@ import dialogstate.DialogState;
 import effects.DisposeHandle;
 import errors.UnmatchedCaseException;
 import flags.ScanFlags;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import grids.GridContentScope;
 import junkitems.JunkItem;
 import kotlin.Lazy;

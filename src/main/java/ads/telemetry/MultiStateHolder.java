@@ -60,7 +60,7 @@ import kotlinx.coroutines.Job;
 
 import factories.ButtonKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import input.PointerEntry;

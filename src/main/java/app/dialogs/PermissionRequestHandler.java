@@ -10,7 +10,7 @@ import android.os.Build;
 import activity.ActivityResultLauncher;
 import common.Unit;
 import errors.IllegalStateException;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import guards.ResumeGuard;
 import intrinsics.Intrinsics;
 import app.log.PermissionType;

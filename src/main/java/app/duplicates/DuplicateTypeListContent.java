@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.duplicates.model.DuplicateFileGroup;
 import app.duplicates.ui.DuplicateFileItemView;
 import app.functions.ComposableFunction4;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.log.AppCategory;
 import app.shared.AdShowGuard;
 import app.tasks.DuplicateFileCard;

@@ -9,7 +9,7 @@ import app.viewmodel.AdRequestViewModel;
 import appstate.UiState;
 import base.Unit;
 import errors.MissingBranchException;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import languagestate.LanguageUiState;
 import lock.LockState;
@@ -76,7 +76,7 @@ public final class LanguageScreenContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    Callback onLanguageSelected = (Callback) remembered;
+                    Function1 onLanguageSelected = (Function1) remembered;
 
                     // Every startGroup must be matched by endGroup before rendering goes on.
                     composer.endGroup(false);
@@ -130,7 +130,7 @@ public final class LanguageScreenContent implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
 
-                    Callback onSelectAll = (Callback) remembered;
+                    Function1 onSelectAll = (Function1) remembered;
                     composer2.endGroup(false);
                     SelectionToolbar.render(null, composeString, z, z2, onSelectAll, composer2, 0);
                 }

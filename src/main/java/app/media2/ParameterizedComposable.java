@@ -17,8 +17,8 @@ import screens.VaultComposables;
 
 import com.torteren.clean.azt.domain.model.FeatureModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import uistate.UiState;

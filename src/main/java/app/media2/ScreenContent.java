@@ -17,8 +17,8 @@ import runtime.EmptyValue;
 import runtime.LocalValues;
 import runtime.MutableState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import stdlib.Unit;

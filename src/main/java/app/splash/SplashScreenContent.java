@@ -35,7 +35,7 @@ import layout.ColumnMeasurePolicy;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import progress.ProgressIndicator;

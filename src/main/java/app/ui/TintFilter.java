@@ -21,9 +21,9 @@ import runtime.ToStringHelper;
 import fonts.FontSpec;
 import fonts.TextStyle;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.ClassRefs;
 import jvm.Intrinsics;

@@ -18,7 +18,7 @@ import stdlib.Unit;
 
 import functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import functions.Function2;
 

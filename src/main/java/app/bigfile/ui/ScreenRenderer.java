@@ -67,8 +67,8 @@ import fonts.FontFamily;
 
 import format.SizeFormat;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import graphics.Palette;

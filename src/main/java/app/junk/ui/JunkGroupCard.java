@@ -20,8 +20,8 @@ import files.FileGroup;
 import format.PromoItemModel;
 
 import functions.ComposableThreeArg;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorDefaults;
 

@@ -12,7 +12,7 @@ import com.torteren.clean.azt.R;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import graphics.ColorPalette;

@@ -28,8 +28,8 @@ import drawer.DrawerState;
 import files.DuplicateFile;
 import files.DuplicateFileGroup;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import home.HeaderInfo;

@@ -56,7 +56,7 @@ public final class DispatchInvoker implements functions.Function2 {
             }
             case 5: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                TintFilter.usageEntryRow((usage.UsageEntry) first, (functions.Function0) second, composer, value);
+                TintFilter.usageEntryRow((usage.UsageEntry) first, (kotlin.jvm.functions.Function0) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 6: {
@@ -71,12 +71,12 @@ public final class DispatchInvoker implements functions.Function2 {
             }
             case 8: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                app.tasks.DuplicateFileCard.actionPairContent((functions.Function0) first, (functions.Function0) second, composer, value);
+                app.tasks.DuplicateFileCard.actionPairContent((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 9: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                app.tasks.DuplicateFileCard.activityContent((Activity) first, (functions.Function1) second, composer, value);
+                app.tasks.DuplicateFileCard.activityContent((Activity) first, (kotlin.jvm.functions.Function1) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 10: {
@@ -145,12 +145,12 @@ public final class DispatchInvoker implements functions.Function2 {
             }
             case 22: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                slots.SlotViews.slotContent((layout.ContentSlot) first, (functions.Function2) second, composer, value);
+                slots.SlotViews.slotContent((layout.ContentSlot) first, (kotlin.jvm.functions.Function2) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 23: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                texts.TextViews.stateToggle((ComposeState) first, (functions.Function1) second, composer, value);
+                texts.TextViews.stateToggle((ComposeState) first, (kotlin.jvm.functions.Function1) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 24: {
@@ -160,7 +160,7 @@ public final class DispatchInvoker implements functions.Function2 {
             }
             case 25: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                app.tasks.DuplicateFileCard.scanItemRow((items.ScanItem) first, (functions.Function1) second, composer, value);
+                app.tasks.DuplicateFileCard.scanItemRow((items.ScanItem) first, (kotlin.jvm.functions.Function1) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 26: {
@@ -172,7 +172,7 @@ public final class DispatchInvoker implements functions.Function2 {
             // this last case.
             default: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                app.tasks.DuplicateFileCard.mainActionContent((app.clean.action.MainViewModel) first, (functions.Function0) second, composer, value);
+                app.tasks.DuplicateFileCard.mainActionContent((app.clean.action.MainViewModel) first, (kotlin.jvm.functions.Function0) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
         }

@@ -3,9 +3,9 @@ package app.scan.ui;
 import P.I1_2;
 import P.b0_2;
 import P.z0_2;
-import Qb.Function0;
-import Qb.Function1;
-import Qb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Db.Unit;
 import S.Composer;
 import S.j0_2;
@@ -139,7 +139,7 @@ public final class ScanScreenContent implements Function2 {
                     boolean callbackChanged = composer2.f((Function2) this.data);
                     Object cached = composer2.G();
                     if (callbackChanged || cached == S.m_2.a) {
-                        cached = new CallbackRunner((Function2) this.data, 0);
+                        cached = new CallbackRunner((Function0) this.data, 0);
                         composer2.Z(cached);
                     }
                     composer2.p(false);

@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import Qb.Function1;
+import kotlin.jvm.functions.Function1;
 import Qb.Function2;
 import Db.Unit;
 import S.Composer;

@@ -28,11 +28,11 @@ public final class ScopedInvoker implements functions.Function2 {
                 return lang.Unit.INSTANCE;
             }
             case 1:
-                com.google.android.gms.internal.play_billing.B_2.n(runtime.ComposeUpdater.updateFlags(mask | 1), (functions.Function0) target, composer, flag);
+                com.google.android.gms.internal.play_billing.B_2.n(runtime.ComposeUpdater.updateFlags(mask | 1), (kotlin.jvm.functions.Function0) target, composer, flag);
                 return lang.Unit.INSTANCE;
             default: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                com.google.android.gms.internal.play_billing.B_2.p((functions.Function1) target, flag, composer, value);
+                com.google.android.gms.internal.play_billing.B_2.p((kotlin.jvm.functions.Function1) target, flag, composer, value);
                 return lang.Unit.INSTANCE;
             }
         }

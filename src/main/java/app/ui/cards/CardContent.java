@@ -22,8 +22,8 @@ import material.Image;
 import material.Text;
 
 import functions.ComposableThreeArg;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import font.FontFamily;
 

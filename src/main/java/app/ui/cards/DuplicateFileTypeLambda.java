@@ -4,7 +4,7 @@ import app.tasks.DuplicateFileCard;
 
 import lang.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import runtime.ComposeUpdater;

@@ -7,7 +7,7 @@ import app.log.MediaType;
 
 import cache.CacheEntry;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import java.io.File;

@@ -88,7 +88,7 @@ public final class FeatureListItem extends Lambda implements Qb.Function4 {
                 remembered = new RouteNavigationHandler(this.$uiState , this.$viewModel , this.$navController , this.$scanState$delegate , this.$isPremium$delegate , this.$selectedCategory$delegate , this.$showDialog$delegate , this.$showRationale$delegate);
                 composer.Z(remembered);
             }
-            Qb.Function1 function1 = (Qb.Function1) remembered;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
             // Closes the inner group opened by P(1451135413); the outer group is closed after
             // FeatureItem.
             composer.p(false);

@@ -122,7 +122,7 @@ public final class MainScreenContent implements Qb.Function3 {
                 clickHandler = new ClickActionHandler(this.uiState , this.navController , this.viewModel , this.scanState , this.isPremium);
                 composer.Z(clickHandler);
             }
-            Qb.Function0 function0 = (Qb.Function0) clickHandler;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) clickHandler;
             composer.p(false);
             CleanerUtils.JunkCleanerContent(null , this.uiState , this.junkUiState , function0 , composer , 0);
             Q_2 rowPolicy = P_2.a(j.e , e0.b_2.M , composer , 54);
@@ -170,7 +170,7 @@ public final class MainScreenContent implements Qb.Function3 {
                 gridContent = new FeatureGridContent(this.uiState , this.subtitleColor , this.scanState , this.viewModel , this.navController , this.isPremium , this.selectedCategory , this.showDialog , this.showRationale);
                 composer.Z(gridContent);
             }
-            Qb.Function1 function1 = (Qb.Function1) gridContent;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) gridContent;
             composer.p(false);
             vc.d_2.f(gridCells , gridModifier , null , null , false , verticalSpacing , horizontalSpacing , null , false , function1 , composer , 0 , 412);
             composer.p(true);
