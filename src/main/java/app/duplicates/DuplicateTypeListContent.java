@@ -3,11 +3,11 @@ package app.duplicates;
 import androidx.compose.foundation.layout.b_2;
 
 import app.common.Coroutines;
-import app.core.Unit;
+import kotlin.Unit;
 import app.duplicates.model.DuplicateFileGroup;
 import app.duplicates.ui.DuplicateFileItemView;
 import app.functions.ComposableFunction4;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.log.AppCategory;
 import app.shared.AdShowGuard;
 import app.tasks.DuplicateFileCard;
