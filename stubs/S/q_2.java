@@ -155,7 +155,7 @@ public class q_2 {
     /** Writes the slot just read (or a new slot while inserting). */
     private Object write(Object value) {
         Frame f = top();
-        if (f.append) {
+        if (f.inserting || f.append) {
             f.append = false;
             f.group.slots.add(f.slot++, value);
             return m_2.a;

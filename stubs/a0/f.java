@@ -5,7 +5,7 @@ public final class f {
     private f() {}
 
     /** The lambda remembered at this place, its block updated to the given one. */
-    public static composition.ComposableBlock b(int key, Object block, S.q_2 composer) {
+    public static lambdas.ComposableLambdaImpl b(int key, Object block, S.q_2 composer) {
         return compose.Lambdas.remember(key, block, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {}
 
     /** The lambda remembered at this place, its block updated to the given one. */
-    public static composition.ComposableBlock create(int key, Object block, S.q_2 composer) {
+    public static lambdas.ComposableLambdaImpl create(int key, Object block, S.q_2 composer) {
         return compose.Lambdas.remember(key, block, composer);
     }
 }

@@ -21,6 +21,8 @@ public class ComposeRoot {
     public final S.q_2 composer;
     public final Map<Object, Object> locals = new HashMap<>();
     private Object content;
+    /** BackHandlers in the composition, oldest first. */
+    public final List<Runtime.BackHandler> backHandlers = new ArrayList<>();
     private boolean dirty, composing, disposed;
 
     public ComposeRoot(Object host, Context context) {
@@ -93,6 +95,18 @@ public class ComposeRoot {
             for (ComposeRoot r : new ArrayList<>(live)) if (r.dirty) { any = true; r.recompose(); }
             if (!any) return;
         }
+    }
+
+    /** A back press in the activity: the newest BackHandler of its root runs (then recomposes); false when there is none. */
+    public static boolean handleBack(Activity activity) {
+        for (ComposeRoot r : live) {
+            if (r.host == activity && !r.backHandlers.isEmpty()) {
+                Fn.call(r.backHandlers.get(r.backHandlers.size() - 1).onBack);
+                recomposeDirty();
+                return true;
+            }
+        }
+        return false;
     }
 
     public void dispose() {

@@ -4,13 +4,13 @@ package compose;
 public final class Lambdas {
     private Lambdas() {}
 
-    public static composition.ComposableBlock remember(int key, Object block, S.q_2 composer) {
+    public static lambdas.ComposableLambdaImpl remember(int key, Object block, S.q_2 composer) {
         Object v = composer.rememberedValue();
-        if (v instanceof composition.ComposableBlock && ((composition.ComposableBlock) v).key == key) {
-            ((composition.ComposableBlock) v).block = block;
-            return (composition.ComposableBlock) v;
+        if (v instanceof lambdas.ComposableLambdaImpl && ((lambdas.ComposableLambdaImpl) v).key == key) {
+            ((lambdas.ComposableLambdaImpl) v).block = block;
+            return (lambdas.ComposableLambdaImpl) v;
         }
-        composition.ComposableBlock l = new composition.ComposableBlock(key, block, true);
+        lambdas.ComposableLambdaImpl l = new lambdas.ComposableLambdaImpl(key, block, true);
         composer.updateRememberedValue(l);
         return l;
     }

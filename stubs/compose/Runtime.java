@@ -167,6 +167,8 @@ public class Runtime {
 
     public static S.Z_2 collectAsState(Object flow, S.q_2 composer) { return collectAsState(flow, null, composer); }
 
+    public static S.Z_2 collectState(Object flow, S.q_2 composer) { return collectAsState(flow, null, composer); }
+
     /** collectAsStateWithLifecycle(flow, lifecycleOwner, minState, composer, changed, defaults). */
     public static S.Z_2 collectState(Object flow, Object owner, Object minState, S.q_2 composer, int changed, int defaults) {
         return collectAsState(flow, null, composer);
@@ -183,5 +185,35 @@ public class Runtime {
             job = Collect.into(flow, state);
         }
         @Override public void onForgotten() { if (job != null) job.cancel(null); }
+    }
+
+    // ---- key hashes of nodes, under the names of the R8-merged helpers ----
+    public static void applyKeyHash(int hash, S.q_2 composer, int value, Object setter) { j1.h_2.n(hash, composer, value, setter); }
+    public static void applyCompositeKeyHash(int hash, S.q_2 composer, int value, Object setter) { j1.h_2.n(hash, composer, value, setter); }
+    public static void setCompositeKeyHash(int hash, S.q_2 composer, int value, Object setter) { j1.h_2.n(hash, composer, value, setter); }
+    public static void updateCompositeKeyHash(int hash, S.q_2 composer, int value, Object setter) { j1.h_2.n(hash, composer, value, setter); }
+    public static void updateCompositeHash(int hash, S.q_2 composer, int value, Object setter) { j1.h_2.n(hash, composer, value, setter); }
+    public static void updateNode(int hash, S.q_2 composer, int value, Object setter) { j1.h_2.n(hash, composer, value, setter); }
+    public static void updateVersion(int hash, S.q_2 composer, int value, Object setter) { j1.h_2.n(hash, composer, value, setter); }
+    public static void recordKey(int hash, S.q_2 composer, int value, Object setter) { j1.h_2.n(hash, composer, value, setter); }
+    public static void reconcileGroup(int hash, S.q_2 composer, int value, Object setter) { j1.h_2.n(hash, composer, value, setter); }
+    public static void syncNode(int hash, S.q_2 composer, int value, Object setter) { j1.h_2.n(hash, composer, value, setter); }
+    public static void apply(int hash, S.q_2 composer, int value, Object setter) { j1.h_2.n(hash, composer, value, setter); }
+
+    // ---- back handling ----
+    /** BackHandler(onBack): while in the composition, the host's back press runs onBack (the newest handler first). */
+    public static void backHandler(int changed, Object onBack, S.q_2 composer, boolean flag) {
+        Object v = composer.rememberedValue();
+        if (v == S.m_2.a) { v = new BackHandler(composer.root); composer.updateRememberedValue(v); }
+        ((BackHandler) v).onBack = onBack;
+    }
+
+    /** A remembered back handler, registered with its root while remembered. */
+    public static final class BackHandler implements RememberObserver {
+        final ComposeRoot root;
+        public Object onBack;
+        BackHandler(ComposeRoot root) { this.root = root; }
+        @Override public void onRemembered() { root.backHandlers.add(this); }
+        @Override public void onForgotten() { root.backHandlers.remove(this); }
     }
 }

@@ -9,4 +9,13 @@ public final class h_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** Pops the style at index, closes the style and builder groups, and builds the string. */
+    public static androidx.compose.ui.text.AnnotatedString f(androidx.compose.ui.text.AnnotatedString.Builder builder, int index, S.q_2 composer, boolean a, boolean b) {
+        builder.pop(index);
+        composer.endGroup();
+        androidx.compose.ui.text.AnnotatedString s = builder.toAnnotatedString();
+        composer.endGroup();
+        return s;
+    }
 }

@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose (R8-merged helpers): runtime functions (node key hashes, state, effects) under the name helpers.ListHashing; other members are inserted by their families.
+package helpers;
+
+public class ListHashing extends compose.Runtime {
+    protected ListHashing() {}
+
+    /** Pops the style at index, closes the style and builder groups, and builds the string. */
+    public static androidx.compose.ui.text.AnnotatedString buildText(androidx.compose.ui.text.AnnotatedString.Builder builder, int index, S.q_2 composer, boolean a, boolean b) {
+        builder.pop(index);
+        composer.endGroup();
+        androidx.compose.ui.text.AnnotatedString s = builder.toAnnotatedString();
+        composer.endGroup();
+        return s;
+    }
+    /** Pops the style at index, closes the style and builder groups, and builds the string. */
+    public static androidx.compose.ui.text.AnnotatedString popAndBuild(androidx.compose.ui.text.AnnotatedString.Builder builder, int index, S.q_2 composer, boolean a, boolean b) {
+        builder.pop(index);
+        composer.endGroup();
+        androidx.compose.ui.text.AnnotatedString s = builder.toAnnotatedString();
+        composer.endGroup();
+        return s;
+    }
+}
