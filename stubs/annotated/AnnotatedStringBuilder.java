@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose ui-text: AnnotatedString.Builder under the name annotated.AnnotatedStringBuilder.
 package annotated;
 
-public class AnnotatedStringBuilder extends androidx.compose.ui.text.AnnotatedString.Builder {
+public class AnnotatedStringBuilder extends text.Builder {
 }

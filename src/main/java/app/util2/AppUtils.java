@@ -401,7 +401,7 @@ public abstract class AppUtils implements O0.e_2 {
             }
             Qb.a_2 dismissCallback = (Qb.a_2) remembered;
             composer.p(false);
-            com.bumptech.glide.c_2.e(dismissCallback, new c1.r_2(false, false, false),
+            androidx.compose.ui.window.DialogKt.Dialog(dismissCallback, new c1.r_2(false, false, false),
                     a0.f.b(1766190938, new BackgroundBoxLambda(backgroundColor), composer), composer, 432);
         }
         n0_2 scope = composer.r();

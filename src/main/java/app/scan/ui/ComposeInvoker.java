@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import graphics.TintFilter;
+import app.ui.TintFilter;
 
 import navigation.NavigationController;
 
@@ -68,7 +68,7 @@ public final class ComposeInvoker implements Qb.e_2 {
             default: {
                 num.getClass();
                 int flags = S.e_2.Y(changedFlags | 1);
-                TintFilter.Content((lifecycle.ScanScreen) content, composer, flags);
+                TintFilter.PremiumScreen((lifecycle.ScanScreen) content, (runtime.Composer) composer, flags);
                 return Db.q_2.a;
             }
         }

@@ -6,7 +6,7 @@ import fileviews.DuplicateFileItemView;
 
 import pager.PagerItemScope;
 
-import tint.TintFilter;
+import app.ui.TintFilter;
 
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
@@ -72,7 +72,7 @@ public final class PagerLambda implements Lambda4 {
                 if (value == null || (bundle = value.arguments()) == null || (string = bundle.getString("path")) == null) {
                     string = "JunkScanScreen";
                 }
-                TintFilter.content(string, navBackStackEntry, 0);
+                TintFilter.PreviewImage(string, navBackStackEntry, 0);
                 return VoidResult.INSTANCE;
             default:
                 PagerItemScope pagerScope2 = (PagerItemScope) obj;

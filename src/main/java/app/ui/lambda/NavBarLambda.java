@@ -30,7 +30,7 @@ import l0.u_2;
 
 import navigation.NavItem;
 
-import tabs.TintFilter;
+import app.ui.TintFilter;
 
 import z.P_2;
 import z.Q_2;
@@ -200,7 +200,7 @@ public final class NavBarLambda implements Function3 {
                     }
                     Function1 onItemSelectedAction = (Function1) onItemSelected;
                     composer.p(false);
-                    TintFilter.tabBar(this.items, null, onItemSelectedAction, this.selectedIndex, composer, 0);
+                    TintFilter.ItemList(this.items, null, onItemSelectedAction, this.selectedIndex, (runtime.Composer) composer, 0);
                     // Closes the row node opened by T().
                     composer.p(true);
                 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import S.q_2;
 
-import tabs.TintFilter;
+import app.ui.TintFilter;
 
 /**
  * One Compose lambda class shared by several call sites; kind selects which composable is
@@ -51,7 +51,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = S.e_2.Y(this.flags | 1);
                 AppCategory category = (AppCategory) this.payload;
                 Function1 function1 = (Function1) this.callback;
-                TintFilter.categoryItem((o_2) this.modifier, this.index, category, function1, composer, changed);
+                TintFilter.ToolScreenContent((o_2) this.modifier, this.index, category, function1, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class ScreenLambda implements Function2 {
                 List list = (List) this.payload;
                 Function1 function1 = (Function1) this.callback;
                 int selectedIndex = this.index;
-                TintFilter.tabBar(list, (o_2) this.modifier, function1, selectedIndex, composer, changed);
+                TintFilter.ItemList(list, (o_2) this.modifier, function1, selectedIndex, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

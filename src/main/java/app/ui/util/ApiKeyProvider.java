@@ -1106,7 +1106,7 @@ public abstract class ApiKeyProvider {
             }
             Function0 onDismiss = (Function0) dismissSlot;
             composer.end(false);
-            com.bumptech.glide.c_2.e(onDismiss, new DialogProperties(2, true), ComposableLambdas.composableLambda(2092340639, new LockDialogContent(lockType, active, onConfirm, 4), composer), composer,
+            androidx.compose.ui.window.DialogKt.Dialog(onDismiss, new DialogProperties(2, true), ComposableLambdas.composableLambda(2092340639, new LockDialogContent(lockType, active, onConfirm, 4), composer), composer,
                     432);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
