@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged holder: the app's theme helpers (the accent colour, a click modifier) under the name ui.UiKit; other members are inserted by their families.
+package ui;
+
+public class UiKit {
+    public static long accentColor(Object theme, Object composer) { return 0xFF2F80ED00000000L; }
+    public static e0.o_2 clickable(Object modifier, Object onClick) { return theme.ThemeModifiers.clickable(modifier, onClick); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged holder: the app's dimension helpers (dp and sp sizes) under the name uikit.AdShowGuard; other members are inserted by their families.
+package uikit;
+
+public class AdShowGuard {
+    public static float dp(int value, Object composer) { return androidx.compose.ui.unit.Dimensions.dp(value, composer); }
+    public static long sp(int value, Object composer) { return androidx.compose.ui.unit.Dimensions.sp(value, composer); }
+}
