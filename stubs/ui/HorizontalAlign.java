@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui: Alignment (values are e0.b_2) under the name ui.HorizontalAlign.
+package ui;
+
+public interface HorizontalAlign {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui: the empty Modifier (Modifier companion, e0.l_2.C) under the name ui.modifier.ModifierCompanion.
+package ui.modifier;
+
+public interface ModifierCompanion {
+    e0.l_2 INSTANCE = e0.l_2.C, instance = e0.l_2.C, Companion = e0.l_2.C;
+}
