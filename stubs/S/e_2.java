@@ -12,6 +12,21 @@ public final class e_2 {
         }
     }
 
+    /** LaunchedEffect(key, block). */
+    public static void f(Object block, q_2 composer, Object key) { compose.Runtime.launchedEffect(block, composer, key); }
+
+    /** DisposableEffect(key, effect). */
+    public static void c(Object key, Object effect, q_2 composer) { compose.Runtime.disposableEffect(key, effect, composer); }
+
+    /** rememberUpdatedState(value). */
+    public static Z_2 Q(Object value, q_2 composer) { return compose.Runtime.rememberUpdatedState(value, composer); }
+
+    /** derivedStateOf(calculation). */
+    public static Z_2 F(Object calculation) { return compose.Runtime.derivedStateOf(calculation); }
+
+    /** The coroutine scope of rememberCoroutineScope (held by S.y_2, cancelled when its group leaves). */
+    public static kotlinx.coroutines.CoroutineScope B(q_2 composer) { return compose.Runtime.mainScope(); }
+
     /** updateChangedFlags: the flags pass on as they are. */
     public static int Y(int flags) { return flags; }
 

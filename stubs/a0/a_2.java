@@ -25,6 +25,10 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         }
     }
 
+    public Object g(Object composer, Object changed) { return call(composer, changed); }
+    public Object f(Object a, Object composer, Object changed) { return call(a, composer, changed); }
+    public Object j(Object a, Object b, Object composer, Object changed) { return call(a, b, composer, changed); }
+
     @Override public Object invoke(Object composer, Object changed) { return call(composer, changed); }
     @Override public Object invoke(Object a, Object composer, Object changed) { return call(a, composer, changed); }
     @Override public Object invoke(Object a, Object b, Object composer, Object changed) { return call(a, b, composer, changed); }
