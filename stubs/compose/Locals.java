@@ -11,7 +11,7 @@ public final class Locals {
     public static final Local ACTIVITY_RESULT_REGISTRY_OWNER = new Local("LocalActivityResultRegistryOwner", null);
     public static final Local ON_BACK_PRESSED_DISPATCHER_OWNER = new Local("LocalOnBackPressedDispatcherOwner", null);
     public static final Local<android.view.View> VIEW = new Local("LocalView", null);
-    public static final Local NAV_CONTROLLER = new Local("LocalNavController", null);
+    public static final Local<Object> NAV_CONTROLLER = new Local("LocalNavController", null);
 
     /** A local's default when nothing provides it. */
     public static Object defaultOf(Object local) {
