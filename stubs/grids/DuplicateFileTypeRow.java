@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation: a content scope type (row, column, box, item or page content; the value is foundation.RowScopeInstance).
+package grids;
+
+public interface DuplicateFileTypeRow {
+}

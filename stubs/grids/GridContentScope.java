@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation: LazyGridScope under the name grids.GridContentScope (the value is foundation.LazyScope).
+package grids;
+
+public interface GridContentScope {
+    void addItems(int count, Object key, Object content);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation: measure policies under the name layout.BoxLayouts.
+package layout;
+
+public class BoxLayouts {
+    public static foundation.LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) { return foundation.LayoutPolicy.box(alignment); }
+    public static foundation.LayoutPolicy measurePolicyFor(Object alignment, boolean propagateMinConstraints) { return foundation.LayoutPolicy.box(alignment); }
+}

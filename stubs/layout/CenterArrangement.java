@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation: an Arrangement type (values are foundation.ArrangementValue).
+package layout;
+
+public interface CenterArrangement {
+}

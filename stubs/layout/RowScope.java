@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation: a row scope type (the value is foundation.RowScopeInstance).
+package layout;
+
+public interface RowScope {
+    RowScope INSTANCE = foundation.RowScopeInstance.INSTANCE;
+
+    /** Modifier.weight(weight) in a row. */
+    static e0.o_2 weight(RowScope scope, Object modifier, float weight) { return foundation.ModifierElement.on(modifier, "weight", weight); }
+}

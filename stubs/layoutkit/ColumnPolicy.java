@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation: a measure policy type (values are foundation.LayoutPolicy).
+package layoutkit;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation: a shape type (values are G.d_2).
+package shapes;
+
+public interface RectShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation: an Arrangement type (values are foundation.ArrangementValue).
+package z;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation: Arrangement values under the name z.j.
+package z;
+
+public class j extends foundation.Arrangement {
+}
