@@ -57,9 +57,9 @@ public class q_2 {
         sync();
         try {
             Fn.call(content, this, 0);
-        } finally {
             Frame f = stack.remove(0);
             trim(f);
+        } finally {
             stack.clear();
             current = prev;
         }

@@ -23,7 +23,7 @@ public class ComposeRoot {
     private Object content;
     /** BackHandlers in the composition, oldest first. */
     public final List<Runtime.BackHandler> backHandlers = new ArrayList<>();
-    private boolean dirty, composing, disposed;
+    private boolean composing, disposed;
 
     public ComposeRoot(Object host, Context context) {
         this.host = host;
@@ -69,8 +69,7 @@ public class ComposeRoot {
     /** Composes the content again now. */
     public void recompose() {
         if (disposed || content == null) return;
-        if (composing) { dirty = true; return; }
-        dirty = false;
+        if (composing) return;
         composing = true;
         try {
             composer.compose(content, locals);
@@ -79,22 +78,22 @@ public class ComposeRoot {
         }
     }
 
-    /** Marks every root for recomposition, which runs when the main looper runs (state writes call this). */
+    /** Marks every root for recomposition, which runs when the main looper runs (state writes call this).
+     *  A write made by the composition itself on the main thread is seen by the rest of that pass and recomposes nothing. */
     public static synchronized void invalidateAll() {
-        for (ComposeRoot r : live) r.dirty = true;
+        if (S.q_2.current != null && Looper.myLooper() == Looper.getMainLooper()) return;
         if (posted) return;
         posted = true;
         new Handler(Looper.getMainLooper()).post(ComposeRoot::recomposeDirty);
     }
 
-    /** Recomposes the roots marked dirty, until none is. */
+    /** Recomposes every live root (after state writes). */
     public static void recomposeDirty() {
-        synchronized (ComposeRoot.class) { posted = false; }
-        for (int i = 0; i < 100; i++) {
-            boolean any = false;
-            for (ComposeRoot r : new ArrayList<>(live)) if (r.dirty) { any = true; r.recompose(); }
-            if (!any) return;
+        synchronized (ComposeRoot.class) {
+            if (!posted) return;
+            posted = false;
         }
+        for (ComposeRoot r : new ArrayList<>(live)) r.recompose();
     }
 
     /** A back press in the activity: the newest BackHandler of its root runs (then recomposes); false when there is none. */
