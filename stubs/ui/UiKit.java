@@ -3,5 +3,6 @@ package ui;
 
 public class UiKit {
     public static long accentColor(Object theme, Object composer) { return 0xFF2F80ED00000000L; }
+    public static e0.o_2 clickableNoRipple(Object modifier, Object onClick) { return theme.ThemeModifiers.clickable(modifier, onClick); }
     public static e0.o_2 clickable(Object modifier, Object onClick) { return theme.ThemeModifiers.clickable(modifier, onClick); }
 }
