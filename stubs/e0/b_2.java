@@ -4,7 +4,7 @@ package e0;
 public class b_2 implements modifier.HorizontalAlign, modifier.HorizontalAlignment, modifier.VerticalAlign, modifier.VerticalAlignment,
         modifier.BiasAlign, modifiers.Alignment, modifiers.HorizontalAlignment, modifiers.VerticalAlignment,
         androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical, e_2, f, g_2 , ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.Horizontal,
-        ui.HorizontalAlign, ui.VerticalAlign {
+        ui.HorizontalAlign, ui.VerticalAlign, uicore.HorizontalAlignment, uicore.VerticalAlignment {
     public final float horizontalBias, verticalBias;
 
     public b_2(float horizontalBias, float verticalBias) { this.horizontalBias = horizontalBias; this.verticalBias = verticalBias; }

@@ -2,4 +2,6 @@
 package platform;
 
 public interface Density {
+    /** The touch slop in pixels. */
+    float getSlop();
 }

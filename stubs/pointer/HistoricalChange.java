@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose ui: HistoricalChange under the name pointer.HistoricalChange.
+// Stand-in for Jetpack Compose ui: HistoricalChange (an earlier time and position of a pointer) under the name pointer.HistoricalChange.
 package pointer;
 
-public interface HistoricalChange {
+public class HistoricalChange {
+    public long uptime, position;
 }

@@ -1,8 +1,12 @@
-// Stand-in for Jetpack Compose ui: PointerInputChange under the name pointer.PointerChange.
+// Stand-in for Jetpack Compose ui: PointerInputChange (its time, position packed in a long, pressed states and history) under the name pointer.PointerChange.
 package pointer;
 
-public interface PointerChange {
-    boolean getPressed();
+public class PointerChange {
+    public long uptime, position;
+    public boolean pressed, previousPressed;
+    public java.util.List<HistoricalChange> historical = new java.util.ArrayList<>();
 
-    boolean getPreviousPressed();
+    public boolean getPressed() { return pressed; }
+
+    public boolean getPreviousPressed() { return previousPressed; }
 }

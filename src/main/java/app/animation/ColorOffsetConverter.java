@@ -42,7 +42,7 @@ public final class ColorOffsetConverter extends ComposableLambdaImpl implements 
             case 1:
                 AnimationVector2D animationVector2D = (AnimationVector2D) obj;
                 // Packs the vector's x and y back into one Offset.
-                return new Offset(com.bumptech.glide.c_2.h(animationVector2D.x, animationVector2D.y));
+                return new Offset(com.bumptech.glide.LazyListUtils.packFloats(animationVector2D.x, animationVector2D.y));
             default:
                 ThemeColors themeColors = (ThemeColors) obj;
                 // The colors argument is ignored, and this kind only returns Unit.

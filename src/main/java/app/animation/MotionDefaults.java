@@ -22,7 +22,7 @@ public abstract class MotionDefaults {
         TwoWayConverter defaultConverter = VectorConverters.Default;
         // The pair of kind 0 and kind 1 converters from ColorOffsetConverter.
         defaultSpring = new TwoWayConverter(colorOffsetConverter, colorOffsetConverter2);
-        defaultSize = com.bumptech.glide.c_2.h(0.01F, 0.01F);
+        defaultSize = com.bumptech.glide.LazyListUtils.packFloats(0.01F, 0.01F);
         // The spec wraps the same packed 0.01 by 0.01 offset as defaultSize.
         defaultSpec = new AnimationSpecHolder(new Offset(defaultSize));
     }

@@ -931,7 +931,7 @@ public abstract class TintFilter {
             composer.endDefaults();
             int i12 = i10 << 9;
             int i13 = i11 << 6;
-            ApiKeyProvider.pager(modifier, pageState, usedPadding, reversed, usedFling, enabled, count, spacing, usedPageSize, usedConnection, usedKeyFactory, usedAlign, usedMode, content, composer,
+            ApiKeyProvider.PagerLayout(modifier, pageState, usedPadding, reversed, usedFling, enabled, count, spacing, usedPageSize, usedConnection, usedKeyFactory, usedAlign, usedMode, content, composer,
                     i10 >> 3 & 0xe | 0x6000 | i10 << 3 & 0x70 | i10 & 0x380 | i10 >> 18 & 0x1c00 | i10 >> 6 & 0x380000
                     | 0x1c00000 & i12 | i12 & 0xe000000 | i10 << 18 & 0x70000000,
                     i10 >> 9 & 0x1c00 | (i11 << 3 & 0x70 | 0x180) | 0xe000 & i13 | i13 & 0x70000);
@@ -1105,8 +1105,8 @@ public abstract class TintFilter {
             List gradientColors = AppLog.category == AppCategory.PhoneCleaner ? ListHelpers.listOf(new ColorValue(ColorUtils.fromArgb(4280634967L)), new ColorValue(ColorUtils.fromArgb(4280634967L)), new ColorValue(ColorValue.white), new ColorValue(ColorValue.white), new ColorValue(ColorValue.white)) : ListHelpers.listOf(new ColorValue(ColorUtils.fromArgb(4283405923L)), new ColorValue(ColorUtils.fromArgb(4283405923L)), new ColorValue(ColorValue.white), new ColorValue(ColorValue.white), new ColorValue(ColorValue.white));
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier scrollModifier = com.google.android.gms.internal.play_billing.B_2.g0(androidx.compose.foundation.layout.c_2.b, com.google.android.gms.internal.play_billing.B_2.Y(composer));
-            long gradientStart = com.bumptech.glide.c_2.h(0.0f, 0.0f);
-            long gradientEnd = com.bumptech.glide.c_2.h(0.0f, Float.POSITIVE_INFINITY);
+            long gradientStart = com.bumptech.glide.LazyListUtils.packFloats(0.0f, 0.0f);
+            long gradientEnd = com.bumptech.glide.LazyListUtils.packFloats(0.0f, Float.POSITIVE_INFINITY);
             UiModifier columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(scrollModifier, new GradientBrush(gradientColors, gradientStart, gradientEnd, 0), ColorUtils.rectangleShape, 1.0f), Dimens.dp(10, composer));
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = Arrangements.top;

@@ -47,7 +47,7 @@ public final class CircleProgressDrawer implements Function1 {
         float half = 2f;
         // The top is set so the bar grows upward from the bottom of a vertically centred band
         // holding 80% of the height.
-        DrawingScope.drawRoundRect(scope, color, com.bumptech.glide.c_2.h(freeWidth / half, maxHeight - barHeight + (Sizes.height(scope.size()) - maxHeight) / half), barSize, RowActionsKt.cornerRadius(16f, 16f), null, 240);
+        DrawingScope.drawRoundRect(scope, color, com.bumptech.glide.LazyListUtils.packFloats(freeWidth / half, maxHeight - barHeight + (Sizes.height(scope.size()) - maxHeight) / half), barSize, RowActionsKt.cornerRadius(16f, 16f), null, 240);
         return Unit.INSTANCE;
     }
 }

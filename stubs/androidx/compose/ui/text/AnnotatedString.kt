@@ -38,6 +38,7 @@ class AnnotatedString(val text: String, val spanStyles: List<Range> = emptyList(
         /** Pops styles until the one pushed at index is closed. */
         fun pop(index: Int) { while (open.size > index) pop() }
         val length: Int get() = text.length
+        fun build(): AnnotatedString = toAnnotatedString()
         fun toAnnotatedString(): AnnotatedString =
             AnnotatedString(text.toString(), styles.map { if (it.end < 0) it.copy(end = text.length) else it })
     }

@@ -10,6 +10,9 @@ public class Density implements unit.Density, unit.ScreenDensity, platform.Densi
 
     public float getFontScale() { return fontScale; }
 
+    /** The touch slop in pixels (8 dp, as Android's ViewConfiguration). */
+    public float getSlop() { return 8f * density; }
+
     /** LocalDensity: the system display's density. */
     public static final compose.Local LOCAL = new compose.Local("LocalDensity", (kotlin.jvm.functions.Function0<Object>) () -> {
         android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
