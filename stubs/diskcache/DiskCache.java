@@ -14,6 +14,5 @@ public class DiskCache {
     }
 
     public static synchronized void completeEdit(DiskCache cache, Object editor, boolean success) throws IOException {
-
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Glide: BitmapPool (nothing is pooled).
+package bitmappool;
+
+public class BitmapCache {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase transport: a provider (SchedulerProvider).
+package clientflags;
+
+public interface SchedulerProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase transport: EventStore.
+package eventstore;
+
+public class EventStore {
+}

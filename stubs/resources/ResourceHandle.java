@@ -1,0 +1,6 @@
+// Stand-in for Glide: Resource.
+package resources;
+
+public interface ResourceHandle {
+    Object get();
+}

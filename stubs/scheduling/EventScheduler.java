@@ -1,0 +1,5 @@
+// Stand-in for Firebase transport: Scheduler.
+package scheduling;
+
+public class EventScheduler {
+}

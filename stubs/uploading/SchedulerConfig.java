@@ -1,0 +1,5 @@
+// Stand-in for Firebase transport: SchedulerConfig.
+package uploading;
+
+public class SchedulerConfig {
+}

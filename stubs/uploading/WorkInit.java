@@ -1,0 +1,5 @@
+// Stand-in for Firebase transport: WorkInitializer.
+package uploading;
+
+public class WorkInit {
+}
