@@ -1,0 +1,14 @@
+// Stand-in for Coil: okio BufferedSource (peek gives an independent reader over the same bytes).
+package app.io;
+
+public class BufferedSource {
+    public final byte[] bytes;
+
+    public BufferedSource(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public BufferedSource peek() {
+        return new BufferedSource(bytes);
+    }
+}

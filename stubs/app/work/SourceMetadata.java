@@ -1,0 +1,5 @@
+// Stand-in for Coil: ImageSource.Metadata.
+package app.work;
+
+public class SourceMetadata {
+}
