@@ -1,0 +1,42 @@
+// Stand-in for Play services SafeParcelWriter as the Firebase measurement parcels call it (d_2's
+// other members, the app's screens and Compose calls, are not in this copy).
+package com.bumptech.glide;
+
+import android.os.Parcel;
+
+public class d_2 {
+    /** Writes a field header: id, and size (small sizes share the int, others follow it). */
+    public static void d0(Parcel parcel, int id, int size) {
+        if (size >= 0xffff) {
+            parcel.writeInt(id | 0xffff0000);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(id | size << 16);
+        }
+    }
+
+    /** Begins a header whose size is filled in later; returns the position of the size. */
+    public static int b0(Parcel parcel, int id) {
+        parcel.writeInt(id | 0xffff0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Fills in the size of the header begun at start. */
+    public static void c0(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Writes a string field; a null string is left out. */
+    public static void V(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = b0(parcel, id);
+        parcel.writeString(value);
+        c0(parcel, start);
+    }
+}
