@@ -1,0 +1,6 @@
+// Stand-in for Firebase components: a lazily made value.
+package inject;
+
+public interface LazyProvider {
+    Object get();
+}
