@@ -1,0 +1,6 @@
+// Stand-in for Firebase components (Dagger): a factory of new instances.
+package inject;
+
+public interface InstanceFactory {
+    Object newInstance();
+}

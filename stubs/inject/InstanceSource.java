@@ -1,0 +1,6 @@
+// Stand-in for Firebase components (Dagger): Factory.
+package inject;
+
+public interface InstanceSource {
+    Object newInstance();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase components (Dagger): Lazy.
+package inject;
+
+public interface LazySource {
+}

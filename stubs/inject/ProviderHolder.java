@@ -1,0 +1,6 @@
+// Stand-in for Firebase components (Dagger): DelegateFactory (its delegate).
+package inject;
+
+public class ProviderHolder {
+    public Object delegate;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics: Settings.
+package settings;
+
+public class AppSettings {
+}
