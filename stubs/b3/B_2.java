@@ -7,6 +7,8 @@ import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -15,8 +17,9 @@ public class B_2 {
     public final Context context;
     private final List<w_2> destinations = new ArrayList<>();
     private String startDestination;
-    private final ArrayList<h_2> backStack = new ArrayList<>();
-    private final MutableStateFlow<List<h_2>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.<h_2>emptyList());
+    private final ArrayList<h_2> entries = new ArrayList<>();
+    /** The back stack, top entry last, as a flow that changes on every navigation. */
+    public final BackStack backStack = new BackStack();
     private final List<Runnable> listeners = new ArrayList<>();
 
     public B_2(Context context) {
@@ -28,7 +31,7 @@ public class B_2 {
         destinations.clear();
         destinations.addAll(graph.destinations);
         startDestination = graph.startDestination;
-        if (backStack.isEmpty() && startDestination != null) {
+        if (entries.isEmpty() && startDestination != null) {
             navigate(startDestination);
         }
     }
@@ -41,21 +44,16 @@ public class B_2 {
         return startDestination;
     }
 
-    /** The back stack as a flow, the top entry last; it changes on every navigation. */
     public final StateFlow<List<h_2>> getCurrentBackStack() {
-        return currentBackStack;
-    }
-
-    public final List<h_2> getBackStack() {
-        return Collections.unmodifiableList(new ArrayList<>(backStack));
+        return backStack;
     }
 
     public final h_2 getCurrentBackStackEntry() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
     public final h_2 getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+        return entries.size() < 2 ? null : entries.get(entries.size() - 2);
     }
 
     public final w_2 getCurrentDestination() {
@@ -99,10 +97,10 @@ public class B_2 {
         }
         h_2 top = getCurrentBackStackEntry();
         if (options != null && options.singleTop && top != null && top.D == destination) {
-            backStack.remove(backStack.size() - 1);
+            entries.remove(entries.size() - 1);
             top.setMaxLifecycle(Lifecycle.State.DESTROYED);
         }
-        backStack.add(new navstore.NavEntry(destination, arguments));
+        entries.add(new navstore.NavEntry(destination, arguments));
         changed();
     }
 
@@ -117,12 +115,12 @@ public class B_2 {
     }
 
     public boolean popBackStack() {
-        if (backStack.isEmpty()) {
+        if (entries.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1).setMaxLifecycle(Lifecycle.State.DESTROYED);
+        entries.remove(entries.size() - 1).setMaxLifecycle(Lifecycle.State.DESTROYED);
         changed();
-        return !backStack.isEmpty();
+        return !entries.isEmpty();
     }
 
     public final boolean popBackStack(String route, boolean inclusive) {
@@ -134,14 +132,14 @@ public class B_2 {
     }
 
     public final boolean navigateUp() {
-        return backStack.size() > 1 && popBackStack();
+        return entries.size() > 1 && popBackStack();
     }
 
     /** Pops the entries above the newest one of route (or id), and that one too when inclusive. */
     private boolean popTo(String route, int id, boolean inclusive) {
-        int index = backStack.size() - 1;
+        int index = entries.size() - 1;
         while (index >= 0) {
-            w_2 destination = backStack.get(index).D;
+            w_2 destination = entries.get(index).D;
             if (route != null ? route.equals(destination.I) || destination.match(route) != null : destination.id == id) {
                 break;
             }
@@ -151,18 +149,44 @@ public class B_2 {
             return false;
         }
         int keep = inclusive ? index : index + 1;
-        while (backStack.size() > keep) {
-            backStack.remove(backStack.size() - 1).setMaxLifecycle(Lifecycle.State.DESTROYED);
+        while (entries.size() > keep) {
+            entries.remove(entries.size() - 1).setMaxLifecycle(Lifecycle.State.DESTROYED);
         }
         return true;
     }
 
-    private void changed() {
-        for (int i = 0; i < backStack.size(); i++) {
-            h_2 entry = backStack.get(i);
-            entry.setMaxLifecycle(i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+    /** The back stack as a StateFlow of the entries, top entry last. */
+    public static final class BackStack implements StateFlow<List<h_2>> {
+        final MutableStateFlow<List<h_2>> flow = StateFlowKt.MutableStateFlow(Collections.<h_2>emptyList());
+
+        @Override
+        public List<h_2> getValue() {
+            return flow.getValue();
         }
-        currentBackStack.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
+
+        @Override
+        public List<List<h_2>> getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+
+        public h_2 lastOrNull() {
+            List<h_2> value = flow.getValue();
+            return value.isEmpty() ? null : value.get(value.size() - 1);
+        }
+    }
+
+    private void changed() {
+        for (int i = 0; i < entries.size(); i++) {
+            h_2 entry = entries.get(i);
+            entry.setMaxLifecycle(i == entries.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+        }
+        backStack.flow.setValue(Collections.unmodifiableList(new ArrayList<>(entries)));
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();
         }

@@ -11,13 +11,15 @@ import java.util.UUID;
 
 public class h_2 implements LifecycleOwner, ViewModelStoreOwner {
     public final w_2 D;
+    public final w_2 destination;
     public final Bundle arguments;
-    public final String id = UUID.randomUUID().toString();
+    public String id = UUID.randomUUID().toString();
     private final y_2 lifecycle = new y_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public h_2(w_2 destination, Bundle arguments) {
         this.D = destination;
+        this.destination = destination;
         this.arguments = arguments;
     }
 
@@ -26,6 +28,10 @@ public class h_2 implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     public final Bundle getArguments() {
+        return arguments;
+    }
+
+    public final Bundle arguments() {
         return arguments;
     }
 

@@ -13,12 +13,14 @@ public class w_2 {
     public static final int K = 0;
 
     public final String I;
+    public final String route;
     public final int id;
     private final List<String> argumentNames = new ArrayList<>();
     private final Pattern pattern;
 
     public w_2(String route) {
         this.I = route;
+        this.route = route;
         this.id = ("android-app://androidx.navigation/" + route).hashCode();
         StringBuilder regex = new StringBuilder("^");
         Matcher placeholder = Pattern.compile("\\{([^}]+)\\}").matcher(route);

@@ -28,6 +28,10 @@ public final class h_2 extends launcher.ActivityLauncher {
         }
     }
 
+    public final void q0(Object input) {
+        launch(input);
+    }
+
     @Override
     public void unregister() {
         callback = null;

@@ -1363,7 +1363,7 @@ public abstract class c_2 {
         return items;
     }
 
-    public static final ViewModelExtras rememberExtras(f0_2 owner, Composer composer) {
+    public static final ViewModelExtras y(f0_2 owner, Composer composer) {
         composer.startReplaceableGroup(19932612);
         if (owner instanceof androidx.lifecycle.l_2) {
             ViewModelExtras extras = ((androidx.lifecycle.l_2) owner).d();

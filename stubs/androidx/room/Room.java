@@ -1,0 +1,14 @@
+// Stand-in for androidx.room: Room.
+package androidx.room;
+
+import android.content.Context;
+
+public final class Room {
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
+        return new RoomDatabase.Builder<>(context, klass, name);
+    }
+
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> inMemoryDatabaseBuilder(Context context, Class<T> klass) {
+        return new RoomDatabase.Builder<>(context, klass, null);
+    }
+}
