@@ -13,8 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class B_2 {
-    public final Context context;
+public class B_2 extends storage.PreferenceStore {
     private final List<w_2> destinations = new ArrayList<>();
     private String startDestination;
     private final ArrayList<h_2> entries = new ArrayList<>();
@@ -23,7 +22,7 @@ public class B_2 {
     private final List<Runnable> listeners = new ArrayList<>();
 
     public B_2(Context context) {
-        this.context = context;
+        super(context);
     }
 
     /** Sets the graph the builder holds and, on an empty back stack, opens its start destination. */
@@ -114,6 +113,7 @@ public class B_2 {
         n(controller, route, options, mask);
     }
 
+    @Override
     public boolean popBackStack() {
         if (entries.isEmpty()) {
             return false;
