@@ -3,6 +3,7 @@ package E6;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import org.koin.core.Koin;
 import org.koin.core.module.Module;
@@ -29,7 +30,9 @@ public class e_2 {
         koin.loadModules(real, allowOverride, createEagerInstances);
     }
 
-    public final <T> T get(KClass<?> clazz, Object qualifier) {
-        return koin.get(clazz, qualifier == null ? null : ((Sc.a_2) qualifier).qualifier, null);
+    /** clazz is a KClass or a Class. */
+    public final <T> T get(Object clazz, Object qualifier) {
+        KClass<?> kClass = clazz instanceof KClass ? (KClass<?>) clazz : JvmClassMappingKt.getKotlinClass((Class<?>) clazz);
+        return koin.get(kClass, qualifier == null ? null : ((Sc.a_2) qualifier).qualifier, null);
     }
 }

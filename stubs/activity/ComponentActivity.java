@@ -22,6 +22,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     public final y_2 C = new y_2(this);
     private ViewModelStore viewModelStore;
     private final Map<Integer, e.h_2> launchers = new HashMap<>();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,6 +66,15 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
             current = null;
         }
         super.onDestroy();
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

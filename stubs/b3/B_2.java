@@ -20,6 +20,12 @@ public class B_2 extends storage.PreferenceStore {
     /** The back stack, top entry last, as a flow that changes on every navigation. */
     public final BackStack backStack = new BackStack();
     private final List<Runnable> listeners = new ArrayList<>();
+    private final activity.OnBackPressedCallback onBack = new activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
 
     public B_2(Context context) {
         super(context);
@@ -33,6 +39,13 @@ public class B_2 extends storage.PreferenceStore {
         if (entries.isEmpty() && startDestination != null) {
             navigate(startDestination);
         }
+    }
+
+    /** Lets back presses pop this back stack while it holds more than its start entry. */
+    public final void setOnBackPressedDispatcher(activity.OnBackPressedDispatcher dispatcher) {
+        onBack.remove();
+        dispatcher.addCallback(onBack);
+        onBack.setEnabled(entries.size() > 1);
     }
 
     public final List<w_2> getGraphDestinations() {
@@ -186,6 +199,7 @@ public class B_2 extends storage.PreferenceStore {
             h_2 entry = entries.get(i);
             entry.setMaxLifecycle(i == entries.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
         }
+        onBack.setEnabled(entries.size() > 1);
         backStack.flow.setValue(Collections.unmodifiableList(new ArrayList<>(entries)));
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();
