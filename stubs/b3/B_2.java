@@ -136,6 +136,10 @@ public class B_2 extends storage.PreferenceStore {
         return !entries.isEmpty();
     }
 
+    public final boolean o() {
+        return popBackStack();
+    }
+
     public final boolean popBackStack(String route, boolean inclusive) {
         boolean popped = popTo(route, -1, inclusive);
         if (popped) {
