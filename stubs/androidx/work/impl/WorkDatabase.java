@@ -1,5 +1,21 @@
-// Stand-in for androidx.work: WorkDatabase, the work manager's Room database.
+// Stand-in for androidx.work: WorkDatabase, the work manager's Room database (a workspec table of ids, states and schedule requests).
 package androidx.work.impl;
 
-public abstract class WorkDatabase extends androidx.room.RoomDatabase {
+import android.database.sqlite.SQLiteDatabase;
+import app.ui.util.WorkSpecDaoImpl;
+
+public class WorkDatabase extends app.db.BaseDatabase {
+    private WorkSpecDaoImpl workSpecDao;
+
+    @Override
+    protected void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS workspec (id TEXT NOT NULL PRIMARY KEY, state INTEGER NOT NULL, schedule_requested_at INTEGER NOT NULL DEFAULT -1)");
+    }
+
+    public synchronized WorkSpecDaoImpl workSpecDao() {
+        if (workSpecDao == null) {
+            workSpecDao = new WorkSpecDaoImpl(this);
+        }
+        return workSpecDao;
+    }
 }
