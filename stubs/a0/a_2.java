@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+        lambdas.ContentLambda, lambdas.PageContent {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -23,6 +24,10 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
             c.endGroup();
         }
     }
+
+    public Object g(Object composer, Object changed) { return call(composer, changed); }
+    public Object f(Object a, Object composer, Object changed) { return call(a, composer, changed); }
+    public Object j(Object a, Object b, Object composer, Object changed) { return call(a, b, composer, changed); }
 
     @Override public Object invoke(Object composer, Object changed) { return call(composer, changed); }
     @Override public Object invoke(Object a, Object composer, Object changed) { return call(a, composer, changed); }

@@ -79,9 +79,9 @@ import flowstate.FlowState;
 import fonts.FontFamilyRef;
 import fonts.FontStyleRef;
 import fonts.FontWeightRef;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gestures.BringIntoViewSpecRef;
 import gestures.GestureLocals;
 import gestures.Orientation;
@@ -1104,7 +1104,7 @@ public abstract class ApiKeyProvider {
             }
             Function0 onDismiss = (Function0) dismissSlot;
             composer.end(false);
-            com.bumptech.glide.c_2.e(onDismiss, new DialogProperties(2, true), ComposableLambdas.composableLambda(2092340639, new LockDialogContent(lockType, active, onConfirm, 4), composer), composer,
+            androidx.compose.ui.window.DialogKt.Dialog(onDismiss, new DialogProperties(2, true), ComposableLambdas.composableLambda(2092340639, new LockDialogContent(lockType, active, onConfirm, 4), composer), composer,
                     432);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
