@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics: CurrentTimeProvider.
+package app.clock;
+
+public interface TimeProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide: LifecycleListener.
+package lifecycle;
+
+public interface LifecycleTarget {
+}
