@@ -1,4 +1,4 @@
-// Stand-in for Firebase (measurement, Crashlytics, transport, sessions): UpdateController.
+// Stand-in for Firebase Analytics (measurement): a user-property update sent to the service.
 package app.media;
 
 public class UpdateController {
