@@ -1,12 +1,8 @@
-// Stand-in for Firebase Crashlytics: the analytics event receiver that turns events into breadcrumbs.
+// Stand-in for Firebase Crashlytics: the analytics event logger that hands events to the breadcrumb receiver.
 package analytics;
-
-import android.os.Bundle;
 
 import crashlytics.AnalyticsReceiver;
 
 public interface AnalyticsEventListener {
     void setEventReceiver(AnalyticsReceiver receiver);
-
-    void onEvent(String name, Bundle bundle);
 }

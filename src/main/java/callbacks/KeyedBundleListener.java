@@ -6,5 +6,5 @@ import android.os.Bundle;
  * Callback that receives a Bundle together with the key it belongs to.
  */
 public interface KeyedBundleListener {
-    void onKeyedBundle(String key, Bundle bundle);
+    void onEvent(String key, Bundle bundle);
 }
