@@ -5,12 +5,4 @@ public final class ConfigInstance {
     public long getLong(String key) {
         return 0L;
     }
-
-    public boolean getBoolean(String key) {
-        return false;
-    }
-
-    public String getString(String key) {
-        return "";
-    }
 }
