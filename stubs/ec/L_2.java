@@ -4,7 +4,6 @@ package ec;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class L_2 {
@@ -16,6 +15,6 @@ public final class L_2 {
     }
 
     public static G_2 n(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new G_2(FlowKt.stateIn(flow, scope, started, initialValue));
+        return new G_2(SharedStateKt.sharedState(flow, scope, started, initialValue));
     }
 }

@@ -3,7 +3,6 @@ package flows;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class FlowSharing {
@@ -11,6 +10,6 @@ public final class FlowSharing {
     }
 
     public static ValueFlow share(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new ValueFlow(FlowKt.stateIn(flow, scope, started, initialValue));
+        return new ValueFlow(ec.SharedStateKt.sharedState(flow, scope, started, initialValue));
     }
 }
