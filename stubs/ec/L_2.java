@@ -15,6 +15,6 @@ public final class L_2 {
     }
 
     public static G_2 n(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new G_2(SharedStateKt.sharedState(flow, scope, started, initialValue));
+        return new G_2(G_2.share(flow, scope, started, initialValue));
     }
 }

@@ -10,6 +10,6 @@ public final class FlowKt {
     }
 
     public static StateHolder stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new StateHolder(ec.SharedStateKt.sharedState(flow, scope, started, initialValue));
+        return new StateHolder(ec.G_2.share(flow, scope, started, initialValue));
     }
 }

@@ -10,6 +10,6 @@ public final class FlowSharing {
     }
 
     public static ValueFlow share(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new ValueFlow(ec.SharedStateKt.sharedState(flow, scope, started, initialValue));
+        return new ValueFlow(ec.G_2.share(flow, scope, started, initialValue));
     }
 }

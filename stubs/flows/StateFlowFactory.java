@@ -23,7 +23,7 @@ public final class StateFlowFactory {
     }
 
     public static StateHolder stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new StateHolder(ec.SharedStateKt.sharedState(flow, scope, started, initialValue));
+        return new StateHolder(ec.G_2.share(flow, scope, started, initialValue));
     }
 
     public static Flow buildFlow(Function2 block) {
