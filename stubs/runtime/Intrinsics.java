@@ -1,16 +1,31 @@
-// Stand-in for the Kotlin runtime: kotlin.jvm.internal.Intrinsics under the name runtime.Intrinsics (name first, then value).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name: forwards to the real one (name first).
 package runtime;
 
 public final class Intrinsics {
-    private Intrinsics() {}
-    public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
-    public static void checkNotNull(Object value) { if (value == null) throw new NullPointerException(); }
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static void checkNotNullExpressionValue(String expression, Object value) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
     public static void checkNotNullParameter(String name, Object value) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
-    public static void checkParameter(String name, Object value) { checkNotNullParameter(name, value); }
-    public static void throwUninitialized(String name) { throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized"); }
+
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the Kotlin runtime: Intrinsics.checkNotNullParameter under the name runtime.NullChecks (name, value).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name: forwards to the real one (name first).
 package runtime;
 
 public final class NullChecks {
-    private NullChecks() {}
-    public static void checkParameter(String name, Object value) { Intrinsics.checkNotNullParameter(name, value); }
+    private NullChecks() {
+    }
+
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }
