@@ -135,14 +135,15 @@ public class Runtime {
     /** SideEffect: runs after the composition pass. */
     public static void sideEffect(Object effect, S.q_2 composer) { composer.recordSideEffect(effect); }
 
+    /** createCompositionCoroutineScope: a new main-thread scope (the caller remembers it in a holder that cancels it). */
+    public static CoroutineScope compositionScope(S.q_2 composer) { return mainScope(); }
+
     /** rememberCoroutineScope: a main-thread scope cancelled when the group leaves. */
-    public static CoroutineScope compositionScope(S.q_2 composer) {
+    public static CoroutineScope rememberCoroutineScope(S.q_2 composer) {
         Object v = composer.rememberedValue();
         if (v == S.m_2.a) { v = new ScopeHolder(); composer.updateRememberedValue(v); }
         return ((ScopeHolder) v).scope;
     }
-
-    public static CoroutineScope rememberCoroutineScope(S.q_2 composer) { return compositionScope(composer); }
 
     /** The remembered holder of rememberCoroutineScope's scope. */
     public static final class ScopeHolder implements RememberObserver {

@@ -75,7 +75,7 @@ fun SideEffect(effect: () -> Unit) {
     Runtime.sideEffect(effect, currentComposer)
 }
 
-fun rememberCoroutineScope(): CoroutineScope = Runtime.compositionScope(currentComposer)
+fun rememberCoroutineScope(): CoroutineScope = Runtime.rememberCoroutineScope(currentComposer)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> StateFlow<T>.collectAsState(): State<T> = Runtime.collectAsState(this, currentComposer) as State<T>
