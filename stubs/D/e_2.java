@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation: PagerState under the name D.e_2, the one made by rememberPagerState.
+// Stand-in for Jetpack Compose foundation: PagerState under the name D.e_2 (the value made is app.onboarding.OnboardingPager).
 package D;
 
 public class e_2 extends pager.PagerState {

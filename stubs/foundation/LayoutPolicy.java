@@ -4,7 +4,8 @@ package foundation;
 public class LayoutPolicy implements B0.I_2, z.s_2, z.Q_2, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.MeasurePolicy, layout.RowPolicy,
         layout.RowMeasurePolicy, layout.LayoutPolicy, layouts.MeasurePolicy, layouts.ColumnMeasure, layouts.Placeable, layoutkit.ColumnPolicy,
         layoutkit.RowPolicy, layoutkit.BoxPolicy, arrange.ColumnMeasurePolicy, arrange.MeasurePolicy, arrange.RowMeasurePolicy, ColumnMeasurePolicy,
-        RowMeasurePolicy, measure.MeasurePolicy, measure.MeasureRule, measure.BoxMeasurePolicy, uilayout.BoxPolicy {
+        RowMeasurePolicy, measure.MeasurePolicy, measure.MeasureRule, measure.BoxMeasurePolicy, uilayout.BoxPolicy,
+        ui.compose.screens.MeasurePolicy, ui.compose.screens.BoxMeasurePolicy {
     /** "Column", "Row" or "Box". */
     public final String kind;
     public final Object arrangement, alignment;

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose foundation: PagerState (current page as state, page count, scrollToPage / animateScrollToPage,
-// which move at once: nothing is animated). Every pager state name extends it; the value made is D.e_2.
+// which move at once: nothing is animated). Every pager state name extends it; the value made is app.onboarding.OnboardingPager.
 package foundation;
 
 import kotlin.Unit;
@@ -25,6 +25,10 @@ public class PagerState {
 
     public int j() { return getCurrentPage(); }
 
+    public int currentPage() { return getCurrentPage(); }
+
+    public int getSelectedIndex() { return getCurrentPage(); }
+
     /** Moves to page (kept within the page count). */
     public void scrollTo(int page) {
         int count = getPageCount();
@@ -42,7 +46,7 @@ public class PagerState {
         S.q_2 c = (S.q_2) composer;
         Object v = c.rememberedValue();
         if (!(v instanceof PagerState)) {
-            v = new D.e_2(initialPage, pageCount);
+            v = new app.onboarding.OnboardingPager(initialPage, pageCount);
             c.updateRememberedValue(v);
         }
         ((PagerState) v).pageCount = pageCount;
@@ -53,12 +57,7 @@ public class PagerState {
     public static void pager(Object composer, Object modifier, PagerState state, Object content) {
         S.q_2 c = (S.q_2) composer;
         Nodes.open(c, modifier, null);
-        int count = state.getPageCount();
-        for (int page = 0; page < count; page++) {
-            c.startGroup(1306591838, page);
-            compose.Fn.call(content, RowScopeInstance.INSTANCE, page, c, 0);
-            c.endGroup();
-        }
+        new PagerItems(content, null, state.getPageCount()).composeAll(c);
         c.endNode();
     }
 }

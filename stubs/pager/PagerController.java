@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation: PagerState under the name pager.PagerController (the value made is D.e_2).
+// Stand-in for Jetpack Compose foundation: PagerState under the name pager.PagerController (the value made is app.onboarding.OnboardingPager).
 package pager;
 
 public class PagerController extends foundation.PagerState {

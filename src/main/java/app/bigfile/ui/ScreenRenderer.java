@@ -540,7 +540,7 @@ public final class ScreenRenderer implements Function3 {
                             ComposableLambdas.composableLambda(-219537869, new ScreenContentLambda(section, pagerState, screenModel, taskScope, 3), composer), composer, 12779952);
                     // The pager takes weight 1 so it fills the column height left under the tab
                     // row, with a top padding of 15 dp.
-                    TintFilter.horizontalPager(pagerState,
+                    TintFilter.DrawPage(pagerState,
                             androidx.compose.foundation.layout.b_2.i(ColumnScope.weight(modifierCompanion, 1.0F), 0.0F, AdShowGuard.dp(15, composer), 0.0F, 0.0F, 13),
                             null, null, 0, 0.0F, Alignments.TOP, null, false, false, null, null, null,
                             ComposableLambdas.composableLambda(296718837, new PagerLambda(section, 0), composer), composer, 1572864, 3072, 8124);

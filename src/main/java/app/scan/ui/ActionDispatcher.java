@@ -51,7 +51,7 @@ import nav.ApiKeyProvider;
 import notificationdata.NotificationModel;
 import notifications.MainViewModel;
 import app.clean.action.RemoveOneNotificationAction;
-import onboarding.OnBoardingBackAction;
+import app.navigation2.SelectPreviousItem;
 import options.OptionItem;
 import app.battery.BatteryInfoHolder;
 import registry.ControllerRegistry;
@@ -169,7 +169,7 @@ public final class ActionDispatcher implements Qb.a_2 {
                     }
                 } catch (Exception ignored) {
                 }
-                OnBoardingBackAction backAction = new OnBoardingBackAction((D.e_2) callbackObject, null);
+                SelectPreviousItem backAction = new SelectPreviousItem((D.e_2) callbackObject, null);
                 bc.D_2.x((gc.e_2) payloadObject, null, null, backAction, 3);
                 return unit;
             }
