@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public interface o_2 extends modifier.Modifier, modifier.ContentSlot, modifier.UiModifier, modifiers.ContentSlot, e0.ContentSlot, androidx.compose.ui.Modifier,
-        ui.Modifier, ui.ContentSlot, ui.ModifierExt, ui.modifier.ContentSlot, uicore.Modifier {
+        ui.Modifier, ui.ContentSlot, ui.ModifierExt, ui.modifier.ContentSlot, uicore.Modifier, layout.ContentSlot {
     /** The elements of this chain, outermost first. */
     default List<Object> elements() { return Collections.singletonList(this); }
 
