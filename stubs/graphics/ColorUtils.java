@@ -2,7 +2,7 @@
 package graphics;
 
 public class ColorUtils {
-    public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+    public static final androidx.compose.ui.graphics.RectangleShape rectangleShape = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 
     public static long fromArgb(long argb) { return androidx.compose.ui.graphics.Color.pack(argb); }
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class GraphicsKit {
-    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+    public static final androidx.compose.ui.graphics.RectangleShape RECTANGLE = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 
     public static long color(long argb) { return androidx.compose.ui.graphics.Color.pack(argb); }
 }

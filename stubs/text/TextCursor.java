@@ -6,5 +6,5 @@ public interface TextCursor {
     int getLineStart(int line);
     int getLineEnd(int line, boolean visibleEnd);
     int getParagraphDirection(int offset);
-    boolean getBidiRunDirection(int offset);
+    int getBidiRunDirection(int offset);
 }

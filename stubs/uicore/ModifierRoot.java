@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose ui: the empty Modifier (Modifier companion) under the name uicore.ModifierRoot.
+// Stand-in for Jetpack Compose ui: the empty Modifier (Modifier companion, e0.l_2.C) under the name uicore.ModifierRoot.
 package uicore;
 
-public class ModifierRoot {
-    public static final e0.l_2 INSTANCE = e0.l_2.C;
+public interface ModifierRoot extends e0.o_2 {
+    e0.l_2 INSTANCE = e0.l_2.C;
 }

@@ -2,5 +2,5 @@
 package ui.compose.screens;
 
 public class ContentScales {
-    public static final Object CROP = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+    public static final androidx.compose.ui.layout.ContentScale CROP = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 }

@@ -30,7 +30,7 @@ fun Color(argb: Int): Color = Color(Color.pack(argb.toLong()))
 /** A shape (no drawing is done; it is kept for its callers). */
 interface Shape
 
-object RectangleShape : Shape
+object RectangleShape : Shape, shapes.Shape, shapes.RectShape
 
 /** A brush of one colour. */
 open class SolidColor(@JvmField val color: Long) {
