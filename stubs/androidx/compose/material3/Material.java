@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3 and ui: the composables (Text, Icon, Image, Button, Card, Surface, Scaffold, Dialog,
-// Switch, Checkbox, RadioButton, Tab, NavigationBarItem, TextField) recording on nodes what a user sees and can do, and
+// Stand-in for Jetpack Compose material3 and ui: the composables (Text, Icon, Image, Button, Card, NavigationBar, Scaffold,
+// Dialog, RadioButton, Tab, NavigationBarItem, TextField) recording on nodes what a user sees and can do, and
 // composing their slots. Each takes its arguments in the compiled order (composer after the content, then the flags).
 package androidx.compose.material3;
 
@@ -34,9 +34,6 @@ public final class Material {
         if (scope == null) Fn.call(content, c, 0); else Fn.call(content, scope, c, 0);
     }
 
-    /** The scope handed to column-like content (Card, Dialog card, Scaffold body). */
-    public static Object columnScope() { return Scopes.COLUMN; }
-
     /** The scope handed to row-like content (Button, NavigationBar). */
     public static Object rowScope() { return Scopes.ROW; }
 
@@ -67,23 +64,17 @@ public final class Material {
         c.endNode();
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, ...). */
-    public static void button(Object[] a) { clickable(composer(a), a[0], a[1], a[2], a[9], rowScope()); }
-
     /** Card(modifier, shape, colors, elevation, border, content, ...). */
-    public static void card(Object[] a) { clickable(composer(a), null, a[0], null, a[5], columnScope()); }
+    public static void card(Object[] a) { clickable(composer(a), null, a[0], null, a[5], Scopes.COLUMN); }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, ...). */
-    public static void clickableCard(Object[] a) { clickable(composer(a), a[0], a[1], a[2], a[8], columnScope()); }
-
-    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, ...). */
-    public static void surface(Object[] a) { clickable(composer(a), null, a[0], null, a[7], null); }
+    public static void clickableCard(Object[] a) { clickable(composer(a), a[0], a[1], a[2], a[8], Scopes.COLUMN); }
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
      *  contentWindowInsets, content(padding), ...). */
     public static void scaffold(Object[] a) {
         S.q_2 c = composer(a);
-        UiNode n = open(c, a[0]);
+        open(c, a[0]);
         for (int i = 1; i <= 4; i++) slot(c, a[i], null);
         slot(c, a[9], Scopes.NO_PADDING);
         c.endNode();
@@ -91,18 +82,8 @@ public final class Material {
 
     /** Dialog(onDismissRequest, properties, content): its content on a node of its own. */
     public static void dialog(Object onDismiss, Object content, S.q_2 c) {
-        UiNode n = open(c, null);
+        open(c, null);
         slot(c, content, null);
-        c.endNode();
-    }
-
-    /** Switch / Checkbox (checked, onCheckedChange, modifier, enabled at index enabledAt, ...). */
-    public static void toggle(Object[] a, int enabledAt) {
-        S.q_2 c = composer(a);
-        UiNode n = open(c, a[2]);
-        n.checked = (Boolean) a[0];
-        n.onValueChange = a[1];
-        n.enabled = on(a[enabledAt]);
         c.endNode();
     }
 

@@ -18,9 +18,7 @@ open class Color(@JvmField val value: Long) {
         @JvmStatic fun copy(alpha: Float, value: Long): Long =
             pack(((alpha * 255).toLong().coerceIn(0, 255) shl 24) or (toArgb(value).toLong() and 0xffffffL))
         const val UNSPECIFIED = 16L
-        val Black = Color(pack(0xFF000000)); val White = Color(pack(0xFFFFFFFF)); val Blue = Color(pack(0xFF0000FF))
-        val Red = Color(pack(0xFFFF0000)); val Green = Color(pack(0xFF00FF00)); val Gray = Color(pack(0xFF888888))
-        val Transparent = Color(0L); val Unspecified = Color(UNSPECIFIED)
+        val White = Color(pack(0xFFFFFFFF)); val Blue = Color(pack(0xFF0000FF)); val Unspecified = Color(UNSPECIFIED)
     }
 }
 

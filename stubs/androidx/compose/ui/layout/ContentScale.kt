@@ -4,7 +4,5 @@ package androidx.compose.ui.layout
 interface ContentScale : B0.L_2, ui.compose.screens.ContentScale {
     companion object {
         val Crop: ContentScale = object : ContentScale {}
-        val Fit: ContentScale = object : ContentScale {}
-        val FillBounds: ContentScale = object : ContentScale {}
     }
 }

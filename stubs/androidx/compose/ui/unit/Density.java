@@ -1,26 +1,33 @@
 // Stand-in for Jetpack Compose ui-unit: Density (the display's density and font scale) and LayoutDirection, as CompositionLocals.
 package androidx.compose.ui.unit;
 
-public class Density implements unit.Density, unit.ScreenDensity, platform.Density {
-    public final float density, fontScale;
+public interface Density extends unit.Density, unit.ScreenDensity, platform.Density {
+    float getDensity();
 
-    public Density(float density, float fontScale) { this.density = density; this.fontScale = fontScale; }
-
-    public float getDensity() { return density; }
-
-    public float getFontScale() { return fontScale; }
+    float getFontScale();
 
     /** The touch slop in pixels (8 dp, as Android's ViewConfiguration). */
-    public float getSlop() { return 8f * density; }
+    default float getSlop() { return 8f * getDensity(); }
+
+    /** A density and font scale. */
+    final class Of implements Density {
+        private final float density, fontScale;
+
+        public Of(float density, float fontScale) { this.density = density; this.fontScale = fontScale; }
+
+        @Override public float getDensity() { return density; }
+
+        @Override public float getFontScale() { return fontScale; }
+    }
 
     /** LocalDensity: the system display's density. */
-    public static final compose.Local LOCAL = new compose.Local("LocalDensity", (kotlin.jvm.functions.Function0<Object>) () -> {
-        android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
-        return new Density(m.density, android.content.res.Resources.getSystem().getConfiguration().fontScale);
+    compose.Local LOCAL = new compose.Local("LocalDensity", (kotlin.jvm.functions.Function0<Object>) () -> {
+        android.content.res.Resources r = android.content.res.Resources.getSystem();
+        return new Of(r.getDisplayMetrics().density, r.getConfiguration().fontScale);
     });
 
     /** LocalLayoutDirection: left to right. */
-    public static final compose.Local LAYOUT_DIRECTION = new compose.Local("LocalLayoutDirection", (kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr);
+    compose.Local LAYOUT_DIRECTION = new compose.Local("LocalLayoutDirection", (kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr);
 
-    public enum LayoutDirection implements unit.LayoutDirection, unit.Direction { Ltr, Rtl }
+    enum LayoutDirection implements unit.LayoutDirection, unit.Direction { Ltr, Rtl }
 }

@@ -5,7 +5,6 @@ open class TextAlign(@JvmField val value: Int) {
     override fun equals(other: Any?) = other is TextAlign && other.value == value
     override fun hashCode() = value
     companion object {
-        val Left = TextAlign(1); val Right = TextAlign(2); val Center = TextAlign(3)
-        val Justify = TextAlign(4); val Start = TextAlign(5); val End = TextAlign(6)
+        val Center = TextAlign(3)
     }
 }
