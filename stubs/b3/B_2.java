@@ -48,14 +48,6 @@ public class B_2 extends storage.PreferenceStore {
         onBack.setEnabled(entries.size() > 1);
     }
 
-    public final List<w_2> getGraphDestinations() {
-        return Collections.unmodifiableList(destinations);
-    }
-
-    public final String getStartDestination() {
-        return startDestination;
-    }
-
     public final StateFlow<List<h_2>> getCurrentBackStack() {
         return backStack;
     }
@@ -64,22 +56,9 @@ public class B_2 extends storage.PreferenceStore {
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
-    public final h_2 getPreviousBackStackEntry() {
-        return entries.size() < 2 ? null : entries.get(entries.size() - 2);
-    }
-
-    public final w_2 getCurrentDestination() {
-        h_2 entry = getCurrentBackStackEntry();
-        return entry == null ? null : entry.D;
-    }
-
     /** Runs listener after each change of the back stack. */
     public final void addOnBackStackChangedListener(Runnable listener) {
         listeners.add(listener);
-    }
-
-    public final void removeOnBackStackChangedListener(Runnable listener) {
-        listeners.remove(listener);
     }
 
     public final void navigate(String route) {
@@ -138,18 +117,6 @@ public class B_2 extends storage.PreferenceStore {
 
     public final boolean o() {
         return popBackStack();
-    }
-
-    public final boolean popBackStack(String route, boolean inclusive) {
-        boolean popped = popTo(route, -1, inclusive);
-        if (popped) {
-            changed();
-        }
-        return popped;
-    }
-
-    public final boolean navigateUp() {
-        return entries.size() > 1 && popBackStack();
     }
 
     /** Pops the entries above the newest one of route (or id), and that one too when inclusive. */

@@ -23,24 +23,12 @@ public class h_2 implements LifecycleOwner, ViewModelStoreOwner {
         this.arguments = arguments;
     }
 
-    public final w_2 getDestination() {
-        return D;
-    }
-
-    public final Bundle getArguments() {
-        return arguments;
-    }
-
     public final Bundle arguments() {
         return arguments;
     }
 
     public final Bundle g() {
         return arguments;
-    }
-
-    public final String getId() {
-        return id;
     }
 
     @Override

@@ -34,14 +34,6 @@ public class w_2 {
         this.pattern = Pattern.compile(regex.toString(), Pattern.DOTALL);
     }
 
-    public final String getRoute() {
-        return I;
-    }
-
-    public final int getId() {
-        return id;
-    }
-
     /** The arguments that route gives this destination, or null when it does not match. */
     public final Bundle match(String route) {
         Matcher matcher = pattern.matcher(route);

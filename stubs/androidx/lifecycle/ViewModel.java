@@ -6,7 +6,6 @@ import java.util.Map;
 
 public abstract class ViewModel {
     private final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
-    private boolean cleared;
 
     protected void onCleared() {
     }
@@ -20,7 +19,6 @@ public abstract class ViewModel {
     }
 
     public final void b() {
-        cleared = true;
         for (AutoCloseable closeable : closeables.values()) {
             try {
                 closeable.close();
@@ -30,9 +28,5 @@ public abstract class ViewModel {
         }
         closeables.clear();
         onCleared();
-    }
-
-    public final boolean isCleared() {
-        return cleared;
     }
 }

@@ -7,8 +7,4 @@ public final class Room {
     public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
         return new RoomDatabase.Builder<>(context, klass, name);
     }
-
-    public static <T extends RoomDatabase> RoomDatabase.Builder<T> inMemoryDatabaseBuilder(Context context, Class<T> klass) {
-        return new RoomDatabase.Builder<>(context, klass, null);
-    }
 }

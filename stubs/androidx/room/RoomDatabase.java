@@ -41,17 +41,11 @@ public abstract class RoomDatabase {
         private final Context context;
         private final Class<T> klass;
         private final String name;
-        private int version = 1;
 
         public Builder(Context context, Class<T> klass, String name) {
             this.context = context;
             this.klass = klass;
             this.name = name;
-        }
-
-        public Builder<T> version(int version) {
-            this.version = version;
-            return this;
         }
 
         /** Makes the database: klass's generated T_Impl where there is one, else klass itself. */
@@ -69,7 +63,7 @@ public abstract class RoomDatabase {
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + klass, e);
             }
-            database.init(context.getApplicationContext(), name, version);
+            database.init(context.getApplicationContext(), name, 1);
             return database;
         }
     }
