@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate: SavedStateRegistryOwner.
+package stateowner;
+
+public interface StateOwner extends androidx.lifecycle.LifecycleOwner {
+}

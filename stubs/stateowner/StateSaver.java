@@ -1,0 +1,8 @@
+// Stand-in for androidx.savedstate: SavedStateRegistry.SavedStateProvider.
+package stateowner;
+
+import android.os.Bundle;
+
+public interface StateSaver {
+    Bundle save();
+}
