@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name: forwards to the real one (name first).
+package app.lang;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
