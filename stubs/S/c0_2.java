@@ -4,4 +4,6 @@ package S;
 public interface c0_2 {
     float getFloatValue();
     void setFloatValue(float value);
+    float f();
+    void g(float value);
 }
