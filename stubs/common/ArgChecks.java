@@ -1,0 +1,14 @@
+// Stand-in for Play services: Preconditions.checkNotEmpty under the name common.ArgChecks.
+package common;
+
+public final class ArgChecks {
+    private ArgChecks() {
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+}
