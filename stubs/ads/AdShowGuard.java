@@ -2,6 +2,8 @@
 package ads;
 
 public class AdShowGuard {
+    /** The ads plugin's flag: while set, a load result is not passed on (ReportCallbacks kind 4). */
+    public static boolean suppressed;
     public static float dp(int value, Object composer) { return androidx.compose.ui.unit.Dimensions.dp(value, composer); }
     public static float dimen(int value, Object composer) { return androidx.compose.ui.unit.Dimensions.dp(value, composer); }
     public static float spacing(int value, Object composer) { return androidx.compose.ui.unit.Dimensions.dp(value, composer); }

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui text: TextFieldValue (R8 name), handed on by ReportCallbacks kind 3, which no file builds.
+package S0;
+
+public class y_2 {
+}
