@@ -9,14 +9,14 @@ import android.util.Log;
 
 import kotlin.jvm.functions.Function1;
 
-public class SplashAdManager {
+public class SplashAdManager implements androidx.lifecycle.LifecycleObserver {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public Function1 callback;
     public Activity activity;
     public nav.ApiKeyProvider adType = SplashNoAdType.INSTANCE;
     public boolean adShowing;
     public boolean useShowRateLimit;
-    public Object lifecycle;
+    public androidx.lifecycle.r_2 lifecycle;
     public long timeout;
     public Object loadedAd;
     public long loadStartTime;

@@ -53,4 +53,17 @@ public class B_2 {
     public String T() {
         return null;
     }
+
+    /** The app's spacer composable B (no parameters): it shows nothing. */
+    public static void B(int changed, Object composer) {
+    }
+
+    /** The app's Lottie animation of a raw resource: the Lottie stand-in draws nothing. */
+    public static void q(Object modifier, int rawRes, float speed, int iterations, Object composer, int changed, int defaults) {
+    }
+
+    /** The app's text composable: text, modifier, size, alignment, style, ... as a text node. */
+    public static void e(String text, Object modifier, float fontSize, int textAlign, Object style, int overflow, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Material.text(new Object[]{text, modifier, fontSize, textAlign, style, overflow, softWrap, onLayout, composer, changed, defaults});
+    }
 }

@@ -1,0 +1,9 @@
+package app.dialogs;
+
+/** Another name of PermissionSettingsRequested: the same event object. */
+public final class OpenEvent {
+    public static final PermissionEvent INSTANCE = PermissionSettingsRequested.INSTANCE;
+
+    private OpenEvent() {
+    }
+}
