@@ -5,4 +5,9 @@ public class UiKit {
     public static long accentColor(Object theme, Object composer) { return 0xFF2F80ED00000000L; }
     public static e0.o_2 clickableNoRipple(Object modifier, Object onClick) { return theme.ThemeModifiers.clickable(modifier, onClick); }
     public static e0.o_2 clickable(Object modifier, Object onClick) { return theme.ThemeModifiers.clickable(modifier, onClick); }
+    // foundation: the scrollable container of a lazy layout or pager (plain data; nothing is scrolled by gestures)
+    public static e0.o_2 scrollContainer(Object modifier, Object state, Object orientation, boolean userScrollEnabled, boolean reverseLayout, Object flingBehavior,
+            Object interactionSource, Object bringIntoViewSpec, Object composer, int changed) {
+        return foundation.ModifierElement.on(modifier, "scrollable", orientation, userScrollEnabled, reverseLayout);
+    }
 }
