@@ -2,8 +2,8 @@
 package A;
 
 public interface j {
-    /** items(count, key, contentType) { index -> content }. */
-    void g0(int count, Object key, Object content);
+    /** items(count, contentType) { index -> content }. */
+    void g0(int count, Object contentType, Object content);
 
     /** item { content }. */
     static void f0(j scope, Object content) { ((foundation.LazyScope) scope).item(content); }

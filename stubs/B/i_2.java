@@ -2,6 +2,6 @@
 package B;
 
 public interface i_2 {
-    /** items(count, key) { index -> content }. */
-    void f0(int count, Object key, Object content);
+    /** items(count, contentType) { index -> content }. */
+    void f0(int count, Object contentType, Object content);
 }

@@ -8,31 +8,30 @@ import java.util.List;
 
 public class LazyScope implements A.j, B.i_2, lists.ListContentScope, grids.GridContentScope, lazy.LazyGridScope,
         androidx.compose.foundation.lazy.grid.LazyGridScope {
-    /** count items with key(index) (or none) and content(itemScope, index, composer, changed), or one item with content(itemScope, composer, changed). */
+    /** count items with contentType(index) and content(itemScope, index, composer, changed), or one item with content(itemScope, composer, changed). */
     private static final class Interval {
-        final int count; final Object key, content; final boolean single;
-        Interval(int count, Object key, Object content, boolean single) { this.count = count; this.key = key; this.content = content; this.single = single; }
+        final int count; final Object contentType, content; final boolean single;
+        Interval(int count, Object contentType, Object content, boolean single) { this.count = count; this.contentType = contentType; this.content = content; this.single = single; }
     }
 
     private final List<Interval> intervals = new ArrayList<>();
 
-    /** items(count, key) { index -> ... }. */
-    public void items(int count, Object key, Object content) { intervals.add(new Interval(count, key, content, false)); }
+    /** items(count, contentType) { index -> ... }. */
+    public void items(int count, Object contentType, Object content) { intervals.add(new Interval(count, contentType, content, false)); }
 
     /** item { ... }. */
     public void item(Object content) { intervals.add(new Interval(1, null, content, true)); }
 
-    @Override public void g0(int count, Object key, Object content) { items(count, key, content); }
-    @Override public void f0(int count, Object key, Object content) { items(count, key, content); }
-    @Override public void addItems(int count, Object key, Object content) { items(count, key, content); }
+    @Override public void g0(int count, Object contentType, Object content) { items(count, contentType, content); }
+    @Override public void f0(int count, Object contentType, Object content) { items(count, contentType, content); }
+    @Override public void addItems(int count, Object contentType, Object content) { items(count, contentType, content); }
 
-    /** Composes every recorded item in a group of its own, keyed by its key (or its position). */
+    /** Composes every recorded item in a group of its own, keyed by its position. */
     public void composeItems(S.q_2 c) {
         int position = 0;
         for (Interval iv : intervals) {
             for (int i = 0; i < iv.count; i++, position++) {
-                Object key = iv.key != null ? Fn.call(iv.key, i) : null;
-                c.startGroup(-1076591904, key != null ? key : position);
+                c.startGroup(-1076591904, position);
                 if (iv.single) Fn.call(iv.content, RowScopeInstance.INSTANCE, c, 0);
                 else Fn.call(iv.content, RowScopeInstance.INSTANCE, i, c, 0);
                 c.endGroup();

@@ -2,5 +2,5 @@
 package grids;
 
 public interface GridContentScope {
-    void addItems(int count, Object key, Object content);
+    void addItems(int count, Object contentType, Object content);
 }

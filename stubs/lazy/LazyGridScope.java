@@ -2,5 +2,5 @@
 package lazy;
 
 public interface LazyGridScope {
-    void items(int count, Object key, Object content);
+    void items(int count, Object contentType, Object content);
 }

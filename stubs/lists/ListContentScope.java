@@ -2,7 +2,7 @@
 package lists;
 
 public interface ListContentScope {
-    void addItems(int count, Object key, Object content);
+    void addItems(int count, Object contentType, Object content);
 
     /** item { content }. */
     static void addItem(ListContentScope scope, Object content) { ((foundation.LazyScope) scope).item(content); }

@@ -3,7 +3,7 @@ package app.media2;
 import actions.LockState;
 import base.Unit;
 import functions.Function1;
-import grid.IndexedLambda;
+import ui.ItemAccessor;
 import internal.NullChecks;
 import lambdas.ComposableLambdaImpl;
 import lazy.LazyGridScope;
@@ -43,7 +43,7 @@ public final class GridContent implements Function1 {
         int size = list.size();
         // Item keys are derived from the same list that the item count uses, so the keys and the
         // count stay consistent.
-        IndexedLambda itemKey = new IndexedLambda(12, list);
+        ItemAccessor itemKey = new ItemAccessor(12, list);
         GridItemContent itemContent = new GridItemContent(list, lockState, this.uiState, this.onAction, this.preferenceStore, this.mediaType, this.selectionMode);
         // The grid asks for exactly size items, so GridItemContent only sees indices from 0 to
         // size - 1.

@@ -42,7 +42,7 @@ public final class ActionHandler implements Qb.c_2 {
                 final List list = visibleSets.groups.items;
                 // The same list supplies the item count, the keys and the content, so the three
                 // stay the same length.
-                LazyColumn.g0(list.size(), new lists.ItemKeys(0, list), new a0.a_2(-632812321, new lists.ItemContent(list, visibleSets, (app.log.AppCategory) second, (lists.ListActions) third, 0), true));
+                LazyColumn.g0(list.size(), new ui.ItemAccessor(0, list), new a0.a_2(-632812321, new lists.ItemContent(list, visibleSets, (app.log.AppCategory) second, (lists.ListActions) third, 0), true));
                 return Db.q_2.a;
             }
             case 2: {
@@ -105,14 +105,14 @@ public final class ActionHandler implements Qb.c_2 {
                 final A.j LazyColumn = (A.j) p;
                 Rb.k_2.f("$this$LazyColumn", LazyColumn);
                 final List list2 = ((DuplicateState) first).getDuplicateSetFile();
-                LazyColumn.g0(list2.size(), new lists.ItemKeys(3, list2), new a0.a_2(-632812321, new duplicates.DuplicateItemContent(list2, (app.log.AppCategory) second, (app.duplicates.DuplicateViewModel) third, 1), true));
+                LazyColumn.g0(list2.size(), new ui.ItemAccessor(3, list2), new a0.a_2(-632812321, new duplicates.DuplicateItemContent(list2, (app.log.AppCategory) second, (app.duplicates.DuplicateViewModel) third, 1), true));
                 return Db.q_2.a;
             }
             case 6: {
                 final A.j LazyRow = (A.j) p;
                 Rb.k_2.f("$this$LazyRow", LazyRow);
                 final List list3 = ((files.FileGroup) first).files;
-                LazyRow.g0(list3.size(), new lists.ItemKeys(4, list3), new a0.a_2(-632812321, new ui.ItemListContent(list3, (app.log.AppCategory) second, (Qb.c_2) third), true));
+                LazyRow.g0(list3.size(), new ui.ItemAccessor(4, list3), new a0.a_2(-632812321, new ui.ItemListContent(list3, (app.log.AppCategory) second, (Qb.c_2) third), true));
                 return Db.q_2.a;
             }
             case 7: {
@@ -146,7 +146,7 @@ public final class ActionHandler implements Qb.c_2 {
                 Rb.k_2.f("$this$LazyVerticalGrid", gridScope);
                 final media.MediaSelection selection = (media.MediaSelection) first;
                 final List list4 = selection.items;
-                gridScope.f0(list4.size(), new lists.ItemKeys(9, list4), new a0.a_2(699646206, new lists.ItemContent(list4, selection, (Qb.c_2) second, (state.UiState) third, 1), true));
+                gridScope.f0(list4.size(), new ui.ItemAccessor(9, list4), new a0.a_2(699646206, new lists.ItemContent(list4, selection, (Qb.c_2) second, (state.UiState) third, 1), true));
                 return Db.q_2.a;
             }
             case 10: {
@@ -154,7 +154,7 @@ public final class ActionHandler implements Qb.c_2 {
                 Rb.k_2.f("$this$LazyVerticalGrid", gridScope2);
                 final gallery.GalleryState galleryState = (gallery.GalleryState) first;
                 final List list5 = galleryState.items;
-                gridScope2.f0(list5.size(), new lists.ItemKeys(11, list5), new a0.a_2(699646206, new lists.ItemContent(list5, galleryState, (state.UiState) second, (galleryui.GalleryActions) third, 3), true));
+                gridScope2.f0(list5.size(), new ui.ItemAccessor(11, list5), new a0.a_2(699646206, new lists.ItemContent(list5, galleryState, (state.UiState) second, (galleryui.GalleryActions) third, 3), true));
                 return Db.q_2.a;
             }
             case 11: {
@@ -170,7 +170,7 @@ public final class ActionHandler implements Qb.c_2 {
                 Rb.k_2.f("$this$LazyColumn", LazyColumn);
                 final folders.FolderList folderList = (folders.FolderList) first;
                 final List list6 = folderList.items;
-                LazyColumn.g0(list6.size(), new lists.ItemKeys(14, list6), new a0.a_2(-632812321, new ui.ItemListContent(list6, folderList, (app.log.AppCategory) second, (Qb.c_2) third), true));
+                LazyColumn.g0(list6.size(), new ui.ItemAccessor(14, list6), new a0.a_2(-632812321, new ui.ItemListContent(list6, folderList, (app.log.AppCategory) second, (Qb.c_2) third), true));
                 return Db.q_2.a;
             }
             case 13: {
@@ -179,7 +179,7 @@ public final class ActionHandler implements Qb.c_2 {
                 // The filtered list feeds both the count and the keys, so the row shows only the
                 // items that are left.
                 final List visibleItems = Eb.m_2.A0((Iterable) ((folders.FolderList) first).items, ((d0_2) second).f());
-                LazyRow.g0(visibleItems.size(), new lists.ItemKeys(13, visibleItems), new a0.a_2(-632812321, new A.i_2((Context) third, visibleItems), true));
+                LazyRow.g0(visibleItems.size(), new ui.ItemAccessor(13, visibleItems), new a0.a_2(-632812321, new A.i_2((Context) third, visibleItems), true));
                 return Db.q_2.a;
             }
             case 14: {

@@ -1,0 +1,17 @@
+// Stand-in (R8-merged holder items.DuplicateFileItemView): members of several Compose families and app screens; each family adds its own.
+package items;
+
+public class DuplicateFileItemView {
+    // foundation: LazyColumn
+    /** selectionList: LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults). */
+    public static void selectionList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        foundation.LazyScope.compose(composer, modifier, content);
+    }
+
+    /** notificationList: LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults). */
+    public static void notificationList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        foundation.LazyScope.compose(composer, modifier, content);
+    }
+}
