@@ -66,4 +66,10 @@ public class B_2 {
     public static void e(String text, Object modifier, float fontSize, int textAlign, Object style, int overflow, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
         androidx.compose.material3.Material.text(new Object[]{text, modifier, fontSize, textAlign, style, overflow, softWrap, onLayout, composer, changed, defaults});
     }
+
+    // foundation: rememberScrollState()
+    public static foundation.ScrollState Y(Object composer) { return foundation.ScrollState.remember(composer); }
+
+    // foundation: Modifier.verticalScroll(state), plain data
+    public static e0.o_2 g0(Object modifier, Object scrollState) { return foundation.ModifierElement.on(modifier, "verticalScroll", scrollState); }
 }
