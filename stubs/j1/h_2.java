@@ -18,4 +18,11 @@ public final class h_2 {
         composer.endGroup();
         return s;
     }
+
+    /** Kotlin data-class hashCode steps R8 outlined here: (hash + value's hash) * multiplier. */
+    public static int c(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+
+    public static int e(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    public static int d(int hash, int multiplier, java.util.List value) { return (hash + value.hashCode()) * multiplier; }
 }
