@@ -40,4 +40,9 @@ public class d_2 {
         parcel.writeString(value);
         c0(parcel, start);
     }
+
+    /** Compose runtime (outlined): writes a Boolean into a MutableState. */
+    public static void r(S.Z_2 state, boolean value) {
+        state.setValue(value);
+    }
 }
