@@ -1,13 +1,14 @@
-// Stand-in for kotlin.math.MathKt (R8-merged; only its Kotlin members) under a renamed name: forwards to the real one.
+// Stand-in for an R8-merged holder: members of several libraries, each group as its helpers wrote it.
 package Tb;
 
 import kotlin.math.MathKt;
 
-public final class a_2 {
-    private a_2() {
-    }
+public class a_2 {
 
     public static int P(float value) {
         return MathKt.roundToInt(value);
     }
+
+    public static float C(int value, Object composer) { return androidx.compose.ui.unit.Dimensions.dp(value, composer); }
+    public static long D(int value, Object composer) { return androidx.compose.ui.unit.Dimensions.sp(value, composer); }
 }

@@ -13,11 +13,11 @@ import scopes.Builders;
 import com.android.billingclient.api.Purchase;
 
 import flows.ChannelFlow;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateFlowFactory;
 import flows.StateHolder;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
