@@ -31,7 +31,7 @@ import ui.ButtonKt;
 import app.dialogs.FeatureCatalog;
 
 import dispatchers.Dispatchers;
-import dispatchers.Dispatchers2;
+import dispatch.Dispatchers2;
 
 import prefs.Preferences;
 
@@ -139,5 +139,10 @@ public final class PurchaseController {
             return;
         }
         handlePurchases(list);
+    }
+
+    /** Marks the premium purchase as active for this process (after it was stored). */
+    public final void flagSaver(boolean purchased) {
+        app.billing.BillingFlags.premiumActive = purchased;
     }
 }

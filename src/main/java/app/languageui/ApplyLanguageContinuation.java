@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.log.AppLog;
-import appstate.UiState;
+import ui.UiState;
 import kotlin.Unit;
 import com.torteren.clean.azt.app.AppClass;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import lambdas.SuspendLambda;
 import languages.LanguageItem;
 import languagestate.LanguageUiState;
 import results.ResultChecks;
-import settings.Preferences;
+import prefs.Preferences;
 import state.ScanStateController;
 import text.search.StringUtils;
 
@@ -70,7 +70,7 @@ public final class ApplyLanguageContinuation extends SuspendLambda implements Fu
             // Retries until the compare-and-set succeeds, so concurrent updates to the scan state
             // are not lost.
             do {
-                stateFlow = scanStateController.stateFlow;
+                stateFlow = scanStateController.getState();
                 value = stateFlow.getValue();
                 uiState = (UiState) value;
             } while (!stateFlow.compareAndSet(value, UiState.copy(uiState, null, null, null, false, null, null, null,

@@ -23,7 +23,7 @@ import languagestate.LoadLanguagesAction;
 import languagestate.SearchLanguageAction;
 import languagestate.SelectLanguageAction;
 import results.ResultChecks;
-import settings.Preferences;
+import prefs.Preferences;
 import text.search.StringUtils;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import flow.StateFlowFactory;
 import flow.StateHolder;
 import languagestate.LanguageUiState;
 import kotlinx.coroutines.CoroutineScope;
-import settings.Preferences;
+import prefs.Preferences;
 import state.ScanStateController;
 import text.search.StringUtils;
 

@@ -1,0 +1,9 @@
+package duplicates;
+
+/** The kinds of file the duplicate scan looks for. */
+public enum DuplicateFileType {
+    IMAGE,
+    VIDEO,
+    AUDIO,
+    DOCUMENT
+}
