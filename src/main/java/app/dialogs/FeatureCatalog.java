@@ -7,7 +7,7 @@ import com.torteren.clean.azt.domain.model.FeatureModel;
 import java.util.List;
 
 import collections.ListFactory;
-import duplicates.DuplicateFileType;
+import duplicate.DuplicateFileType;
 import errors.IllegalStateException;
 import features.FeatureButtonModel;
 import intrinsics.Intrinsics;

@@ -1,6 +1,15 @@
 package com.torteren.clean.azt.domain.model
 
-import duplicates.DuplicateFileType
+import androidx.annotation.Keep
+import duplicate.DuplicateFileType
 
-/** A duplicate-scan category: its icon, title and description, and the file type it scans. */
-data class DuplicateFileTypeModel(val icon: Int, val title: Int, val desc: Int, val type: DuplicateFileType)
+/**
+ * Kept so its fields survive shrinking; type defaults to IMAGE when omitted.
+ */
+@Keep
+data class DuplicateFileTypeModel(
+	val icon: Int,
+	val title: Int,
+	val desc: Int,
+	val type: DuplicateFileType = DuplicateFileType.IMAGE
+)

@@ -1,4 +1,4 @@
-package duplicates;
+package duplicate;
 
 /** The kinds of file the duplicate scan looks for. */
 public enum DuplicateFileType {
