@@ -53,4 +53,10 @@ public class B_2 {
     public String T() {
         return null;
     }
+
+    // foundation: rememberScrollState()
+    public static foundation.ScrollState Y(Object composer) { return foundation.ScrollState.remember(composer); }
+
+    // foundation: Modifier.verticalScroll(state), plain data
+    public static e0.o_2 g0(Object modifier, Object scrollState) { return foundation.ModifierElement.on(modifier, "verticalScroll", scrollState); }
 }
