@@ -6,9 +6,9 @@ import app.dialogs.needsPermission
 import app.flags.AdPlacement
 import app.scan.ui.ItemClickHandler
 import app.viewmodel.AdRequestViewModel
-import language.LanguageAction
-import language.LanguageState
-import locale.LanguageDialogCallback
+import languagestate.ApplyLanguageAction as LanguageAction
+import languagestate.LanguageUiState as LanguageState
+import app.languageui.RecreateOnLocaleChange as LanguageDialogCallback
 import app.languageui.LanguageViewModel
 import app.log.MediaType
 import app.log.PermissionState
@@ -184,7 +184,7 @@ class RouteHandler : (Any?) -> Unit {
                     val viewModel = s7 as LanguageViewModel
                     // The language is applied and the activity recreated only when the code
                     // changed and skipOnboarding is true.
-                    if (state.language?.code != viewModel.store.currentCode() && skipOnboarding) {
+                    if (state.selectedLanguage?.code != viewModel.localeStore.languageCode && skipOnboarding) {
                         viewModel.onAction(LanguageAction)
                         (s5 as Activity).recreate()
                     }

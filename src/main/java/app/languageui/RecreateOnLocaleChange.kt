@@ -2,9 +2,9 @@ package app.languageui
 
 import android.app.Activity
 import android.content.Context
-import language.ActivityHolder
-import language.LanguageAction
-import prefs.PreferenceStore
+import languagestate.LanguageUiState as ActivityHolder
+import languagestate.ApplyLanguageAction
+import b3.B_2 as PreferenceStore
 
 class RecreateOnLocaleChange(
     private val activityHolder: ActivityHolder,
@@ -15,15 +15,15 @@ class RecreateOnLocaleChange(
 ) : () -> Unit {
     override fun invoke() {
         // A null holder state counts as a language change, unless the store also reports null.
-        val currentLanguage = activityHolder.state?.languageCode
-        if (currentLanguage != settingsState.localeStore.currentLanguage()) {
+        val currentLanguage = activityHolder.selectedLanguage?.code
+        if (currentLanguage != settingsState.localeStore.languageCode) {
             // When recreation is disabled, a language change is not acted on here.
             if (recreateEnabled) {
-                settingsState.onAction(LanguageAction.Recreate)
+                settingsState.onAction(ApplyLanguageAction)
                 (context as Activity).recreate()
             }
         }
-        // Persists on every call, whether or not the language changed.
-        preferenceStore.persist()
+        // Goes back on every call, whether or not the language changed.
+        preferenceStore.popBackStack()
     }
 }
