@@ -2,7 +2,7 @@ package routing
 
 import android.app.Activity
 import android.content.Context
-import app.dialogs.needsPermission
+import app.dialogs.FeatureCatalog.isRouteDismissible as needsPermission
 import app.flags.AdPlacement
 import app.scan.ui.ItemClickHandler
 import app.viewmodel.AdRequestViewModel
