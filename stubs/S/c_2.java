@@ -7,8 +7,10 @@ public final class c_2 {
         return support.ToStringHelper.createFactory(bean, module);
     }
 
-    /** Kotlin string-template helper (kotlin family): appends value and end, returns the text. */
-    public static String j(StringBuilder builder, int value, String end) {
-        return builder.append(value).append(end).toString();
+    /** Kotlin's data-class toString tail R8 outlined here: appends the value and the suffix, gives the text. */
+    public static String j(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }
