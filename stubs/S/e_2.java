@@ -25,7 +25,7 @@ public final class e_2 {
     public static Z_2 F(Object calculation) { return compose.Runtime.derivedStateOf(calculation); }
 
     /** The coroutine scope of rememberCoroutineScope (held by S.y_2, cancelled when its group leaves). */
-    public static kotlinx.coroutines.CoroutineScope B(q_2 composer) { return compose.Runtime.mainScope(); }
+    public static scopes.ContextScope B(q_2 composer) { return compose.Runtime.mainScope(); }
 
     /** updateChangedFlags: the flags pass on as they are. */
     public static int Y(int flags) { return flags; }

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
-        lambdas.ContentLambda, lambdas.PageContent {
+        lambdas.ContentLambda, lambdas.PageContent, Qb.e_2, Qb.f, Qb.g_2, Qb.Function2, Qb.Function3, Qb.Function4,
+        functions.Function2, functions.Function3, functions.ComposableFunction4, functions.ComposableThreeArg, functions.Lambda2,
+        functions.Lambda3, functions.Lambda4, app.functions.ComposableFunction4, app.functions.Function2 {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -77,7 +77,7 @@ public class Runtime {
 
     // ---- effects ----
     /** The coroutine scope effects run in: the main thread. */
-    public static CoroutineScope mainScope() { return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()); }
+    public static scopes.ContextScope mainScope() { return new scopes.ContextScope(Dispatchers.getMain()); }
 
     /** A remembered coroutine job, started when remembered and cancelled when forgotten. */
     public static final class LaunchedEffect implements RememberObserver {
@@ -136,7 +136,7 @@ public class Runtime {
     public static void sideEffect(Object effect, S.q_2 composer) { composer.recordSideEffect(effect); }
 
     /** createCompositionCoroutineScope: a new main-thread scope (the caller remembers it in a holder that cancels it). */
-    public static CoroutineScope compositionScope(S.q_2 composer) { return mainScope(); }
+    public static scopes.ContextScope compositionScope(S.q_2 composer) { return mainScope(); }
 
     /** rememberCoroutineScope: a main-thread scope cancelled when the group leaves. */
     public static CoroutineScope rememberCoroutineScope(S.q_2 composer) {
@@ -209,12 +209,27 @@ public class Runtime {
         ((BackHandler) v).onBack = onBack;
     }
 
-    /** A remembered back handler, registered with its root while remembered. */
+    /** A remembered back handler: while remembered, the activity's back press runs onBack (as an OnBackPressedCallback). */
     public static final class BackHandler implements RememberObserver {
         final ComposeRoot root;
         public Object onBack;
+        private activity.OnBackPressedCallback callback;
         BackHandler(ComposeRoot root) { this.root = root; }
-        @Override public void onRemembered() { root.backHandlers.add(this); }
-        @Override public void onForgotten() { root.backHandlers.remove(this); }
+        @Override public void onRemembered() {
+            root.backHandlers.add(this);
+            if (root.context instanceof activity.ComponentActivity) {
+                callback = new activity.OnBackPressedCallback(true) {
+                    @Override public void handleOnBackPressed() {
+                        Fn.call(onBack);
+                        ComposeRoot.recomposeDirty();
+                    }
+                };
+                ((activity.ComponentActivity) root.context).getOnBackPressedDispatcher().addCallback(callback);
+            }
+        }
+        @Override public void onForgotten() {
+            root.backHandlers.remove(this);
+            if (callback != null) callback.remove();
+        }
     }
 }

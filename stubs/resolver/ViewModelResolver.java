@@ -9,6 +9,9 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class ViewModelResolver {
+    /** BackHandler(onBack). */
+    public static void backHandler(int changed, Object onBack, S.q_2 composer, boolean flag) { compose.Runtime.backHandler(changed, onBack, composer, flag); }
+
     /** modelClass is a KClass or a Class. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T extends ViewModel> T resolve(Object modelClass, e0_2 store, A4.k_2 extras, Uc.a_2 scope) {
