@@ -58,6 +58,10 @@ public class B_2 {
     public static void B(int changed, Object composer) {
     }
 
+    /** The app's spacer composable C (no parameters): it shows nothing. */
+    public static void C(int changed, Object composer) {
+    }
+
     /** The app's Lottie animation of a raw resource: the Lottie stand-in draws nothing. */
     public static void q(Object modifier, int rawRes, float speed, int iterations, Object composer, int changed, int defaults) {
     }
