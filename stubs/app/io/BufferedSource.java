@@ -1,7 +1,7 @@
 // Stand-in for Coil: okio BufferedSource (peek gives an independent reader over the same bytes).
 package app.io;
 
-public class BufferedSource {
+public class BufferedSource implements java.io.Closeable {
     public final byte[] bytes;
 
     public BufferedSource(byte[] bytes) {
@@ -10,5 +10,10 @@ public class BufferedSource {
 
     public BufferedSource peek() {
         return new BufferedSource(bytes);
+    }
+
+    /** Reads from memory: closing has nothing to release. */
+    @Override
+    public void close() {
     }
 }
