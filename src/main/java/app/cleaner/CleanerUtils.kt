@@ -13,6 +13,7 @@ import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Point
 import android.graphics.Rect
@@ -87,9 +88,9 @@ import dimens.fontSp
 import dimens.paddingDp
 import display.PromoItemModel
 import gesture.TouchPoint
-import home.UiState
+import app.home.UiState
 import jobs.ScanJobService
-import junk.JunkUiState
+import app.junk.state.JunkUiState
 import logging.LogConfig
 import media.MediaState
 import app.log.AppCategory
@@ -100,7 +101,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import placeholder.EmptyState
 import results.ThreatItem
-import scan.ScanTask
+import cloudscan.CloudScanClient as ScanTask
 import storage.FileSizes
 import strings.TextFormat
 import tasks.QueuedTask
@@ -281,7 +282,7 @@ fun scanForTestSignature(task: ScanTask?, paths: List<*>): List<ThreatItem>? {
     }
     if (task != null) {
         // Progress codes used here: 1 at start, 3 after each path, 7 on cancellation.
-        task.publish(1, null)
+        task.sendMessage(1, null)
     }
     val threats = ArrayList<ThreatItem>()
     val encoded = "z7q!r%@cr[6\\rbz76(r^)9ee)9}\$gkect-uvcpfctf-cpvkxktwu-vguv-hkng!\$j+j*"
@@ -314,7 +315,7 @@ fun scanForTestSignature(task: ScanTask?, paths: List<*>): List<ThreatItem>? {
         // Cancellation is checked only between files, and it discards all results found so far by
         // returning null.
         if (task?.cancelled == true) {
-            task.publish(7, 0)
+            task.sendMessage(7, 0)
             return null
         }
         val result = ThreatItem("", "")
@@ -356,7 +357,7 @@ fun scanForTestSignature(task: ScanTask?, paths: List<*>): List<ThreatItem>? {
             threats.add(result)
         }
         // Every path is published, whether or not it matched.
-        task?.publish(3, result)
+        task?.sendMessage(3, result)
     }
     return threats.toList()
 }
@@ -917,7 +918,7 @@ fun JunkCleanerContent(
     onClick: () -> Unit,
 ) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        val status = junkState.status
+        val status = junkState.junkStatus
         // Maps status by ordinal, so reordering the status enum changes which label is shown.
         val statusLabel = when (status.ordinal) {
             0 -> 2131886696
@@ -925,7 +926,7 @@ fun JunkCleanerContent(
             3 -> 2131886197
             else -> throw NoWhenBranchMatchedException()
         }
-        val category = uiState.category
+        val category = uiState.active
         val buttonColor =
             if (category == AppCategory.PhoneCleaner) CacheManager.primaryColor else CacheManager.secondaryColor
         // Only PhoneCleaner follows the status. Other categories always show the first label, icon
@@ -938,7 +939,7 @@ fun JunkCleanerContent(
             modifier = Modifier.size(150.paddingDp),
             contentAlignment = Alignment.Center
         ) {
-            B_2.q(rawRes = animationRes)
+            B_2.q(Modifier, animationRes, 0f, 0, null, 0, 12)
             if (category == AppCategory.PhoneCleaner) {
                 val summary = buildAnnotatedString {
                     when (status.ordinal) {
@@ -948,9 +949,9 @@ fun JunkCleanerContent(
 
                         1, 2 -> {
                             withStyle(SpanStyle(fontSize = 26.fontSp, fontFamily = headlineFont())) {
-                                append(PromoItemModel.sizeValue(junkState.totalSize()).toString())
+                                append(PromoItemModel.sizeValue(junkState.calculateTotalSize()).toString())
                                 withStyle(SpanStyle(fontSize = 12.fontSp, fontFamily = headlineFont())) {
-                                    append(PromoItemModel.sizeUnit(junkState.totalSize()))
+                                    append(PromoItemModel.sizeUnit(junkState.calculateTotalSize()))
                                 }
                                 append("\n")
                             }
@@ -967,12 +968,12 @@ fun JunkCleanerContent(
 
                         3 -> {
                             withStyle(SpanStyle(fontSize = 26.fontSp, fontFamily = headlineFont())) {
-                                append(PromoItemModel.sizeValue(junkState.totalSize()).toString())
+                                append(PromoItemModel.sizeValue(junkState.calculateTotalSize()).toString())
                                 withStyle(SpanStyle(fontSize = 12.fontSp, fontFamily = headlineFont())) {
                                     // The number comes from totalSize while the unit comes from
                                     // cleanedSize. The two can therefore disagree when the sizes
                                     // fall in different units.
-                                    append(PromoItemModel.sizeUnit(junkState.cleanedSize))
+                                    append(PromoItemModel.sizeUnit(junkState.totalSize))
                                 }
                                 append("\n")
                             }
@@ -993,7 +994,7 @@ fun JunkCleanerContent(
                 )
             }
         }
-        B_2.x()
+        B_2.x(0, null)
 
         Box(
             modifier = Modifier, contentAlignment = Alignment.Center
@@ -1044,7 +1045,7 @@ fun DrawResultsList(
         onEvent(type)
     }
     Column(modifier = Modifier.fillMaxSize()) {
-        B_2.z()
+        B_2.z(0, null)
         if (model.mediaFiles.isNotEmpty()) {
             LazyVerticalGrid(
                 columns = GridCells.Fixed(4),
@@ -1056,7 +1057,7 @@ fun DrawResultsList(
                         mediaModel = file,
                         type = type,
                         modifier = Modifier.clickable { onEvent(file) },
-                        active = uiState.category,
+                        active = uiState.active,
                         isSelected = false,
                         selectionMode = dialogShown.value
                     )
@@ -1157,6 +1158,9 @@ fun gridItem(file: File, type: MediaType, modifier: Any?, active: AppCategory, i
              composer: Any?, flags: Int) = MediaThumbnail(file, type, asModifier(modifier), active, isSelected, selectionMode)
 fun FileItem(file: File, type: MediaType, modifier: Any?, active: AppCategory, isSelected: Boolean, selectionMode: Boolean,
              composer: Any?, flags: Int) = MediaThumbnail(file, type, asModifier(modifier), active, isSelected, selectionMode)
+fun findEicarFiles(task: ScanTask?, paths: List<*>) = scanForTestSignature(task, paths)
+fun collectInstalledApkPaths(task: ScanTask, packages: List<*>) = collectApkPaths(task, ArrayList(packages))
+fun scheduleCleanupJob(task: ScanTask) = scheduleBackgroundScan(task)
 
 fun availableMemoryMb(context: Context): Long {
     val info = ActivityManager.MemoryInfo()

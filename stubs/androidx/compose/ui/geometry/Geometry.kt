@@ -3,6 +3,7 @@ package androidx.compose.ui.geometry
 
 data class Offset(val x: Float, val y: Float) {
     val packedValue: Long get() = pack(x, y)
+    operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
     companion object {
         @JvmStatic fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
         @JvmStatic fun x(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())

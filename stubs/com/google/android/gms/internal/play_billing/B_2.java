@@ -54,9 +54,20 @@ public class B_2 {
         return null;
     }
 
+    /** The app's Lottie animation of a raw resource: the Lottie stand-in draws nothing. */
+    public static void q(Object modifier, int rawRes, float speed, int iterations, Object composer, int changed, int defaults) {
+    }
+
     // foundation: rememberScrollState()
     public static foundation.ScrollState Y(Object composer) { return foundation.ScrollState.remember(composer); }
 
     // foundation: Modifier.verticalScroll(state), plain data
     public static e0.o_2 g0(Object modifier, Object scrollState) { return foundation.ModifierElement.on(modifier, "verticalScroll", scrollState); }
+
+    /** The app's spacer composables x and z (no parameters): they show nothing. */
+    public static void x(int changed, Object composer) {
+    }
+
+    public static void z(int changed, Object composer) {
+    }
 }
