@@ -76,4 +76,11 @@ public class B_2 {
 
     // foundation: Modifier.verticalScroll(state), plain data
     public static e0.o_2 g0(Object modifier, Object scrollState) { return foundation.ModifierElement.on(modifier, "verticalScroll", scrollState); }
+
+    /** The app's spacer composables x and z (no parameters): they show nothing. */
+    public static void x(int changed, Object composer) {
+    }
+
+    public static void z(int changed, Object composer) {
+    }
 }
