@@ -1,0 +1,23 @@
+package model;
+
+/**
+ * One junk file found by the scan: an id, its name and path, its size in bytes with the size as
+ * shown, and whether it is selected for cleaning.
+ */
+public final class JunkItem {
+    public final long id;
+    public final String name;
+    public final String path;
+    public final long size;
+    public final String formattedSize;
+    public final boolean isSelected;
+
+    public JunkItem(long id, String name, String path, long size, String formattedSize, boolean isSelected) {
+        this.id = id;
+        this.name = name;
+        this.path = path;
+        this.size = size;
+        this.formattedSize = formattedSize;
+        this.isSelected = isSelected;
+    }
+}

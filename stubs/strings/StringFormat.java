@@ -1,0 +1,11 @@
+// Stand-in for the R8-outlined step of Kotlin data classes' hashCode: a string field's hash step.
+package strings;
+
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    public static int hashString(int acc, int m, String value) {
+        return (acc + java.util.Objects.hashCode(value)) * m;
+    }
+}
