@@ -1,7 +1,7 @@
 package duplicates
 
-import entity.DuplicateFileGroup
-import model.DuplicateFileType
+import app.duplicates.model.DuplicateFileGroup
+import app.events.DuplicateFileType
 
 internal class CategoryFileLoader(
     private val category: DuplicateFileType,

@@ -2,7 +2,7 @@ package duplicates
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import model.DuplicateStatus
+import app.events.DuplicateStatus
 import java.io.File
 
 internal class DeleteDuplicatesRunner(
@@ -14,7 +14,7 @@ internal class DeleteDuplicatesRunner(
         }
         // Only files marked selected in each duplicate set are deleted.
         controller.stateFlow.value.duplicateSetFile.forEach { set ->
-            set.files.filter { it.selected }.forEach { file ->
+            set.files.filter { it.isSelected }.forEach { file ->
                 val fileToDelete = File(file.path)
                 // Missing or read-only files are skipped; the result of delete() is not checked.
                 if (fileToDelete.exists() && fileToDelete.canWrite()) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
-import model.DuplicateFileType
-import model.DuplicateStatus
+import app.events.DuplicateFileType
+import app.events.DuplicateStatus
 
 internal class DuplicateScanner(
     private val category: DuplicateFileType,

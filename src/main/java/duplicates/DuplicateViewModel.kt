@@ -6,9 +6,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import model.DuplicateStatus
-import repository.FileRepository
-import settings.Dispatchers2
+import app.events.DuplicateStatus
+import app.files.FileRepository
+import app.dispatch.Dispatchers2
 
 internal class DuplicateViewModel(
     val repository: FileRepository,

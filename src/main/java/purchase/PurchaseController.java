@@ -31,7 +31,7 @@ import ui.ButtonKt;
 import app.dialogs.FeatureCatalog;
 
 import dispatchers.Dispatchers;
-import dispatchers.Dispatchers2;
+import app.dispatch.Dispatchers2;
 
 import prefs.Preferences;
 

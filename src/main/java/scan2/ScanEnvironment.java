@@ -1,6 +1,6 @@
 package scan2;
 
-import dispatch.Dispatchers2;
+import app.dispatch.Dispatchers2;
 import android.content.Context;
 
 public final class ScanEnvironment {

@@ -3,7 +3,7 @@ package state
 import android.content.Context
 import android.os.Build
 import android.os.Vibrator
-import dispatch.Dispatchers2
+import app.dispatch.Dispatchers2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update

@@ -3,7 +3,7 @@ package app.battery
 import android.content.Context
 import android.os.BatteryManager
 import com.soldalia.batteryinfo.components.BatteryInfoState
-import com.soldalia.batteryinfo.components.BatteryStatus
+import battery.BatteryStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.dispatch.Dispatchers2
@@ -21,6 +21,6 @@ class BatteryInfoHolder(batteryManager: BatteryManager, val context: Context, di
     var lastUpdateTime = System.currentTimeMillis()
 
     fun markCompleted() {
-        state.update { it.copy(status = BatteryStatus.Completed) }
+        state.update { it.copy(batteryStatus = BatteryStatus.Completed) }
     }
 }

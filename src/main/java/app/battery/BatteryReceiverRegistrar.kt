@@ -3,7 +3,7 @@ package app.battery
 import android.content.Intent
 import android.content.IntentFilter
 import app.topics.BatteryBroadcastReceiver
-import com.soldalia.batteryinfo.components.BatteryStatus
+import battery.BatteryStatus
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.update
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun BatteryInfoHolder.registerBatteryReceiver(producer: ProducerScope<Intent>) {
     // Status is set to Scanning before registering, so the UI shows scanning until the first
     // intent arrives.
-    state.update { it.copy(status = BatteryStatus.Scanning) }
+    state.update { it.copy(batteryStatus = BatteryStatus.Scanning) }
     // Create the BroadcastReceiver instance
     val batteryReceiver = BatteryBroadcastReceiver(producer)
 

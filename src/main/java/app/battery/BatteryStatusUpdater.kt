@@ -3,6 +3,8 @@ package app.battery
 import android.content.Context
 import android.content.Intent
 import android.os.BatteryManager
+import app.log.AppLog
+import app.packages.DurationFormatter.formatDuration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -45,7 +47,7 @@ internal suspend fun BatteryInfoHolder.updateBatteryStatus(batteryIntent: Intent
                 val timeToFullCharge = (remainingBattery / chargingRate).toInt().toLong()
                 AppLog.log("batteryInfo", "Battery time ${formatDuration(timeToFullCharge)} remaining")
 
-                state.update { it.copy(remainingTime = "${formatDuration(timeToFullCharge)} remaining") }
+                state.update { it.copy(batteryRemaining = "${formatDuration(timeToFullCharge)} remaining") }
             }
 
             // The baseline only moves while charging, so the first reading after plugging in
@@ -58,10 +60,10 @@ internal suspend fun BatteryInfoHolder.updateBatteryStatus(batteryIntent: Intent
         // The level is recomputed here without the -1 check; voltage comes in millivolts, so 4200
         // becomes 4.2 V. If capacity lookup throws, it shows 0 mAh.
         it.copy(
-            level = (level * 100) / scale,
-            health = health,
-            voltage = "${batteryIntent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0) / 1000f} V",
-            capacity = "${
+            batteryPercent = (level * 100) / scale,
+            batteryHealth = health,
+            batteryVoltage = "${batteryIntent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0) / 1000f} V",
+            batteryCapacity = "${
                 try {
                     val powerProfileClass = Class.forName("com.android.internal.os.PowerProfile")
                     val constructor = powerProfileClass.getConstructor(Context::class.java)
@@ -72,8 +74,8 @@ internal suspend fun BatteryInfoHolder.updateBatteryStatus(batteryIntent: Intent
                     0.0
                 }.toLong()
             } mAh",
-            temperature = "${temperature}°C",
-            isCharging = isCharging,
+            temp = "${temperature}°C",
+            batteryPlugged = isCharging,
         )
     }
     delay(2000)

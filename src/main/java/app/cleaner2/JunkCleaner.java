@@ -5,7 +5,7 @@ import android.content.Context;
 import app.junk.state.JunkUiState;
 import app.log.AppLog;
 
-import core.Dispatchers2;
+import app.dispatch.Dispatchers2;
 
 import ec.G_2;
 import ec.L_2;

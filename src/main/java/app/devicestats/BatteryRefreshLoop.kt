@@ -11,7 +11,7 @@ import app.log.AppLog
 import app.res.DrawableLoader
 import app.sections.InfoItem
 import app.sections.InfoSection
-import app.state.UiState
+import uistate.UiState
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader

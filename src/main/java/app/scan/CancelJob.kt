@@ -1,6 +1,7 @@
 package app.scan
 
-import app.scan.model.CleanupPhase
+import app.uninstall.CleanupPhase
+import app.uninstall.CleanupState
 import app.work.AppDispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,9 +11,9 @@ import kotlinx.coroutines.withContext
  * pruning.
  */
 internal suspend fun CleanupController.cancelJob() {
-    val entry = state.value.selectedEntry ?: return
+    val entry = state.value.selectedApp ?: return
     state.update {
-        it.copy(phase = CleanupPhase.Uninstalling)
+        CleanupState.copy(it, null, null, CleanupPhase.Uninstalling, false, 11)
     }
     // Pruning runs on the background dispatcher, off the caller's thread.
     withContext(AppDispatchers.background) { pruneEntries(entry) }

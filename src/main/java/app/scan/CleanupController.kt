@@ -2,9 +2,9 @@ package app.scan
 
 import android.content.Context
 import app.log.SystemAppChecker
-import app.scan.model.CleanupPhase
-import app.scan.model.CleanupState
-import app.work.Dispatchers2
+import app.uninstall.CleanupPhase
+import app.uninstall.CleanupState
+import app.dispatch.Dispatchers2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,12 +30,12 @@ class CleanupController(
      */
     internal suspend fun settle() {
         delay(1000)
-        val phase = stateReader.value.phase
+        val phase = stateReader.value.appStatus
         // Any other phase, or a busy state, is left unchanged.
-        if (phase == CleanupPhase.Scanning && !stateReader.value.busy) {
-            state.update { it.copy(phase = CleanupPhase.Completed) }
-        } else if (stateReader.value.phase == CleanupPhase.Uninstalling && !stateReader.value.busy) {
-            state.update { it.copy(phase = CleanupPhase.Finished) }
+        if (phase == CleanupPhase.Scanning && !stateReader.value.showDialog) {
+            state.update { CleanupState.copy(it, null, null, CleanupPhase.Completed, false, 11) }
+        } else if (stateReader.value.appStatus == CleanupPhase.Uninstalling && !stateReader.value.showDialog) {
+            state.update { CleanupState.copy(it, null, null, CleanupPhase.Finished, false, 11) }
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.scan
 
-import app.scan.model.ScanResult
+import app.apps.ScanWork
+import app.model.ScanResult
+import kotlinx.coroutines.CoroutineScope
 import app.work.AppDispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,7 +10,6 @@ import kotlinx.coroutines.withContext
  * Runs the system-app scan off the caller's dispatcher so the blocking scan never stalls the
  * calling thread.
  */
-internal suspend fun CleanupController.initJob(): ScanResult = withContext(AppDispatchers.background) {
-    val scanner = SystemAppScanner(context, config)
-    scanner.scan()
-}
+@Suppress("UNCHECKED_CAST")
+internal suspend fun CleanupController.initJob(): ScanResult =
+    withContext(AppDispatchers.background, ScanWork(context, config, null) as suspend CoroutineScope.() -> ScanResult)

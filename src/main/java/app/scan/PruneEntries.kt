@@ -1,7 +1,8 @@
 package app.scan
 
-import app.scan.model.CacheEntry
-import app.scan.model.ScanResult
+import app.model.CacheEntry
+import app.model.ScanResult
+import app.uninstall.CleanupState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -11,26 +12,25 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun CleanupController.pruneEntries(entry: CacheEntry) {
     val current = state.value
-    val scanResult = current.scanResult
-    val survivors = scanResult.entries.toMutableList()
+    val scanResult = current.appModel
+    @Suppress("UNCHECKED_CAST")
+    val survivors = (scanResult.apps as List<CacheEntry>).toMutableList()
     // Matching is by package name only, so a different instance of the same package is still
     // removed; no match leaves state untouched.
-    val idx = scanResult.entries.indexOfFirst { it.packageName == entry.packageName }
+    val idx = survivors.indexOfFirst { it.appPackage == entry.appPackage }
     if (idx != -1) {
-        val matched = scanResult.entries[idx]
-        val lastActive = matched.lastUsedMillis
+        val matched = survivors[idx]
+        val lastActive = matched.appSizeInLong
         survivors.removeAt(idx)
         state.update {
-            // The new timestamp is the old one minus the removed entry's lastUsedMillis, e.g.
+            // The new total size is the old one minus the removed app's size, e.g.
             // 10000 - 4000 gives 6000.
-            it.copy(
-                scanResult = ScanResult(survivors, scanResult.scannedAtMillis - lastActive),
-            )
+            CleanupState.copy(it, null, ScanResult(survivors, scanResult.totalSize - lastActive), null, false, 13)
         }
     }
     // The pause runs even when nothing was removed, so settling still happens.
     delay(2000)
-    if (!stateReader.value.busy) {
+    if (!stateReader.value.showDialog) {
         settle()
     }
 }

@@ -1,6 +1,6 @@
 package app.scan
 
-import app.scan.model.CleanupState
+import app.uninstall.CleanupState
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -15,11 +15,11 @@ internal suspend fun CleanupController.scanLoop() = coroutineScope {
 
     val result = async { initJob() }.await()
     state.update {
-        it.copy(scanResult = result)
+        CleanupState.copy(it, null, result, null, false, 13)
     }
     // The two-second pause gives the scan result time to show before the phase can move on.
     delay(2000)
-    if (!stateReader.value.busy) {
+    if (!stateReader.value.showDialog) {
         settle()
     }
 }

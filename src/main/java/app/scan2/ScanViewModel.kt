@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import results.ScanEntry
 import results.ScanItem
 import scanmode.ScanKind
-import dispatch.Dispatchers2
+import app.dispatch.Dispatchers2
 import java.io.File
 
 class ScanViewModel(

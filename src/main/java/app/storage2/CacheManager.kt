@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.delay
 import datastore.DataStore
-import dispatchers.Dispatchers2
+import app.dispatch.Dispatchers2
 import scan.ScanState
 import scan.ScanPhase
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.log.SystemAppChecker;
 
-import dispatch.Dispatchers2;
+import app.dispatch.Dispatchers2;
 
 public final class ConfigStore {
     public final Context context;

@@ -15,7 +15,7 @@ import com.torteren.clean.azt.app.AppClass;
 import state.ScanStateController;
 
 import dispatch.Dispatchers;
-import dispatch.Dispatchers2;
+import app.dispatch.Dispatchers2;
 
 import errors.NoBranchException;
 

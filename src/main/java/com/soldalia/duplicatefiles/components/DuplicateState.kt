@@ -1,8 +1,8 @@
 package com.soldalia.duplicatefiles.components
 
 import androidx.annotation.Keep
-import model.DuplicateFileGroup
-import status.DuplicateStatus
+import app.duplicates.model.DuplicateFileGroup
+import app.events.DuplicateStatus
 
 /**
  * Kept so the class name and fields survive code shrinking.

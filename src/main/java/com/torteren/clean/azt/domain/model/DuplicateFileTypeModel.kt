@@ -1,7 +1,7 @@
 package com.torteren.clean.azt.domain.model
 
 import androidx.annotation.Keep
-import duplicate.DuplicateFileType
+import app.events.DuplicateFileType
 
 /**
  * Kept so its fields survive shrinking; type defaults to IMAGE when omitted.
