@@ -1,9 +1,9 @@
 package app.scan2
 
 import app.log.AppLog
-import scanstate.ScanPhase
-import scanstate.ScanStatus
-import scanmode.ScanKind
+import app.antivirus.ScanPhase
+import app.antivirus.ScanStatus
+import scan.ScanKind
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

@@ -3,8 +3,8 @@ package app.scan2
 import android.content.Context
 import app.log.AppLog
 import scanstate.NavigationController
-import scanstate.ScanPhase
-import scanstate.ScanStatus
+import app.antivirus.ScanPhase
+import app.antivirus.ScanStatus
 import entries.FileEntry
 import scanning.FileScanner
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import results.ScanEntry
 import results.ScanItem
-import scanmode.ScanKind
+import scan.ScanKind
 import app.dispatch.Dispatchers2
 import java.io.File
 

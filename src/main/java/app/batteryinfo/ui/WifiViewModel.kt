@@ -50,7 +50,7 @@ class WifiViewModel(private val context: Context, controller: ScanStateControlle
             } catch (e: Exception) {
 
             }
-            _state.update { it.copy(wifiStatus = WifiStatus.Scanning) }
+            _state.update { ScanResultState.copy(it, WifiStatus.Scanning, null, 0, 0, null, false, false, 126) }
             // Keeps the Scanning state visible for four seconds; if showDialog was set meanwhile,
             // the refresh is skipped.
             delay(4000)
@@ -61,7 +61,7 @@ class WifiViewModel(private val context: Context, controller: ScanStateControlle
     }
 
     fun setHasPermission(hasPermission: Boolean) {
-        _state.update { it.copy(showDialog = hasPermission) }
+        _state.update { ScanResultState.copy(it, null, null, 0, 0, null, hasPermission, false, 95) }
     }
 
     fun refreshConnectionInfo() {
@@ -137,13 +137,16 @@ class WifiViewModel(private val context: Context, controller: ScanStateControlle
         }
 
         _state.update {
-            it.copy(
-                wifiStatus = WifiStatus.Completed,
-                wifiName = connectedSSID.ifEmpty { "Not found" },
-                signalStrength = connectedSignalStrength,
-                routerSpeed = connectedSpeed,
-                ipAdress = connectedIPAddress.ifEmpty { "Not found" },
-                isPassProtected = connectedStatus
+            ScanResultState.copy(
+                it,
+                WifiStatus.Completed,
+                connectedSSID.ifEmpty { "Not found" },
+                connectedSignalStrength,
+                connectedSpeed,
+                connectedIPAddress.ifEmpty { "Not found" },
+                false,
+                connectedStatus,
+                32
             )
         }
 
