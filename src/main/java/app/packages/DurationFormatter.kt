@@ -60,7 +60,7 @@ object DurationFormatter {
         return try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 val applicationInfo: ApplicationInfo =
-                    context.packageManager.getApplicationInfo(packageName ?: "", PackageFlags.all())
+                    context.packageManager.getApplicationInfo(packageName ?: "", PackageFlags.applicationInfoFlags())
                 // Labels that are not plain String fail the cast and fall back to the package
                 // name.
                 context.packageManager.getApplicationLabel(applicationInfo) as String

@@ -52,8 +52,8 @@ import app.support.AppHelpers;
 
 import app.cleaner.CleanerUtils;
 
-import usage.AppUsageEntry;
-import usage.UsageReport;
+import app.usage.AppUsageEntry;
+import app.usage.UsageReport;
 
 import app.log.AppCategory;
 import app.log.AppLog;

@@ -3,6 +3,8 @@ package app.usage
 import android.app.usage.UsageStatsManager
 import android.content.Context
 import app.log.AppLog
+import app.packages.DurationFormatter
+import app.packages.DurationFormatter.formatDuration
 import java.util.Calendar
 
 internal class AppUsageLoader(
@@ -11,7 +13,7 @@ internal class AppUsageLoader(
 ) {
     operator fun invoke(): UsageReport {
         val ctx = context.context
-        val checker = context.checker
+        val checker = context.repository
 
         // Without usage access there is nothing to query, so an empty report is returned instead
         // of calling the usage service.
@@ -48,10 +50,10 @@ internal class AppUsageLoader(
             // The total sums only kept entries, so it equals the sum of the listed durations.
             totalVisibleMs += usageMs
             AppUsageEntry(
-                appName = checker.getAppName(packageName),
+                appName = DurationFormatter.getAppLabel(ctx, packageName),
                 formattedDuration = formatDuration(usageMs),
                 packageName = packageName,
-                icon = checker.getAppIcon(packageName),
+                icon = DurationFormatter.getAppIcon(ctx, packageName),
                 durationMs = usageMs
             )
         }
