@@ -11,7 +11,7 @@ import app.activity.ActivityMonitor
 import app.battery.BatteryInfoHolder
 import app.cleaner2.JunkCleaner
 import app.devicestats.DeviceInfo
-import app.dispatch.Dispatchers2
+import dispatch.Dispatchers2
 import app.duplicates.DuplicateManager
 import app.files.FileRepository
 import app.log.NetworkChecker
