@@ -253,6 +253,8 @@ public class q_2 {
     public void Q(int key) { startGroup(key, null); }
     public void endReplaceGroup() { endGroup(); }
     public void endReplaceableGroup() { endGroup(); }
+    public void endReplaceGroup(boolean isNode) { endGroup(); }
+    public void endReplaceableGroup(boolean isNode) { endGroup(); }
     public void endMovableGroup() { endGroup(); }
     public void endReusableGroup() { endGroup(); }
     public void endDefaults() { endGroup(); }
