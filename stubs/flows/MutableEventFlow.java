@@ -11,10 +11,14 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class MutableEventFlow implements MutableSharedFlow, EventFlow {
-    private final MutableSharedFlow real;
+    protected final MutableSharedFlow real;
 
     public MutableEventFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        this.real = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+        this(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+
+    protected MutableEventFlow(MutableSharedFlow real) {
+        this.real = real;
     }
 
     @Override
