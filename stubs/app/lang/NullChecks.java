@@ -1,19 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name: forwards to the real one (name first).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name: the members of runtime.Intrinsics (name first).
 package app.lang;
 
-public final class NullChecks {
+public final class NullChecks extends runtime.Intrinsics {
     private NullChecks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static void checkExpression(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(expression, value);
     }
 }
