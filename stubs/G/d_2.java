@@ -3,7 +3,7 @@ package G;
 
 import java.util.Arrays;
 
-public class d_2 implements androidx.compose.ui.graphics.Shape, shapes.Shape, shapes.RoundedShape, shapes.Spacing {
+public class d_2 implements androidx.compose.ui.graphics.Shape, shapes.Shape, shapes.RoundedShape, shape.RoundedShape, shape.BorderStroke, shapes.Spacing {
     public final b_2[] corners;
 
     public d_2(b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart) { corners = new b_2[] {topStart, topEnd, bottomEnd, bottomStart}; }

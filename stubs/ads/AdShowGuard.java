@@ -11,4 +11,34 @@ public class AdShowGuard {
     public static long scaledSp(int value, Object composer) { return androidx.compose.ui.unit.Dimensions.scaledSp(value, composer); }
     public static long buttonPadding(int value, Object composer) { return androidx.compose.ui.unit.Dimensions.sp(value, composer); }
     public static long textColor(int value, Object composer) { return androidx.compose.ui.unit.Dimensions.sp(value, composer); }
+
+    // app: drawer screen (a restart target only); its changes go to onSelect
+    public static void drawerScreen(Object drawerState, Object modifier, Object viewModel, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        compose.UiNode n = androidx.compose.material3.Material.open(c, modifier);
+        n.onValueChange = onSelect;
+        c.endNode();
+    }
+
+    // app: scan screen (a restart target only); its changes go to onEvent
+    public static void scanScreen(Object modifier, scanning.ScanState state, app.log.AppCategory category, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        compose.UiNode n = androidx.compose.material3.Material.open(c, modifier);
+        n.onValueChange = onEvent;
+        c.endNode();
+    }
+
+    // app: content (a restart target only, ComposeInvoker case 5); it shows nothing of what it is given
+    public static void Content(Object content, Object composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        androidx.compose.material3.Material.open(c, null);
+        c.endNode();
+    }
+
+    // app: the footer of a status card (ScanResultsLambda); it shows nothing of what it is given
+    public static void statusFooter(Object card, boolean flag, Object modifier, Object composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        androidx.compose.material3.Material.open(c, modifier);
+        c.endNode();
+    }
 }

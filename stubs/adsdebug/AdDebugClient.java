@@ -4,7 +4,6 @@ package adsdebug;
 
 import android.content.Context;
 
-import java.util.concurrent.CompletableFuture;
 
 public final class AdDebugClient {
     public final Context context;
@@ -15,7 +14,9 @@ public final class AdDebugClient {
 
     public <T> T updateEnablement() {
         @SuppressWarnings("unchecked")
-        T result = (T) CompletableFuture.completedFuture(Boolean.FALSE);
+        futures.ResultFuture<Boolean> future = new futures.ResultFuture<>();
+        future.complete(Boolean.FALSE);
+        T result = (T) future;
         return result;
     }
 }

@@ -19,6 +19,8 @@ public class B_2 extends storage.PreferenceStore {
     private final ArrayList<h_2> entries = new ArrayList<>();
     /** The back stack, top entry last, as a flow that changes on every navigation. */
     public final BackStack backStack = new BackStack();
+    /** currentBackStackEntryFlow: the top entry (null when the stack is empty). */
+    public final MutableStateFlow<h_2> backStackFlow = StateFlowKt.MutableStateFlow(null);
     private final List<Runnable> listeners = new ArrayList<>();
     private final activity.OnBackPressedCallback onBack = new activity.OnBackPressedCallback(false) {
         @Override
@@ -172,6 +174,7 @@ public class B_2 extends storage.PreferenceStore {
         }
         onBack.setEnabled(entries.size() > 1);
         backStack.flow.setValue(Collections.unmodifiableList(new ArrayList<>(entries)));
+        backStackFlow.setValue(backStack.lastOrNull());
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();
         }

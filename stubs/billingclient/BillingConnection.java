@@ -65,6 +65,11 @@ public final class BillingConnection {
         handler.post(() -> listener.onProductDetailsResponse(getConnectionResult(), details));
     }
 
+    /** launchBillingFlow(activity, product): the purchase screen is not shown and no purchase completes. */
+    public BillingResponse launchBillingFlow(android.app.Activity activity, ProductInfo product) {
+        return getConnectionResult();
+    }
+
     public Handler getHandler() {
         return handler;
     }

@@ -25,4 +25,9 @@ public class Z_2 extends MutableEventFlow implements MutableStateFlow {
     public boolean compareAndSet(Object expect, Object update) {
         return ((MutableStateFlow) real).compareAndSet(expect, update);
     }
+
+    /** compareAndSet under its R8 name. */
+    public final boolean i(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
 }

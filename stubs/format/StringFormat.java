@@ -9,6 +9,10 @@ public final class StringFormat {
         return (acc + java.util.Objects.hashCode(value)) * m;
     }
 
+    public static int mixString(int acc, int m, String value) {
+        return hashString(acc, m, value);
+    }
+
     public static String endToString(StringBuilder sb, boolean value, String suffix) {
         sb.append(value);
         sb.append(suffix);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity: ActivityResultContracts (R8 name h.a_2): kind 0 RequestPermission (String to Boolean), 1 RequestMultiplePermissions (String[] to Map), else StartActivityForResult (Intent to result code).
+// Stand-in for androidx.activity: ActivityResultContracts (R8 name h.a_2): kind 0 RequestPermission (String to Boolean), 1 RequestMultiplePermissions (String[] to Map), else StartActivityForResult (Intent to results.LaunchResult).
 package h;
 
 import android.content.Intent;
@@ -36,6 +36,6 @@ public final class a_2 {
     }
 
     public Object parseResult(int resultCode, Intent data) {
-        return resultCode;
+        return new results.LaunchResult(resultCode, data);
     }
 }

@@ -8,4 +8,14 @@ public class ListHashing extends compose.Runtime {
     public static androidx.compose.ui.text.AnnotatedString buildText(androidx.compose.ui.text.AnnotatedString.Builder builder, int index, S.q_2 composer, boolean a, boolean b) {
         return popAndBuild(builder, index, composer, a, b);
     }
+
+    /** The same step under the name finishStyledText. */
+    public static richtext.StyledText finishStyledText(androidx.compose.ui.text.AnnotatedString.Builder builder, int index, S.q_2 composer, boolean a, boolean b) {
+        return (richtext.StyledText) popAndBuild(builder, index, composer, a, b);
+    }
+
+    /** An outlined string concatenation: the text followed by the number. */
+    public static String format(String text, int value) {
+        return text + value;
+    }
 }

@@ -14,4 +14,13 @@ public class DuplicateFileItemView {
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         foundation.LazyScope.compose(composer, modifier, content);
     }
+
+    // app: a label and its value, one row
+    public static void infoRow(app.log.AppCategory category, Object modifier, String label, String value, Object composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        androidx.compose.material3.Material.open(c, modifier);
+        androidx.compose.material3.Material.text(new Object[]{label, null, c});
+        androidx.compose.material3.Material.text(new Object[]{value, null, c});
+        c.endNode();
+    }
 }

@@ -3,6 +3,8 @@ package k0;
 
 public class d_2 {
     public final float left, top, right, bottom;
+    /** The same edges under their R8 names. */
+    public final float a, b, c, d;
 
-    public d_2(float left, float top, float right, float bottom) { this.left = left; this.top = top; this.right = right; this.bottom = bottom; }
+    public d_2(float left, float top, float right, float bottom) { this.left = a = left; this.top = b = top; this.right = c = right; this.bottom = d = bottom; }
 }

@@ -12,8 +12,13 @@ public class CacheFileSystem {
         return path.file.exists();
     }
 
-    public Closeable sink(FilePath path) throws IOException {
+    /** Opens the file for writing; as okio (Kotlin) declares no checked exceptions, an I/O failure is rethrown unchecked. */
+    public Closeable sink(FilePath path) {
         path.file.getParentFile().mkdirs();
-        return new FileOutputStream(path.file);
+        try {
+            return new FileOutputStream(path.file);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose ui: Modifier under the name modifier.Modifier (every modifier is an e0.o_2).
 package modifier;
 
-public interface Modifier {
+public interface Modifier extends modifiers.ContentSlot {
 }

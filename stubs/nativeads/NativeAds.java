@@ -6,4 +6,7 @@ import android.content.Context;
 public final class NativeAds {
     public static void showNativeAd(Context context, String layoutName, String adKey, String enableKey, Object modifier, Object onLoaded, Object onFailed, Object composer, int changed, int defaults) {
     }
+
+    public static void show(Context context, String layoutName, String adKey, String enableKey, Object modifier, Object onLoaded, Object onFailed, Object composer, int changed, int defaults) {
+    }
 }

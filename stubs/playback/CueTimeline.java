@@ -7,4 +7,10 @@ public interface CueTimeline {
     List getListOrEmpty(long timeUs);
 
     int resolveOffset(long timeUs);
+
+    /** getEventTime(index). */
+    long validateFlag(int index);
+
+    /** getEventTimeCount(). */
+    int getMaxConcurrency();
 }

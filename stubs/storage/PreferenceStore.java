@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation: NavController (the top of its names; R8-merged holder: dismiss is popBackStack, getPreferences the host's shared preferences).
+// Stand-in for androidx.navigation: NavController (the top of its names; R8-merged holder: dismiss and refresh are popBackStack, getPreferences the host's shared preferences).
 package storage;
 
 import android.content.Context;
@@ -14,6 +14,10 @@ public abstract class PreferenceStore {
     public abstract boolean popBackStack();
 
     public final void dismiss() {
+        popBackStack();
+    }
+
+    public final void refresh() {
         popBackStack();
     }
 

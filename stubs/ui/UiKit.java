@@ -10,4 +10,15 @@ public class UiKit {
             Object interactionSource, Object bringIntoViewSpec, Object composer, int changed) {
         return foundation.ModifierElement.on(modifier, "scrollable", orientation, userScrollEnabled, reverseLayout);
     }
+
+    /** The title string of a vault lock type (dialog.DialogState: PIN, FINGER, PATTERN). */
+    public static int lockTypeTitle(Object lockType) {
+        switch (String.valueOf(lockType)) {
+            case "FINGER": return com.torteren.clean.azt.R.string.fingerprint_title;
+            case "PATTERN": return com.torteren.clean.azt.R.string.pattern_lock;
+            default: return com.torteren.clean.azt.R.string.pin_lock;
+        }
+    }
+
+    public static int lockTypeLabel(Object lockType) { return lockTypeTitle(lockType); }
 }

@@ -2,4 +2,6 @@
 package uicore;
 
 public interface Modifier {
+    /** Modifier.then: this chain followed by other. */
+    default Modifier then(Object other) { return ((e0.o_2) this).then(other); }
 }

@@ -6,4 +6,8 @@ public class AdShowGuard {
     public static float dimen(int value, Object composer) { return androidx.compose.ui.unit.Dimensions.dp(value, composer); }
     public static float scaledDp(int value, Object composer) { return androidx.compose.ui.unit.Dimensions.scaledDp(value, composer); }
     public static long scaledSp(int value, Object composer) { return androidx.compose.ui.unit.Dimensions.scaledSp(value, composer); }
+    /** The app's category button (modifier, label, size, category, onClick(offset), composer, flags, defaults): dimens.AdShowGuard.button. */
+    public static void ActionButton(Object modifier, Object text, float size, Object category, Object onClick, Object composer, int flags, int defaults) { dimens.AdShowGuard.button(modifier, text, size, category, onClick, composer, flags, defaults); }
+    public static void ColoredText(Object modifier, Object text, float size, Object category, Object onClick, Object composer, int flags, int defaults) { dimens.AdShowGuard.button(modifier, text, size, category, onClick, composer, flags, defaults); }
+    public static void CategoryButton(Object modifier, Object text, float size, Object category, Object onClick, Object composer, int flags, int defaults) { dimens.AdShowGuard.button(modifier, text, size, category, onClick, composer, flags, defaults); }
 }

@@ -9,4 +9,8 @@ public class Widgets {
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         foundation.LazyScope.compose(composer, modifier, content);
     }
+    // material-icons: Icons.Filled.ArrowDropDown
+    public static androidx.compose.ui.graphics.vector.ImageVector dropDownIcon() { return drawing.Icons.dropDown(); }
+    // ui: Modifier.clip
+    public static e0.o_2 clip(Object modifier, Object shape) { return compose.ClipKit.clip(modifier, shape); }
 }

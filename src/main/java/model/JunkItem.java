@@ -20,4 +20,9 @@ public final class JunkItem {
         this.formattedSize = formattedSize;
         this.isSelected = isSelected;
     }
+
+    /** The same item with only its selection set to isSelected. */
+    public static JunkItem copy(JunkItem item, boolean isSelected) {
+        return new JunkItem(item.id, item.name, item.path, item.size, item.formattedSize, isSelected);
+    }
 }

@@ -20,7 +20,7 @@ import snapshot.MutableValue
 import ui.AppLockerRoute
 import ui.MediaCleanRoute
 import ui.MileZaRoute
-import ui.UiState
+import app.home.UiState
 
 /**
  * One class serves three handlers, chosen by kind: 0 and 1 use the first constructor, and 2 is set
@@ -87,7 +87,7 @@ class RouteHandler : (Any?) -> Unit {
                     // Ordinals 13 and 14 both open the shared media clean screen; the route's
                     // media type is picked from VideoClean.
                     13, 14 ->
-                        if (state.basePermission != PermissionState.GRANTED && needsPermission(route)) {
+                        if (state.allFilePermission != PermissionState.GRANTED && needsPermission(route)) {
                             (s5 as MutableValue<Boolean>).value = true
                         } else {
                             onNavigate(
@@ -98,18 +98,18 @@ class RouteHandler : (Any?) -> Unit {
                             s3.navigate("MediaCleanScreen")
                         }
 
-                    // Ordinal 20 shows the s7 prompt whenever primaryReady is false, with no
+                    // Ordinal 20 shows the s7 prompt whenever isLocationPermission is false, with no
                     // needsPermission check.
                     20 ->
-                        if (state.primaryReady) s3.navigate(route.label) else (s7 as MutableValue<Boolean>).value =
+                        if (state.isLocationPermission) s3.navigate(route.label) else (s7 as MutableValue<Boolean>).value =
                             true
 
                     23 ->
-                        if (state.extraPermission != PermissionState.GRANTED && needsPermission(route)) (s6 as MutableValue<Boolean>).value =
+                        if (state.notificationCleanPermission != PermissionState.GRANTED && needsPermission(route)) (s6 as MutableValue<Boolean>).value =
                             true else s3.navigate(route.label)
 
                     else ->
-                        if (state.basePermission != PermissionState.GRANTED && needsPermission(route)) {
+                        if (state.allFilePermission != PermissionState.GRANTED && needsPermission(route)) {
                             (s5 as MutableValue<Boolean>).value = true
                         } else {
                             if (route == Screen.AppLockerScreen) onNavigate(AppLockerRoute())
@@ -125,7 +125,7 @@ class RouteHandler : (Any?) -> Unit {
                 val onNavigate = s2 as (Any) -> Unit
                 when (route.ordinal) {
                     13, 14 ->
-                        if (state.basePermission != PermissionState.GRANTED && needsPermission(route)) {
+                        if (state.allFilePermission != PermissionState.GRANTED && needsPermission(route)) {
                             (s5 as MutableValue<Boolean>).value = true
                         } else {
                             onNavigate(
@@ -137,17 +137,17 @@ class RouteHandler : (Any?) -> Unit {
                         }
 
                     23 ->
-                        if (state.extraPermission != PermissionState.GRANTED && needsPermission(route)) (s6 as MutableValue<Boolean>).value =
+                        if (state.notificationCleanPermission != PermissionState.GRANTED && needsPermission(route)) (s6 as MutableValue<Boolean>).value =
                             true else s3.navigate(route.label)
 
                     // Unlike ordinal 20 in kind 0, this checks needsPermission before showing the
                     // s7 prompt.
                     29 ->
-                        if (!state.secondaryReady && needsPermission(route)) (s7 as MutableValue<Boolean>).value =
+                        if (!state.isDataUsagePermission && needsPermission(route)) (s7 as MutableValue<Boolean>).value =
                             true else s3.navigate(route.label)
 
                     else ->
-                        if (state.basePermission != PermissionState.GRANTED && needsPermission(route)) {
+                        if (state.allFilePermission != PermissionState.GRANTED && needsPermission(route)) {
                             (s5 as MutableValue<Boolean>).value = true
                         } else {
                             if (route == Screen.MileZaScreen) onNavigate(MileZaRoute())

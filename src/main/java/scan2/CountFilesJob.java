@@ -9,6 +9,7 @@ import Qb.Function2;
 import Rb.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import util.Coroutines;
+import app.scan2.ScanViewModel;
 
 import java.io.File;
 import java.util.Collection;

@@ -7,9 +7,10 @@ import Qb.Function2;
 import Rb.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import compat.PackageFlags;
-import files.FileSizes;
-import result.ScanItem;
-import scanner.DurationFormatter;
+import storage.FileSizes;
+import apps.ScanItem;
+import app.packages.DurationFormatter;
+import app.log.SystemAppChecker;
 import util.Coroutines;
 
 import android.content.Context;
@@ -68,19 +69,19 @@ public final class LoadInstalledAppsJob extends SuspendLambda implements Functio
                     // whatever was gathered so far.
                     try {
 
-                        String signature2 = DurationFormatter.getAppName(context, installedApp1.packageName);
+                        String signature2 = DurationFormatter.INSTANCE.getAppLabel(context, installedApp1.packageName);
                         String packageName2 = installedApp1.packageName;
                         Intrinsics.e("packageName", packageName2);
-                        Drawable appIcon2 = DurationFormatter.getAppIcon(context, packageName2);
+                        Drawable appIcon2 = DurationFormatter.INSTANCE.getAppIcon(context, packageName2);
                         String packageName3 = installedApp1.packageName;
                         Intrinsics.e("packageName", packageName3);
-                        ArrayList permissions2 = DurationFormatter.getPermissions(context, packageName3);
+                        ArrayList permissions2 = DurationFormatter.INSTANCE.getRequestedPermissions(context, packageName3);
                         // publicSourceDir points at the APK, so the date and size are those of the
                         // APK file.
                         File file2 = new File(installedApp1.publicSourceDir);
                         long dateAdded2 = file2.lastModified();
                         long dataSize2 = FileSizes.sizeOf(file2);
-                        String size2 = DurationFormatter.formatSize(dataSize2, context);
+                        String size2 = DurationFormatter.INSTANCE.formatFileSize2(dataSize2, context);
                         // Apps with no resolvable name or icon are left out.
                         if (signature2 == null) {
 
@@ -94,7 +95,7 @@ public final class LoadInstalledAppsJob extends SuspendLambda implements Functio
                             Intrinsics.e("publicSourceDir", apkPath2);
                             String packageName4 = installedApp1.packageName;
                             Intrinsics.e("packageName", packageName4);
-                            boolean isSystem2 = DurationFormatter.isSystemApp(context, packageName4);
+                            boolean isSystem2 = new SystemAppChecker(context).isSystemApp(packageName4);
                             ScanItem scanInfo2 = new ScanItem(signature2, apkPackageName2, appIcon2, apkPath2, isSystem2, permissions2, dateAdded2, dataSize2, size2.toString(), 512);
                             boolean includeState10 = includeSystem;
                             // The running app never lists itself.

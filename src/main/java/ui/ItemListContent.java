@@ -2,27 +2,27 @@ package ui;
 
 import app.tasks.DuplicateFileCard;
 
-import promo.PromoItemModel;
+import app.util2.AppUtils;
 
 import S.Z_2;
 import S.m_2;
 import S.q_2;
 
-import state.UiState;
+import app.home.UiState;
 
 import e0.o_2;
 
 import app.mileza.MileZaViewModel;
-import app.media2.MediaItemAction;
+import app.media2.PreviewLoadCallback;
 import app.intent.ItemToggle;
 
 import app.log.AppCategory;
 
-import cleanup.CleanupState;
-import cache.CacheEntry;
+import app.uninstall.CleanupState;
+import app.model.CacheEntry;
 import media.MediaItem;
-import junk.JunkSummary;
-import lock.LockState;
+import media.MediaSelection;
+import app.vault.LockState;
 import components.ButtonKt;
 
 import java.util.List;
@@ -43,9 +43,24 @@ public final class ItemListContent extends Rb.l_2 implements Qb.g_2 {
         this.third = obj3;
     }
 
+    /** The rows of an item list (kind 4): first is the list state, second the category, third the click callback. */
+    public ItemListContent(List list, lists.ItemListState listState, AppCategory category, Qb.c_2 onItemClick) {
+        this(list, listState, category, onItemClick, 4);
+    }
+
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
+            case 4: {
+                // One row of the item list: the item as text; a tap hands the item to the callback.
+                Object item = this.items.get(((Number) obj2).intValue());
+                q_2 rowComposer = (q_2) obj3;
+                compose.UiNode row = androidx.compose.material3.Material.open(rowComposer, null);
+                row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((Qb.c_2) this.third).a(item);
+                androidx.compose.material3.Material.text(new Object[]{String.valueOf(item), null, rowComposer});
+                rowComposer.endNode();
+                return Db.q_2.a;
+            }
             case 0:
                 A.c_2 itemScope = (A.c_2) obj;
                 int index = ((Number) obj2).intValue();
@@ -65,9 +80,9 @@ public final class ItemListContent extends Rb.l_2 implements Qb.g_2 {
                     composer0.P(518134498);
                     // The row counts as selected when its entry equals the one in the cleanup
                     // state; a null state entry selects nothing.
-                    boolean selected = Rb.k_2.a(((CleanupState) this.first).entry, entry);
+                    boolean selected = Rb.k_2.a(((CleanupState) this.first).selectedApp, entry);
                     composer0.P(1125097168);
-                    CacheManager manager = (CacheManager) this.third;
+                    UninstallViewModel manager = (UninstallViewModel) this.third;
                     // The select action captures both manager and entry, so it is rebuilt when
                     // either changes.
                     boolean entryChanged = composer0.h(manager) | composer0.h(entry);
@@ -106,8 +121,8 @@ public final class ItemListContent extends Rb.l_2 implements Qb.g_2 {
                     composer.P(1134820066);
                     // Selection is checked by membership in the summary set, so it depends on the
                     // items' equality.
-                    boolean contains = ((JunkSummary)
-                            this.first).selected.contains(mediaItem);
+                    boolean contains = ((MediaSelection)
+                            this.first).items.contains(mediaItem);
 
                     e0.l_2 companion = e0.l_2.C;
 
@@ -128,9 +143,9 @@ public final class ItemListContent extends Rb.l_2 implements Qb.g_2 {
 
                     o_2 clickable = o7.b_2.x(companion, (Qb.a_2) value);
 
-                    PromoItemModel.renderItem(0,
+                    AppUtils.MediaItemRow(0,
                             composer,
-                            ((UiState) this.third).category,
+                            ((UiState) this.third).active,
                             mediaItem,
                             clickable, contains);
 
@@ -160,12 +175,12 @@ public final class ItemListContent extends Rb.l_2 implements Qb.g_2 {
                     if (changed2 || remembered == m_2.a) {
                         // The action also captures the two mutable states, but only the item and
                         // view model changing cause a rebuild.
-                        remembered = new MediaItemAction(mediaItem2, viewModel, (Z_2) this.second, (Z_2) this.third);
+                        remembered = new PreviewLoadCallback(mediaItem2, viewModel, (Z_2) this.second, (Z_2) this.third);
                         composer2.Z(remembered);
                     }
                     Qb.a_2 onClick = (Qb.a_2) remembered;
                     composer2.p(false);
-                    DuplicateFileCard.MediaCard(mediaItem2, o7.b_2.x(companion2, onClick), composer2, 0);
+                    AppUtils.MediaCard(mediaItem2, o7.b_2.x(companion2, onClick), composer2, 0);
                     composer2.p(false);
                 }
                 return Db.q_2.a;
@@ -185,8 +200,8 @@ public final class ItemListContent extends Rb.l_2 implements Qb.g_2 {
                     composer3.P(-328022984);
                     // Selection comes from the lock state set; the same toggle flips membership
                     // through the vault view model.
-                    final boolean isSelected = ((LockState) this.first).selectedItems.contains(mediaItem3);
-                    final AppCategory category = ((UiState) this.second).category;
+                    final boolean isSelected = ((LockState) this.first).selectedData.contains(mediaItem3);
+                    final AppCategory category = ((UiState) this.second).active;
                     e0.l_2 companion3 = e0.l_2.C;
                     composer3.P(1790543416);
                     MileZaViewModel vaultViewModel = (MileZaViewModel) this.third;
@@ -199,7 +214,7 @@ public final class ItemListContent extends Rb.l_2 implements Qb.g_2 {
                     Qb.a_2 onToggleClick = (Qb.a_2) toggleAction;
                     composer3.p(false);
 
-                    DuplicateFileCard.SelectableMediaCard(0, composer3, category, mediaItem3,
+                    AppUtils.MediaItemRow(0, composer3, category, mediaItem3,
                             o7.b_2.x(companion3, onToggleClick), isSelected);
                     composer3.p(false);
                 }

@@ -8,9 +8,8 @@ import nc.t_2;
 
 import app.log.AppLog;
 
-import cache.CacheEntry;
-import cleanup.CleanupEvent;
-import options.CleanupItem;
+import app.model.CacheEntry;
+import cleanup.CleanupItem;
 import process.RunningProcess;
 import quickscan.QuickScanner;
 import scantarget.ScanEntry;
@@ -37,7 +36,7 @@ public final class ScanAction implements Qb.c_2, nc.f {
         // The same class backs several callbacks; kind decides what the two captured objects are.
         switch (this.kind) {
             case 0:
-                ((CacheManager) this.first).put(new CleanupEvent((CacheEntry) this.second));
+                ((UninstallViewModel) this.first).onEvent(new app.uninstall.SelectApp((CacheEntry) this.second));
                 return Db.q_2.a;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -68,7 +67,7 @@ public final class ScanAction implements Qb.c_2, nc.f {
 
                 List list2 = (List) obj;
 
-                AppLog.debug("FastScan", "scanningProcessForFastScan startQuickScan ");
+                AppLog.log("FastScan", "scanningProcessForFastScan startQuickScan ");
                 QuickScanner scanner = (QuickScanner) this.first;
                 List entries;
                 // A null process list starts an empty scan instead of failing.

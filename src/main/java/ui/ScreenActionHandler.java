@@ -35,34 +35,34 @@ import ads.consent.RemoteConfig;
 import ads.forms.ConsentForm;
 import ads.listeners.ConsentListener;
 import appitems.ScanItem;
-import apps.AppInfo;
-import categories.JunkCategory;
-import cleanup.CacheCleared;
-import cleanup.CleanupState;
+import app.model.CacheEntry;
+import app.bigfile.state.FileGroup;
+import app.uninstall.UninstallClicked;
+import app.uninstall.CleanupState;
 import composition.ComposableBlock;
 import consentsdk.ConsentClient;
 import consentsdk.ConsentInfo;
 import consentsdk.ConsentRequestTask;
 import consentsdk.TaskExecutor;
 import coroutines.Builders;
-import dialogstate.DialogState;
+import dialog.DialogState;
 import effects.DisposeHandle;
 import errors.UnmatchedCaseException;
 import flags.ScanFlags;
 import kotlin.jvm.functions.Function1;
 import grids.GridContentScope;
-import junkitems.JunkItem;
+import model.JunkItem;
 import kotlin.Lazy;
 import lang.Unit;
-import languagesearch.SearchResults;
-import languagesearch.SpeechResultAction;
+import languagestate.LanguageUiState;
+import languagestate.SearchLanguageAction;
 import launcher.ActivityLauncher;
 import lists.ListContentScope;
 import media.Player;
 import media.ui.PlayerView;
 import modes.Mode;
 import prefs.PreferenceStore;
-import requests.RequestEvent;
+import vault.MediaVaultEvent;
 import results.LaunchResult;
 import runtime.ActivityHolder;
 import runtime.NullChecks;
@@ -74,7 +74,7 @@ import settings.ToggleMode;
 import settings.ValueMode;
 import state.DisposableEffectScope;
 import state.MutableState;
-import summary.JunkSummary;
+import app.junk.state.JunkUiState;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -119,8 +119,8 @@ public final class ScreenActionHandler implements Function1 {
                         Toast.makeText((Context) primary, "Uninstall Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    CacheCleared cleared = CacheCleared.INSTANCE;
-                    ((CacheManager) secondary).onEvent(cleared);
+                    UninstallClicked cleared = UninstallClicked.INSTANCE;
+                    ((UninstallViewModel) secondary).onEvent(cleared);
                 }
                 // Set after every result, so the pending flag set to false when the uninstall
                 // started is restored here.
@@ -131,9 +131,9 @@ public final class ScreenActionHandler implements Function1 {
                 NullChecks.checkParameter("it", (AppCategory) obj);
                 Intent intent = new Intent("android.intent.action.DELETE");
 
-                AppInfo appInfo = ((CleanupState) primary).appInfo;
+                CacheEntry appInfo = ((CleanupState) primary).selectedApp;
                 // With a null appInfo this builds "package:null", which matches no installed app.
-                intent.setData(Uri.parse("package:" + (appInfo != null ? appInfo.packageName : null)));
+                intent.setData(Uri.parse("package:" + (appInfo != null ? appInfo.appPackage : null)));
                 // Without this extra the uninstaller sends back no result, and branch 0 would
                 // never see the outcome.
                 intent.putExtra("android.intent.extra.RETURN_RESULT", true);
@@ -147,7 +147,7 @@ public final class ScreenActionHandler implements Function1 {
                 ListContentScope lazyListScope = (ListContentScope) obj;
 
                 NullChecks.checkParameter("$this$LazyColumn", lazyListScope);
-                JunkSummary summary= (JunkSummary) secondary;
+                JunkUiState summary= (JunkUiState) secondary;
                 Context context= (Context) primary;
                 JunkScreenLambda lambda = new JunkScreenLambda(summary, 4, context );
 
@@ -162,7 +162,7 @@ public final class ScreenActionHandler implements Function1 {
 
                 NullChecks.checkParameter("$this$LazyColumn", lazy);
 
-                JunkCategory junkcategory = (JunkCategory) secondary;
+                FileGroup junkcategory = (FileGroup) secondary;
 
                 List list = junkcategory.items;
 
@@ -263,7 +263,7 @@ public final class ScreenActionHandler implements Function1 {
                     ((MutableState) this.primary).setValue(themeColors);
                     // The field keeps the raw text, but the view model gets the trimmed text.
                     String trimmed = StringUtils.trim(spokenText).toString();
-                    SpeechResultAction action = new SpeechResultAction(trimmed);
+                    SearchLanguageAction action = new SearchLanguageAction(trimmed);
                     ((LanguageViewModel) this.secondary).onAction(action);
                 }
                 return Unit.INSTANCE;
@@ -271,8 +271,8 @@ public final class ScreenActionHandler implements Function1 {
             case 9:
                 GridContentScope lazyGridScope2 = (GridContentScope) obj;
                 NullChecks.checkParameter("$this$LazyVerticalGrid", lazyGridScope2);
-                SearchResults searchResults = (SearchResults) this.secondary;
-                List results = searchResults.results;
+                LanguageUiState searchResults = (LanguageUiState) this.secondary;
+                List results = searchResults.languages;
                 ListItemComposable resultsComposable = new ListItemComposable(results, searchResults, (LanguageViewModel) this.primary, 3);
                 lazyGridScope2.addItems(results.size(), new ItemAccessor( 8, results), new ComposableBlock(699646206, resultsComposable, true));
                 return Unit.INSTANCE;
@@ -281,7 +281,7 @@ public final class ScreenActionHandler implements Function1 {
                 Object it2 = obj;
                 // The argument is only checked for null; the event is always a request with true.
                 NullChecks.checkParameter("it", (AppCategory) it2);
-                RequestEvent requestEvent = new RequestEvent(true);
+                MediaVaultEvent.LockClick requestEvent = new MediaVaultEvent.LockClick(true);
                 ((MileZaViewModel) secondary).onEvent(requestEvent);
                 ((PreferenceStore) primary).refresh();
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package ui;
 import app.log.AppCategory;
 import app.model.CacheEntry;
 import app.scan.ui.ActionHandler;
-import app.util.SizeFormatter;
+import app.log.AppLog;
 
 import D0.n_2;
 
@@ -23,7 +23,7 @@ import app.canvas.u_2;
 
 import ui.component.CardContent;
 import ui.component.Summary;
-import ui.state.CleanupState;
+import app.uninstall.CleanupState;
 import ui.theme.Dimensions;
 
 import z.J_2;
@@ -128,15 +128,15 @@ public final class ScreenContent2 implements Qb.f {
                         S.e_2.U(D0.i_2.c, composer2, rememberedValue2);
                         B_2.z(0, composer2);
                         CleanupState currentState = this.state;
-                        CacheEntry selected = currentState.entry;
+                        CacheEntry selected = currentState.selectedApp;
                         String sizeText;
                         // With a selected entry the text reads "1 (" plus its formatted size and
                         // ")"; with no selection it falls back to "0 ( 0 Bytes )".
-                        if (selected == null || (sizeText = S.c_2.i("1 (", SizeFormatter.formatSize(selected.appSizeInLong), ")")) == null) {
+                        if (selected == null || (sizeText = S.c_2.i("1 (", AppLog.formatSize(selected.appSizeInLong), ")")) == null) {
                             sizeText = "0 ( 0 Bytes )";
                         }
                         // The count shown is the number of scanned apps, not the number selected.
-                        String str = String.valueOf(currentState.scan.apps.size());
+                        String str = String.valueOf(currentState.appModel.apps.size());
                         AppCategory currentTheme = this.theme;
                         long j3 = o7.b_2.y(currentTheme, composer2);
                         Summary.summaryRow(androidx.compose.foundation.layout.b_2.e(companion, Dimensions.spacing(5, composer2)), str, sizeText, j3, composer2, 0);

@@ -17,6 +17,10 @@ data class UiState(
     val isRunning: Boolean = false,
     val selectedLan: AppLanguage? = null,
 ) {
+    /** The app category whose accent the screens draw with (the home state's active; not held here). */
+    @JvmField
+    val active: AppCategory = AppCategory.PhoneCleaner
+
     companion object {
         /** copy as Java calls it (the home state's argument order); a clear mask bit takes the argument, here only selectedLan (2048) is held. */
         @JvmStatic

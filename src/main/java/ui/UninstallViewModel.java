@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
 
-import app.cleaner.CleanerUtils;
 import app.analytics.Analytics;
 import app.model.CacheEntry;
 import app.scan.CleanupController;
@@ -22,12 +21,13 @@ import ec.O_2;
 import ec.W_2;
 import ec.Z_2;
 
-import ui.state.BackPressed;
-import ui.state.CleanupState;
-import ui.state.RefreshRequested;
-import ui.state.SelectApp;
-import ui.state.SetExpanded;
-import ui.state.UninstallClicked;
+import app.uninstall.BackPressed;
+import app.uninstall.CleanupState;
+import app.uninstall.RefreshRequested;
+import app.uninstall.SelectApp;
+import app.uninstall.ShowDialog;
+import app.uninstall.UninstallClicked;
+import app.uninstall.UninstallEvent;
 
 /**
  * Every user action goes to the cleanup controller's state; the UI reads that state through a
@@ -40,16 +40,16 @@ public final class UninstallViewModel extends ViewModel {
 
     public UninstallViewModel(ScanStateController scanViewModel, CleanupController repository) {
         this.repository = repository;
-        this.analytics = scanViewModel.settings;
+        this.analytics = new G_2(scanViewModel.getStateFlow());
         V1.a_2 scope = T_2.i(this);
         W_2 started = O_2.a(0L, 3);
         CleanupState initialState = new CleanupState();
         // The flow begins as an empty CleanupState until the controller emits.
-        this.stateFlow = L_2.n(repository.stateReader, scope, started, initialState);
+        this.stateFlow = L_2.n(repository.getStateReader(), scope, started, initialState);
         D_2.x(T_2.i(this), null, null, new ObserveAppsJob(this, null), 3);
     }
 
-    public final void handleAction(CleanerUtils action) {
+    public final void onEvent(UninstallEvent action) {
         if (action.equals(UninstallClicked.INSTANCE)) {
             D_2.x(T_2.i(this), null, null, new UninstallJob(this, null), 3);
         } else if (action.equals(RefreshRequested.INSTANCE)) {
@@ -64,24 +64,24 @@ public final class UninstallViewModel extends ViewModel {
             } catch (Exception e) {
                 // analytics failures must not block the selection
             }
-            CacheEntry modelChild = ((SelectApp) action).app;
+            CacheEntry modelChild = ((SelectApp) action).modelChild;
             CleanupController cleanupController = this.repository;
             cleanupController.getClass();
             Rb.k_2.f("modelChild", modelChild);
-            Z_2 mutableStateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
             Object value;
             // retry until the compare-and-set succeeds
             do {
-                mutableStateFlow = cleanupController.state;
-            } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), CleanupState.copy((CleanupState) value, modelChild, null, null, false, 14)));
+                mutableStateFlow = cleanupController.getState();
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), CleanupState.copy((CleanupState) value, modelChild, null, null, false, 14)));
         } else if (action.equals(BackPressed.INSTANCE)) {
             D_2.x(T_2.i(this), null, null, new BackPressJob(this, null), 3);
-        } else if (action instanceof SetExpanded) {
-            boolean isExpanded = ((SetExpanded) action).expanded;
-            Z_2 mutableStateFlow2 = this.repository.state;
+        } else if (action instanceof ShowDialog) {
+            boolean isExpanded = ((ShowDialog) action).isShow;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = this.repository.getState();
             Object value2;
             // retry until the compare-and-set succeeds
-            while (!mutableStateFlow2.i(value2 = mutableStateFlow2.getValue(), CleanupState.copy((CleanupState) value2, null, null, null, isExpanded, 7))) {
+            while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(), CleanupState.copy((CleanupState) value2, null, null, null, isExpanded, 7))) {
             }
         } else {
             // Any action type not handled above throws.

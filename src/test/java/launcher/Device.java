@@ -61,10 +61,15 @@ public final class Device {
         }
     }
 
-    /** Starts the manifest's launcher activity, as a tap on the app's icon does. */
-    public void start() {
+    /**
+     * Starts the manifest's launcher activity, as a tap on the app's icon does, and answers with its
+     * first screen, as shown before the main looper runs what the activity posted.
+     */
+    public String start() {
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        String first = screen();
         settle();
+        return first;
     }
 
     public Activity top() {

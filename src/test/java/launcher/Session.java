@@ -12,8 +12,10 @@ public final class Session {
     @Test
     public void run() throws Exception {
         Device device = new Device(System.getProperty("launcher.storage"), System.getProperty("launcher.apps"));
-        device.start();
-        System.out.println(device.screen());
+        String first = device.start();
+        System.out.println(first);
+        String now = device.screen();
+        if (!now.equals(first)) System.out.println(now);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();

@@ -2,4 +2,5 @@
 package app.ads.hooks;
 
 public interface Condition {
+    boolean isLoaded();
 }

@@ -50,7 +50,7 @@ public final class ComposableWrapper extends ComposableLambdaImpl implements Fun
                 int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 ContentLambda contentLambda2 = this.content;
                 // Any kind other than 0 takes this branch with the same arguments.
-                com.bumptech.glide.c_2.j(this.modifier, contentLambda2, composer, updateChangedFlags2);
+                com.bumptech.glide.c_2.SimpleLayout((modifier.Modifier) this.modifier, (lambda.ComposableLambda) contentLambda2, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import dispatch.Dispatchers2;
 import ec.G_2;
 import ec.L_2;
 
-import items.JunkItem;
+import model.JunkItem;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,7 +23,6 @@ import kotlin.collections.EmptyList;
 import intrinsics.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import promo.PromoItemModel;
 
 /**
  * Holds the scan results in one MutableStateFlow; every change copies the JunkUiState and
@@ -38,6 +37,8 @@ public final class JunkCleaner {
     public final MutableStateFlow state;
 
     public final G_2 stateFlow;
+
+    public static long lastId;
 
     public JunkCleaner(Dispatchers2 settings, Context context) {
         this.context = context;
@@ -83,26 +84,26 @@ public final class JunkCleaner {
         if (index == -1)
             return junks;
         junkItem = (JunkItem) junks.get(index);
-        select = !junkItem.selected;
+        select = !junkItem.isSelected;
         newList.set(index, JunkItem.copy(junkItem, select));
-        AppLog.log("Model="+newList.get(index));
+        AppLog.log("JunkCleaner", "Model="+newList.get(index));
         return CollectionsKt.toList(newList);
     }
 
     /**
-     * The id is the current time in milliseconds, so two items created within the same millisecond
-     * share an id and toggleItem would only reach the first.
+     * The id is the current time in milliseconds, moved past the last id given, so that no two
+     * items share an id and toggleItem reaches each one.
      */
     public static JunkItem createItem(File file) {
         long size;
         long currentTimeMillis;
         size = file.length();
-        currentTimeMillis = System.currentTimeMillis();
+        currentTimeMillis = lastId = Math.max(System.currentTimeMillis(), lastId + 1);
         String string1 = file.getName();
         String string2 = file.getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", string2);
-        String format = PromoItemModel.formatSize(size);
-        return new JunkItem(currentTimeMillis, string1, string2, size, format, false, 96);
+        String format = AppLog.formatSize(size);
+        return new JunkItem(currentTimeMillis, string1, string2, size, format, false);
     }
 
     public static ArrayList toggleAll(List junks) {
@@ -112,7 +113,7 @@ public final class JunkCleaner {
         select = true;
         Iterator iterator2 = junks.iterator();
         while (iterator2.hasNext()) {
-            if (!((JunkItem)iterator2.next()).selected) {
+            if (!((JunkItem)iterator2.next()).isSelected) {
                 select = false;
                 break;
             }

@@ -3,7 +3,7 @@ package app.cleaner2;
 import app.junk.state.JunkStatus;
 import app.junk.state.JunkUiState;
 
-import items.JunkItem;
+import model.JunkItem;
 
 import java.io.File;
 import java.util.Iterator;
@@ -59,7 +59,7 @@ public final class JunkDeleteTask extends SuspendLambda implements Function2 {
         while (iterator2.hasNext()) {
             JunkItem item = (JunkItem)iterator2.next();
             File fi = new File(item.path);
-            if (fi.exists() && fi.canWrite() && item.selected) {
+            if (fi.exists() && fi.canWrite() && item.isSelected) {
                 try {
                     // A failed or refused delete is silently skipped and the item stays in the
                     // list; the status is not changed back after the loop.

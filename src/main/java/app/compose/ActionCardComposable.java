@@ -7,7 +7,7 @@ import app.batteryinfo.ui.CardClickAction;
 import app.ui.main.ActiveStateListener;
 import app.ui.main.MainViewModel;
 import app.cleaner.CleanerUtils;
-import app.state.UiState;
+import app.home.UiState;
 import app.theme.AppColors;
 import app.dimens.AdShowGuard;
 import app.prefs.PreferenceStore;
@@ -168,9 +168,9 @@ public final class ActionCardComposable implements f {
                     }
                     c_2 onCheckedChange = (c_2) remembered3;
                     composer.p(false);
-                    // The switch is driven by UiState.switchChecked, so a UiState must be passed
+                    // The switch is driven by UiState.isVibrationOn, so a UiState must be passed
                     // to use kind 0.
-                    Coroutines.switchRow(null, this.$actionTitleColor, composeString3, ((UiState) this.$preferenceState).switchChecked, onCheckedChange, composer, 0);
+                    Coroutines.switchRow(null, this.$actionTitleColor, composeString3, ((UiState) this.$preferenceState).isVibrationOn, onCheckedChange, composer, 0);
                     // Closes the column node opened by T().
                     composer.p(true);
                     break;

@@ -12,6 +12,8 @@ import app.res.DrawableLoader
 import app.sections.InfoItem
 import app.sections.InfoSection
 import uistate.UiState
+import android.util.Size
+import com.soldalia.batteryinfo.components.BatteryInfoState
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader
@@ -41,7 +43,8 @@ internal class BatteryRefreshLoop(private val deviceInfo: DeviceInfo) {
         // collectLatest cancels the rebuild still in progress, including the delay, when a newer
         // battery state arrives.
         deviceInfo.batteryState
-            .collectLatest { battery ->
+            .collectLatest { value ->
+                val battery = value as BatteryInfoState
                 val sectionData = async {
                     listOf(
                         InfoSection(
@@ -204,10 +207,10 @@ internal class BatteryRefreshLoop(private val deviceInfo: DeviceInfo) {
                                 // items, while the other sections still show.
                                 val cameraInfo = deviceInfo.getCameraMegapixels()
                                 listOf(
-                                    InfoItem(deviceInfo.context.getString(com.soldalia.batteryinfo.R.string.resolution), deviceInfo.getCameraResolution().second
+                                    InfoItem(deviceInfo.context.getString(com.soldalia.batteryinfo.R.string.resolution), (deviceInfo.getCameraResolution().second as Size)
                                         .let { "(${it.width}*${it.height})" }),
-                                    InfoItem(deviceInfo.context.getString(com.soldalia.batteryinfo.R.string.megapixels), cameraInfo.first),
-                                    InfoItem(deviceInfo.context.getString(com.soldalia.batteryinfo.R.string.camera_type), cameraInfo.second)
+                                    InfoItem(deviceInfo.context.getString(com.soldalia.batteryinfo.R.string.megapixels), cameraInfo.first as String),
+                                    InfoItem(deviceInfo.context.getString(com.soldalia.batteryinfo.R.string.camera_type), cameraInfo.second as String)
                                 )
                             } catch (e: Exception) {
                                 // An empty item list keeps the section header visible when no
@@ -223,7 +226,7 @@ internal class BatteryRefreshLoop(private val deviceInfo: DeviceInfo) {
 
                 // copy keeps every field not named here, so values set elsewhere are kept.
                 deviceInfo.uiState.update {
-                    it.copy(
+                    (it as UiState).copy(
                         batteryPercent = deviceInfo.getFreeStoragePercent() / 100f,
                         model = Build.MODEL,
                         androidVersion = when (Build.VERSION.SDK_INT) {
@@ -252,7 +255,7 @@ internal class BatteryRefreshLoop(private val deviceInfo: DeviceInfo) {
 
                 // Calls markComplete only while the state is not yet complete, so later battery
                 // updates do not call it again.
-                if (!deviceInfo.uiStateReadOnly.first.value.isComplete) deviceInfo.markComplete()
+                if (!(deviceInfo.uiStateReadOnly.value as UiState).isComplete) deviceInfo.markComplete()
             }
     }
 }

@@ -21,7 +21,7 @@ import bc.D_2;
 import com.soldalia.batteryinfo.components.BatteryInfoState;
 
 import core.AppDispatchers;
-import core.Repository;
+import dispatch.Dispatchers2;
 
 import ec.G_2;
 import ec.L_2;
@@ -29,7 +29,7 @@ import ec.O_2;
 import ec.W_2;
 import ec.Z_2;
 
-import prefs.Preferences;
+import app.activity.ActivityMonitor;
 
 import uistate.Stage;
 import uistate.UiState;
@@ -49,8 +49,8 @@ import java.util.regex.Pattern;
 public final class DeviceInfo {
     public final Context context;
     public final CameraManager cameraManager;
-    public final Preferences prefs;
-    public final Repository repository;
+    public final ActivityMonitor prefs;
+    public final Dispatchers2 repository;
     public final G_2 uiStateReadOnly;
     public final Z_2 uiState;
 
@@ -58,7 +58,7 @@ public final class DeviceInfo {
     public final WifiManager wifiManager;
     public final WindowManager windowManager;
 
-    public DeviceInfo(Context context, CameraManager cameraManager, WifiManager wifiManager, WindowManager windowManager, Preferences preferences, BatteryInfoHolder batteryInfoHolder, Repository repository) {
+    public DeviceInfo(Context context, CameraManager cameraManager, WifiManager wifiManager, WindowManager windowManager, ActivityMonitor preferences, BatteryInfoHolder batteryInfoHolder, Dispatchers2 repository) {
         this.context = context;
         this.cameraManager = cameraManager;
         this.wifiManager = wifiManager;
@@ -73,11 +73,10 @@ public final class DeviceInfo {
         // defaults).
         W_2 sharingStarted = O_2.a(0L, 3);
         // Placeholder battery state emitted until batteryInfoHolder produces a real value.
-        BatteryInfoState initialState = new BatteryInfoState(null, 0, null, false, null, null, null, null, null, false, 1023,
-                null);
+        BatteryInfoState initialState = new BatteryInfoState();
         // The state is shared in a background-dispatcher scope created here, so it lives as long
         // as that scope.
-        this.batteryState = L_2.n(batteryInfoHolder.stateWrapper, scope, sharingStarted, initialState);
+        this.batteryState = L_2.n(batteryInfoHolder.getStateWrapper(), scope, sharingStarted, initialState);
     }
 
     // Reads the present-CPU range (for example "0-7") and turns it into a core count.
@@ -133,7 +132,7 @@ public final class DeviceInfo {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
             // Mask 254 keeps every field except the stage.
-        } while (!mutableStateFlow.i(value, UiState.copy$default((UiState) value, Stage.Complete, 0.0f, null, null, null, null, null, false, 254)));
+        } while (!mutableStateFlow.i(value, ((UiState) value).copy(Stage.Complete, ((UiState) value).getBatteryPercent(), ((UiState) value).getModel(), ((UiState) value).getAndroidVersion(), ((UiState) value).getTotalStorage(), ((UiState) value).getUsedStorage(), ((UiState) value).getSections(), ((UiState) value).getShowDialog())));
     }
 
     public final i_2 getCameraMegapixels() {

@@ -12,28 +12,27 @@ import app.battery.BatteryInfoHolder
 import app.cleaner2.JunkCleaner
 import app.devicestats.DeviceInfo
 import dispatch.Dispatchers2
-import app.duplicates.DuplicateManager
+import duplicates.DuplicateViewModel as DuplicateManager
 import app.files.FileRepository
 import app.log.NetworkChecker
 import app.log.SystemAppChecker
-import app.notify.NotificationSettings
-import app.packages.FileScanner
-import app.prefs.Preferences
+import scanning.FileScanner
+import prefs.Preferences
 import app.rules.RuleRepository
 import app.scan.CleanupController
 import app.scan.ui.MainViewModel
-import app.scan2.RuleEngine
+import app.scan2.AppSource
 import app.scan2.ScanViewModel
-import app.scan2.SchedulerStore
+import app.scan2.ScanSettings
 import app.storage.BigFileRepository
 import app.storage2.CacheManager
 import app.usage.ConfigStore
-import app.usage.config.ConfigMapper
-import app.usage.config.ConfigUseCase
+import config.ConfigMapper
+import config.ConfigUseCase
 import cloudscan.CloudScanClient
 import cloudscan.ScanConfig
 import com.example.notificationblocker.data.service.MyNotificationListenerService
-import duplicates.DuplicateViewModel
+import app.duplicates.DuplicateViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import state.ScanStateController
@@ -77,7 +76,7 @@ class DefinitionFactory(val type: Int) : Function2<Scope, ParametersHolder, Any>
         // by the system.
         8 -> MyNotificationListenerService()
         9 -> CacheManager(
-            resolutionScope.get<NotificationSettings>(),
+            resolutionScope.get<dao.Repository>(),
             resolutionScope.get<Context>(),
             resolutionScope.get<RuleRepository>(),
             resolutionScope.get<Dispatchers2>()
@@ -86,13 +85,13 @@ class DefinitionFactory(val type: Int) : Function2<Scope, ParametersHolder, Any>
             resolutionScope.get<Preferences>(),
             resolutionScope.get<Dispatchers2>()
         )
-        11 -> FileScanner(resolutionScope.get<CloudScanClient>())
+        11 -> FileScanner()
         12 -> {
             // Dispatchers2 is resolved but not passed on
             resolutionScope.get<Dispatchers2>()
-            SchedulerStore()
+            ScanSettings()
         }
-        13 -> RuleEngine(
+        13 -> AppSource(
             resolutionScope.get<Dispatchers2>(),
             resolutionScope.get<Context>()
         )
@@ -110,8 +109,8 @@ class DefinitionFactory(val type: Int) : Function2<Scope, ParametersHolder, Any>
         17 -> ScanViewModel(
             resolutionScope.get<Context>(),
             resolutionScope.get<FileScanner>(),
-            resolutionScope.get<SchedulerStore>(),
-            resolutionScope.get<RuleEngine>(),
+            resolutionScope.get<ScanSettings>(),
+            resolutionScope.get<AppSource>(),
             resolutionScope.get<Dispatchers2>()
         )
         18 -> resolutionScope.get<Context>()
@@ -155,8 +154,8 @@ class DefinitionFactory(val type: Int) : Function2<Scope, ParametersHolder, Any>
             resolutionScope.get<ScanStateController>(),
             resolutionScope.get<DuplicateManager>()
         )
-        // MainViewModel depends on ScanViewModel, which depends on FileScanner, which depends on
-        // CloudScanClient, so creating it reaches the String resolved in case 16.
+        // MainViewModel depends on ScanViewModel, which depends on FileScanner, ScanSettings and
+        // AppSource.
         28 -> MainViewModel(
             resolutionScope.get<ScanViewModel>(),
             resolutionScope.get<ScanStateController>(),

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import Db.Unit;
 
-import P7.TintFilter;
+import app.ui.TintFilter;
 
 import Qb.Function2;
 
@@ -46,7 +46,7 @@ public final class StorageActionInvoker implements Function2 {
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = S.e_2.Y(this.flags | 1);
-                TintFilter.TintedLabel(this.text , composer2 , updatedFlags2);
+                TintFilter.PreviewImage(this.text , (runtime.Composer) composer2 , updatedFlags2);
                 return Unit.a;
             case 2:
                 q_2 composer3 = (q_2) obj;
@@ -58,7 +58,7 @@ public final class StorageActionInvoker implements Function2 {
                 q_2 composer4 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags4 = S.e_2.Y(this.flags | 1);
-                TintFilter.TintedText(this.text , composer4 , updatedFlags4);
+                TintFilter.DescriptionText(this.text , (runtime.Composer) composer4 , updatedFlags4);
                 return Unit.a;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.ContinuationImpl;
 import app.coroutines.launch.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import app.dispatchers.DispatcherProvider;
+import dispatch.Dispatchers2;
 import app.dispatchers.Dispatchers;
 import kotlin.Unit;
 import app.functions.Function2;
@@ -17,7 +17,6 @@ import text.search.StringUtils;
 import com.torteren.clean.azt.app.AppClass;
 
 import duplicates.DeleteDuplicatesRunner;
-import duplicates.DuplicateRepository;
 
 /**
  * Logs the clean click, then starts deleting duplicates on the background dispatcher.
@@ -59,11 +58,11 @@ public final class DuplicateCleanClickCoroutine extends ContinuationImpl impleme
         } catch (Exception e) {
             // Analytics failures are ignored.
         }
-        DuplicateRepository repository = this.owner.repository;
-        DispatcherProvider dispatchers = repository.dispatchers;
+        duplicates.DuplicateViewModel repository = this.owner.repository;
+        Dispatchers2 dispatchers = repository.getPreferences();
         // The job is stored so the repository can track it; a second click replaces the stored job
         // without cancelling the earlier one.
-        repository.cleanJob = Builders.launch(Builders.scope(Dispatchers.background), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DeleteDuplicatesRunner(repository).invoke((kotlin.coroutines.Continuation) cont), 3);
+        repository.setSaveJob(Builders.launch(Builders.scope(Dispatchers.background), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DeleteDuplicatesRunner(repository).invoke((kotlin.coroutines.Continuation) cont), 3));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,6 @@ import app.util.Intrinsics;
 
 import com.torteren.clean.azt.app.AppClass;
 
-import duplicates.DuplicateRepository;
 import duplicates.DuplicateScanner;
 
 /**
@@ -68,11 +67,11 @@ public final class DuplicateFindClickCoroutine extends ContinuationImpl implemen
         } catch (Exception e) {
             // Analytics failures are ignored.
         }
-        DuplicateRepository repository = this.owner.repository;
+        duplicates.DuplicateViewModel repository = this.owner.repository;
         DuplicateFileType type = typeEvent.type;
         Intrinsics.checkNotNullParameter("type", type);
         // Storing the new job replaces any earlier scanJob reference without cancelling that job.
-        repository.scanJob = Builders.launch(Builders.scope(Dispatchers.background), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DuplicateScanner(type, repository).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
+        repository.setScanJob(Builders.launch(Builders.scope(Dispatchers.background), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DuplicateScanner(type, repository).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3));
         return Unit.INSTANCE;
     }
 }

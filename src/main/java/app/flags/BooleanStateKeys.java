@@ -9,6 +9,6 @@ import S.g0_2;
  * identity.
  */
 public abstract class BooleanStateKeys {
-    public static final g0_2 primaryFlag = e_2.N(Boolean.FALSE, T_2.H);
-    public static final g0_2 secondaryFlag = e_2.N(Boolean.FALSE, T_2.H);
+    public static final g0_2 showExitAdDialog = e_2.N(Boolean.FALSE, T_2.H);
+    public static final g0_2 debugMode = e_2.N(Boolean.FALSE, T_2.H);
 }

@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import app.cleaner.CleanerUtils;
 import app.mileza.MileZaViewModel;
 import app.viewmodel.AdRequestViewModel;
-import appstate.UiState;
+import app.home.UiState;
 import base.Unit;
 import errors.MissingBranchException;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import languagestate.LanguageUiState;
-import lock.LockState;
+import app.vault.LockState;
 import preferences.PreferenceStore;
 import routing.RouteHandler;
 import runtime.ComposeEmpty;
@@ -90,7 +90,7 @@ public final class LanguageScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    int ordinal = ((UiState) this.$languagesOrUiState).titleMode.ordinal();
+                    int ordinal = ((UiState) this.$languagesOrUiState).mediaLockMode.ordinal();
                     int titleRes;
                     // Only title modes 0 and 1 are handled; any other throws.
                     if (ordinal != 0) {
@@ -113,8 +113,8 @@ public final class LanguageScreenContent implements Function2 {
 
                     LockState lockState = (LockState) this.$adViewModelOrLockState;
                     // The toolbar shows selection state and whether every item is selected.
-                    boolean z = !((Collection) lockState.selectedItems).isEmpty();
-                    boolean z2 = lockState.selectedItems.size() == lockState.items.size();
+                    boolean z = !((Collection) lockState.selectedData).isEmpty();
+                    boolean z2 = lockState.selectedData.size() == lockState.allDataList.size();
 
                     composer2.startGroup(-21076952);
                     MileZaViewModel mileZa = (MileZaViewModel) this.$contextOrMileZa;

@@ -21,7 +21,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import model.MediaItem;
+import media.MediaItem;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import stdlib.Unit;
 import runtime.ComposerImpl;
 import runtime.ComposeUpdater;
 
-import screens.VaultComposables;
+import app.util2.AppUtils;
 
 /**
  * Restart wrapper for the status row. It replays the captured arguments with the forced-recompose
@@ -52,8 +52,8 @@ public final class ForwardingComposable implements Function2 {
 
         String title = label;
 
-        VaultComposables.StatusRow(
-                modifier,
+        AppUtils.TitleRow(
+                (e0.o_2) modifier,
                 enabled,
                 한계값,
                 title,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ads.AdShowGuard;
 import app.scan.ui.ScanActionRunner;
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import shapes.Shape;
 import shapes.ShapeDefaults;
-import state.UiState;
+import app.home.UiState;
 
 /**
  * Holds the captured values of one of two composable bodies, chosen by kind; the generic fields
@@ -64,8 +64,8 @@ public final class GalleryContentLambda implements Function2 {
                     // ComposeEmpty marks the first composition, when nothing has been remembered
                     // yet.
                     if (changed || remembered == ComposeEmpty.INSTANCE) {
-                        remembered = new ScanActionRunner((UiState) this.subject, (Context) this.source, (Function1) this.callback,
-                                (PreferenceStore) this.handler, (ActivityLauncher) this.payload, (MutableState) this.holder);
+                        remembered = new ScanActionRunner((UiState) this.subject, (Context) this.source, (Qb.c_2) this.callback,
+                                (b3.B_2) this.handler, (e.h_2) this.payload, (S.Z_2) this.holder);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -73,7 +73,7 @@ public final class GalleryContentLambda implements Function2 {
                     // slot table goes out of step.
                     composer.end(false);
                     ComposableLambdaImpl buttonContent = ComposableSingletons.content;
-                    Button.render(onClick, modifier, null, color, 0L, null, null, composer, 12582912);
+                    Button.render(onClick, modifier, null, color, 0L, null, buttonContent, composer, 12582912);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.media2;
 import runtime.MutableState;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import stdlib.Unit;
 

@@ -7,13 +7,13 @@ import app.log.MediaType;
 
 import app.cleaner.CleanerUtils;
 
-import app.features.FeatureButtonModel;
+import features.FeatureButtonModel;
 
 import ads.AdsState;
 
 import buttons.ButtonKt;
 
-import screens.VaultComposables;
+import app.util2.AppUtils;
 
 import com.torteren.clean.azt.domain.model.FeatureModel;
 
@@ -21,11 +21,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
-import uistate.UiState;
+import app.home.UiState;
 
 import ui.Modifier;
 
-import vault.LockState;
+import app.vault.LockState;
+import media.MediaState;
 
 import stdlib.Unit;
 
@@ -71,7 +72,7 @@ public final class ParameterizedComposable implements Function2 {
     public ParameterizedComposable(
             MediaType argument,
             Modifier modifier,
-            LockState model,
+            MediaState model,
             UiState onAction,
             Function1 onResult,
             int flags) {
@@ -130,12 +131,12 @@ public final class ParameterizedComposable implements Function2 {
                 Function0 callback2Args =
                         (Function0) argument;
 
-                VaultComposables.VaultContent(
-                        modifier,
+                AppUtils.HomeScreen(
+                        (e0.o_2) modifier,
                         state,
                         onAction,
-                        callback,
-                        callback2Args,
+                        (Qb.c_2) callback,
+                        (Qb.a_2) callback2Args,
                         composerFinal,
                         invalidationCode);
 
@@ -149,20 +150,18 @@ public final class ParameterizedComposable implements Function2 {
                 int invalidationCode =
                         ComposeUpdater.updateChangedFlags(flags | 1);
 
-                LockState state =
-                        (LockState) model;
+                MediaState state =
+                        (MediaState) model;
 
                 Function1 callback =
                         (Function1) onResult;
 
                 CleanerUtils.DrawResultsList(
                         (MediaType) argument,
-                        modifier,
+                        (androidx.compose.ui.Modifier) modifier,
                         state,
                         onAction,
-                        callback,
-                        composerFinal,
-                        invalidationCode);
+                        callback);
 
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import stdlib.Unit;
 
-import vault.MediaVaultEvent2;
+import app.vault.UpdateMediaPermission;
 
 /**
  * Two callback adapters chosen by constructor order: (context, callback) builds kind 0, (callback,
@@ -52,8 +52,8 @@ public final class PermissionCallback implements Function1 {
                     AppLog.hasAccess(context);
 
             if (allGranted) {
-                MediaVaultEvent2 event =
-                        new MediaVaultEvent2();
+                UpdateMediaPermission event =
+                        new UpdateMediaPermission();
 
                 callback.invoke(event);
             }
@@ -63,7 +63,7 @@ public final class PermissionCallback implements Function1 {
         } else {
             // Kind 1 always forwards the raw access result, whether it is true or false.
             Boolean hasAccess =
-                    AppLog.checkAccess(context);
+                    AppLog.hasAccess(context);
 
             callback.invoke(hasAccess);
 

@@ -6,7 +6,7 @@ import media.MediaItem;
 
 import app.mileza.MileZaViewModel;
 
-import app.vault.LoadFileByFolder;
+import vault.MediaVaultEvent;
 
 import Qb.a_2;
 
@@ -43,7 +43,7 @@ public final class PreviewLoadCallback implements a_2 {
             // A null folder is sent to the load event as an empty string, not as Unknown.
             str2 = "";
         }
-        LoadFileByFolder loadFileByFolder = new LoadFileByFolder(str2);
+        MediaVaultEvent.FolderClick loadFileByFolder = new MediaVaultEvent.FolderClick(str2);
         repository.onEvent(loadFileByFolder);
         return q_2.a;
     }

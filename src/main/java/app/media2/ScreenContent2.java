@@ -19,11 +19,11 @@ import actions.ClickAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import apps.AppInfo;
+import app.model.CacheEntry;
 
 import banner.ResultBanner;
 
-import bigfiles.BigFilesState;
+import app.bigfile.state.BigFileUiState;
 
 import callbacks.ClickCallback;
 
@@ -38,7 +38,7 @@ import helpers.ComposeHelpers;
 import java.util.Collection;
 import java.util.Locale;
 
-import junk.JunkScanState;
+import app.junk.state.JunkUiState;
 
 import l0.L_2;
 
@@ -47,11 +47,11 @@ import lists.ItemListState;
 import app.log.AppCategory;
 import app.log.MediaType;
 
-import mediaclean.MediaCleanState;
+import media.MediaState;
 
 import app.suggestions2.ResultState;
 
-import scan.ScanState;
+import app.antivirus.NavigationController;
 
 import screens.ScreenStates;
 
@@ -59,13 +59,13 @@ import sizing.AdShowGuard;
 
 import styles.ThemeHelpers;
 
-import theme.UiState;
+import app.home.UiState;
 
-import uninstall.CleanupState;
+import app.uninstall.CleanupState;
 
 import app.cleaner.CleanerUtils;
 
-import vault.LockState;
+import app.vault.LockState;
 
 import widgets.ViewHelpers;
 
@@ -237,7 +237,7 @@ public final class ScreenContent2 implements Qb.f {
                     // The first end closes the row and the second closes the outer column. They
                     // must mirror the two node starts above.
                     composer.p(true);
-                    CleanerUtils.mediaContent((MediaType) selectedType.getValue(), null, (LockState) contentA, uiState,
+                    app.util2.AppUtils.mediaContent((MediaType) selectedType.getValue(), null, (LockState) contentA, uiState,
                             onTypeSelected, composer, 0);
                     composer.p(true);
                 }
@@ -283,7 +283,7 @@ public final class ScreenContent2 implements Qb.f {
                     // and list are never composed.
                     if (listState.items.isEmpty()) {
                         composer.P(-1931732350);
-                        ComposeHelpers.emptyState(null, null, 0, composer, 0, 7);
+                        emptystate.EmptyState.show(null, null, 0, (app.ui.Composer) composer, 0, 7);
                         composer.p(false);
                     } else {
                         composer.P(-1931503477);
@@ -402,7 +402,7 @@ public final class ScreenContent2 implements Qb.f {
                     UiState uiState = (UiState) contentB;
                     if (equals) {
                         composer.P(-841423959);
-                        JunkScanState value = (JunkScanState) ComposeHelpers.collectState(screenStates.junkScanState,
+                        JunkUiState value = (JunkUiState) ComposeHelpers.collectState(screenStates.junkScanState,
                                 composer).getValue();
                         M0.c_2 builder = N.b(1496881647, composer);
                         builder.c(CleanerUtils.getComposeString(2131886672, composer));
@@ -413,20 +413,20 @@ public final class ScreenContent2 implements Qb.f {
                         builder.c(CleanerUtils.getComposeString(2131886790, composer));
                         M0.f message = builder.f();
                         composer.p(false);
-                        ResultBanner.show(uiState.appCategory, message, null, composer, 0, 4);
+                        ResultBanner.show(uiState.active, message, null, composer, 0, 4);
                         composer.p(false);
                     } else if (screenName.equals("BigFilesClean")) {
                         composer.P(-840833719);
-                        BigFilesState value = (BigFilesState) ComposeHelpers.collectState(screenStates.bigFilesState,
+                        BigFileUiState value = (BigFileUiState) ComposeHelpers.collectState(screenStates.bigFilesState,
                                 composer).getValue();
                         M0.c_2 builder = N.b(1496900811, composer);
                         builder.c(CleanerUtils.getComposeString(2131886672, composer));
                         builder.c(" ");
-                        builder.c(ViewHelpers.formatSize(value.selectedSize()) + " ");
+                        builder.c(ViewHelpers.formatSize(value.totalSize()) + " ");
                         builder.c(CleanerUtils.getComposeString(2131886160, composer));
                         M0.f message = builder.f();
                         composer.p(false);
-                        ResultBanner.show(uiState.appCategory, message, null, composer, 0, 4);
+                        ResultBanner.show(uiState.active, message, null, composer, 0, 4);
                         composer.p(false);
                     } else if (screenName.equals("AppUninstallScreen")) {
                         composer.P(-840237930);
@@ -435,14 +435,14 @@ public final class ScreenContent2 implements Qb.f {
                         M0.c_2 builder = N.b(1496920185, composer);
                         builder.c(CleanerUtils.getComposeString(2131886672, composer));
                         builder.c(" ");
-                        AppInfo selectedApp = value.selectedApp;
+                        CacheEntry selectedApp = value.selectedApp;
                         // With no selected app, string concatenation turns the null into the
                         // literal text "null" in the banner.
-                        builder.c((selectedApp != null ? ViewHelpers.formatSize(selectedApp.size) : null) + " ");
+                        builder.c((selectedApp != null ? ViewHelpers.formatSize(selectedApp.appSizeInLong) : null) + " ");
                         builder.c(CleanerUtils.getComposeString(2131886359, composer));
                         M0.f message = builder.f();
                         composer.p(false);
-                        ResultBanner.show(uiState.appCategory, message, null, composer, 0, 4);
+                        ResultBanner.show(uiState.active, message, null, composer, 0, 4);
                         composer.p(false);
                     } else if (screenName.equals("DuplicateFileScreen")) {
                         composer.P(-839623262);
@@ -455,17 +455,17 @@ public final class ScreenContent2 implements Qb.f {
                         builder.c(CleanerUtils.getComposeString(2131886263, composer));
                         M0.f message = builder.f();
                         composer.p(false);
-                        ResultBanner.show(uiState.appCategory, message, null, composer, 0, 4);
+                        ResultBanner.show(uiState.active, message, null, composer, 0, 4);
                         composer.p(false);
                     } else if (screenName.equals("MediaCleanScreen")) {
                         composer.P(-839023381);
-                        MediaCleanState value = (MediaCleanState) ComposeHelpers.collectState(screenStates.mediaCleanState,
+                        MediaState value = (MediaState) ComposeHelpers.collectState(screenStates.mediaCleanState,
                                 composer).getValue();
                         M0.c_2 builder = N.b(1496959302, composer);
                         builder.c(CleanerUtils.getComposeString(2131886247, composer));
                         builder.c(" ");
                         builder.c(ViewHelpers.formatSize(value.selectedSize()) + " ");
-                        MediaType mediaType = uiState.mediaType;
+                        MediaType mediaType = uiState.mediaCleanType;
                         Rb.k_2.f("<this>", mediaType);
                         // Only two ordinals are handled, 0 for the photo label and 1 for the video
                         // label. Any further media type throws, so adding one needs a label here.
@@ -482,7 +482,7 @@ public final class ScreenContent2 implements Qb.f {
                         builder.c(CleanerUtils.getComposeString(labelId, composer));
                         M0.f message = builder.f();
                         composer.p(false);
-                        ResultBanner.show(uiState.appCategory, message, null, composer, 0, 4);
+                        ResultBanner.show(uiState.active, message, null, composer, 0, 4);
                         composer.p(false);
                     } else if (screenName.equals("NotificationClean")) {
                         // This screen shows no banner but still opens and closes an empty group,
@@ -497,10 +497,10 @@ public final class ScreenContent2 implements Qb.f {
                         builder.c(CleanerUtils.getComposeString(2131886619, composer));
                         M0.f message = builder.f();
                         composer.p(false);
-                        AppCategory category = uiState.appCategory;
+                        AppCategory category = uiState.active;
                         String actionLabel;
                         // The action label depends on whether the vault is currently locked.
-                        if (value.isLocked) {
+                        if (value.isForLock) {
                             composer.P(1497007828);
                             actionLabel = CleanerUtils.getComposeString(2131886405, composer);
                         } else {
@@ -529,14 +529,14 @@ public final class ScreenContent2 implements Qb.f {
                         // one passed here.
                         M0.f message = j1.h_2.f(builder, styleIndex, composer, false, false);
                         String actionLabel = CleanerUtils.getComposeString(2131886602, composer);
-                        ResultBanner.show(uiState.appCategory, message, actionLabel, composer, 0, 0);
+                        ResultBanner.show(uiState.active, message, actionLabel, composer, 0, 0);
                         composer.p(false);
                     } else if (!screenName.equals("VirusScanScreen") && !screenName.equals("AppScanScreen")) {
                         composer.P(-835397652);
                         composer.p(false);
                     } else {
                         composer.P(-836321607);
-                        ScanState value = (ScanState) ComposeHelpers.collectState(screenStates.scanState,
+                        NavigationController value = (NavigationController) ComposeHelpers.collectState(screenStates.scanState,
                                 composer).getValue();
                         composer.P(1497045773);
                         M0.c_2 builder = new M0.c_2();
@@ -553,7 +553,7 @@ public final class ScreenContent2 implements Qb.f {
                         String actionLabel;
                         // The action label differs depending on whether the scan produced any
                         // results.
-                        if (!((Collection) value.results).isEmpty()) {
+                        if (!((Collection) value.malwareList).isEmpty()) {
                             composer.P(1497060609);
                             actionLabel = CleanerUtils.getComposeString(2131886760, composer);
                         } else {
@@ -561,7 +561,7 @@ public final class ScreenContent2 implements Qb.f {
                             actionLabel = CleanerUtils.getComposeString(2131886587, composer);
                         }
                         composer.p(false);
-                        ResultBanner.show(uiState.appCategory, message, actionLabel, composer, 0, 0);
+                        ResultBanner.show(uiState.active, message, actionLabel, composer, 0, 0);
                         composer.p(false);
                     }
                     com.google.android.gms.internal.play_billing.B_2.x(0, composer);

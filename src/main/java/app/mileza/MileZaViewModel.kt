@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mapper.toLockAction
 import model.BiometricStatus
-import model.MediaVisibility
+import app.log.StorageVisibility as MediaVisibility
 import navigation.VaultNavigator
 import settings.VaultSettings
 import storage.VaultPreferences
@@ -31,7 +31,7 @@ import vault.MediaVaultState
 
 /** Handles the events of the media vault screen. */
 class MileZaViewModel(
-    private val repository: MileZaRepository,
+    @JvmField val repository: MileZaRepository,
     private val preferences: VaultPreferences,
     private val navigator: VaultNavigator,
 ) : ViewModel() {

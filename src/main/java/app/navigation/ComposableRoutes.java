@@ -4,7 +4,7 @@ import A4.k_2;
 
 import app.tasks.DuplicateFileCard;
 
-import K3.f;
+import app.ui.util.ApiKeyProvider;
 
 import P7.u0_2;
 
@@ -16,21 +16,21 @@ import S.q_2;
 
 import app.ui.main.MainViewModel;
 
-import app.ads.AdShowGuard;
+import app.clean.action.NotificationScreensKt;
 
 import r4.a_2;
 
-import app.battery.BatteryInfoKt;
+import app.battery.BatteryInfoScreenKt;
 
 import o7.b_2;
 
-import app.rows.RowActionsKt;
+import ui.AppUninstallScreenKt;
 
-import app.duplicates.DuplicateFileItemView;
+import app.usage.AppUsageScreenKt;
 
 import vc.l_2;
 
-import app.screens.ScreenKt;
+import screens.DeviceInfoComponents;
 
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
@@ -40,7 +40,8 @@ import b3.h_2;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.ads.Ir;
-import com.google.android.gms.internal.play_billing.B_2;
+import app.scan.ui.PrivacyPolicyScreenKt;
+import app.batteryinfo.ui.FeedbackScreenKt;
 
 import android.os.BaseBundle;
 
@@ -97,7 +98,7 @@ public final class ComposableRoutes implements g_2 {
                 // before any screen is drawn. Most branches then pass nulls for the screen's
                 // optional parameters and 0 for the flags.
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                DuplicateFileCard.j(null, composer, 0);
+                app.screens.MenuScreenKt.MenuScreen(null, composer, 0);
                 return Db.q_2.a;
             }
             case 1: {
@@ -105,7 +106,7 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                BatteryInfoKt.b(null, null, composer, 0);
+                BatteryInfoScreenKt.BatteryInfoScreen(null, null, composer, 0);
                 return Db.q_2.a;
             }
             case 2: {
@@ -113,7 +114,7 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                b_2.g(null, null, composer, 0);
+                app.duplicates.ui.DuplicateFileItemView.DuplicateFileScreen(null, null, composer, 0);
                 return Db.q_2.a;
             }
             case 3: {
@@ -121,7 +122,7 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                f.o(null, null, composer, 0);
+                ApiKeyProvider.WifiInfoScreen(null, null, (runtime.ComposerImpl) composer, 0);
                 return Db.q_2.a;
             }
             case 4: {
@@ -129,7 +130,7 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                b_2.l(null, null, composer, 0);
+                mediaui.MediaCleanScreenKt.MediaCleanScreen(null, composer, 0);
                 return Db.q_2.a;
             }
             case 5: {
@@ -137,7 +138,7 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                AdShowGuard.f(null, composer, 0);
+                NotificationScreensKt.NotificationCleanScreen(null, composer, 0);
                 return Db.q_2.a;
             }
             case 6: {
@@ -145,7 +146,7 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                d_2.f(null, null, composer, 0);
+                app.mileza.MileZaScreenKt.MileZaScreen(null);
                 return Db.q_2.a;
             }
             case 7: {
@@ -153,7 +154,7 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                DuplicateFileCard.a(null, composer, 0);
+                app.mileza.AddMediaScreenKt.AddMediaScreen(null, composer, 0);
                 return Db.q_2.a;
             }
             case 8: {
@@ -161,7 +162,7 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                ScreenKt.b(null, null, composer, 0);
+                DeviceInfoComponents.DeviceInfoScreen(null, null, composer, 0);
                 return Db.q_2.a;
             }
             case 9: {
@@ -177,7 +178,7 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                BatteryInfoKt.f(null, null, composer, 0);
+                app.languageui.LanguageScreenKt.LanguageScreen(null, null, composer, 0);
                 return Db.q_2.a;
             }
             case 11: {
@@ -196,14 +197,14 @@ public final class ComposableRoutes implements g_2 {
                 // The creation extras and scope come from the same owner and composer, so the view
                 // model is looked up in that owner's store. Screens resolved this way under one
                 // owner receive the same MainViewModel instance instead of separate copies.
-                k_2 extras = c_2.y(localViewModelStoreOwner, composer);
+                k_2 extras = c_2.y(localViewModelStoreOwner, (runtime.Composer) composer);
                 Uc.a_2 scope = Jc.b_2.a(composer);
                 Z_2 viewModel = l_2.B(x_2.a(MainViewModel.class), localViewModelStoreOwner.e(), extras, scope);
                 // This call closes the group opened just before the lookup. Keep the two calls
                 // paired around the view model code, or the composer's group structure becomes
                 // unbalanced.
                 composer.p(false);
-                BatteryInfoKt.e((MainViewModel) viewModel, composer, 0);
+                buttons.ButtonKt.screen((MainViewModel) viewModel, composer, 0);
                 return Db.q_2.a;
             }
             case 12: {
@@ -211,7 +212,7 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                RowActionsKt.g(0, composer);
+                FeedbackScreenKt.FeedbackScreen(composer, 0);
                 return Db.q_2.a;
             }
             case 13: {
@@ -219,7 +220,7 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                u0_2.i(null, composer, 0);
+                app.ui.TintFilter.PremiumScreen(null, (runtime.Composer) composer, 0);
                 return Db.q_2.a;
             }
             case 14: {
@@ -227,7 +228,7 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                B_2.u(0, composer);
+                PrivacyPolicyScreenKt.PrivacyPolicyScreen(composer, 0);
                 return Db.q_2.a;
             }
             case 15: {
@@ -235,7 +236,7 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                DuplicateFileCard.k(null, null, composer, 0);
+                NotificationScreensKt.NotificationBlockerScreen(null, null, composer, 0);
                 return Db.q_2.a;
             }
             case 16: {
@@ -243,7 +244,7 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                vc.d_2.h(0, composer);
+                app.navigation2.OnBoardingScreenKt.OnBoardingScreen(composer, 0);
                 return Db.q_2.a;
             }
             case 17: {
@@ -251,7 +252,7 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                DuplicateFileItemView.a(null, null, composer, 0);
+                AppUsageScreenKt.AppUsageScreen(null, null, composer, 0);
                 return Db.q_2.a;
             }
             case 18: {
@@ -267,11 +268,11 @@ public final class ComposableRoutes implements g_2 {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                k_2 extras = c_2.y(localViewModelStoreOwner, composer);
+                k_2 extras = c_2.y(localViewModelStoreOwner, (runtime.Composer) composer);
                 Uc.a_2 scope = Jc.b_2.a(composer);
                 Z_2 viewModel = l_2.B(x_2.a(MainViewModel.class), localViewModelStoreOwner.e(), extras, scope);
                 composer.p(false);
-                a_2.j((MainViewModel) viewModel, composer, 0);
+                battery.BatteryInfoKt.screen((MainViewModel) viewModel, composer, 0);
                 return Db.q_2.a;
             }
             case 19: {
@@ -287,11 +288,11 @@ public final class ComposableRoutes implements g_2 {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                k_2 extras = c_2.y(localViewModelStoreOwner, composer);
+                k_2 extras = c_2.y(localViewModelStoreOwner, (runtime.Composer) composer);
                 Uc.a_2 scope = Jc.b_2.a(composer);
                 Z_2 viewModel = l_2.B(x_2.a(MainViewModel.class), localViewModelStoreOwner.e(), extras, scope);
                 composer.p(false);
-                b_2.q((MainViewModel) viewModel, composer, 0);
+                pages.Coroutines.screen((MainViewModel) viewModel, composer, 0);
                 return Db.q_2.a;
             }
             case 20: {
@@ -299,7 +300,7 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                a_2.h(null, null, composer, 0);
+                clean.junk.ui.JunkScanScreenKt.JunkScanScreen(null, composer, 0);
                 return Db.q_2.a;
             }
             case 21: {
@@ -307,7 +308,7 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                d_2.q(null, null, composer, 0);
+                app.scan.ui.VirusScanScreenKt.VirusScanScreen(null, composer, 0);
                 return Db.q_2.a;
             }
             case 22: {
@@ -315,7 +316,7 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
-                f.a(null, null, composer, 0);
+                ApiKeyProvider.ScanScreen(null, null, (runtime.ComposerImpl) composer, 0);
                 return Db.q_2.a;
             }
             case 23: {
@@ -334,7 +335,7 @@ public final class ComposableRoutes implements g_2 {
                 if (from == null) {
                     from = "JunkScanScreen";
                 }
-                vc.d_2.i(from, null, composer, 0);
+                app.suggestions2.ResultScreenKt.ResultScreen(from, composer, 0);
                 return Db.q_2.a;
             }
             default: {
@@ -343,7 +344,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 // Reached for index 24 and for any unlisted index.
-                RowActionsKt.c(null, null, composer, 0);
+                AppUninstallScreenKt.AppUninstallScreen(null, null, composer, 0);
                 return Db.q_2.a;
             }
         }

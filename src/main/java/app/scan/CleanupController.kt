@@ -22,13 +22,13 @@ class CleanupController(
     /**
      * Read-only view of the same flow, so reads here see every update made through state.
      */
-    internal val stateReader = state.asStateFlow()
+    val stateReader = state.asStateFlow()
 
     /**
      * After a one-second pause, moves Scanning to Completed or Uninstalling to Finished, but only
      * while not busy.
      */
-    internal suspend fun settle() {
+    suspend fun settle() {
         delay(1000)
         val phase = stateReader.value.appStatus
         // Any other phase, or a busy state, is left unchanged.

@@ -1,6 +1,9 @@
 package app.scan2
 
 import app.log.AppLog
+import apps.ScanItem
+import results.ScanEntry
+import scanning.FileScanner
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import java.io.File
@@ -32,7 +35,7 @@ class FastScanFilesJob(
                     val newProgress = ((filesScanned + 1).toFloat() / files.size.toFloat()) * 100f
 
                     // Scan the file path
-                    val maliciousRawFiles = viewModel.scanner.scanFile(File(fileItem.path))
+                    val maliciousRawFiles = FileScanner.scanFile(File(fileItem.path))
 
                     // Keep only the entries that resolve to app info
                     val maliciousAppsInfos= maliciousRawFiles?.let { maliciousFiles ->

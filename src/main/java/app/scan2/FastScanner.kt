@@ -1,6 +1,10 @@
 package app.scan2
 
 import app.log.AppLog
+import app.antivirus.ScanPhase
+import app.packages.DurationFormatter
+import apps.ScanItem
+import results.ScanEntry
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -50,7 +54,7 @@ class FastScanner
         val endTime = System.currentTimeMillis()
         // This reads startTime from uiState, which was set by the state update above.
         val elapsedTime = endTime - viewModel.uiState.value.startTime
-        val durationText = DurationFormatter.format(elapsedTime)
+        val durationText = DurationFormatter.formatDuration(elapsedTime)
 
         // Log completion
         AppLog.log("FastScan", "scanningProcessForFastScan Result ")

@@ -1,6 +1,7 @@
 package app.scan2
 
 import app.log.AppLog
+import apps.ScanItem
 
 /**
  * Despite its name, this scans the package list it is given, via scanPackages, and logs when that

@@ -1,14 +1,20 @@
 package app.scan2
 
+import app.antivirus.ScanPhase
+import app.antivirus.ScanStatus
+import app.packages.DurationFormatter
+import apps.ScanItem
+import scan.ScanKind
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 /**
  * Orchestrates the full scan workflow: runs both scan jobs concurrently,
  * calculates the total scan duration, and marks the phase that belongs to
- * the active [ScanMode] as completed in the scanner's state.
+ * the active [ScanKind] as completed in the scanner's state.
  */
-internal class ScanCoordinator(private val scanner: ScanViewModel, private val files: List<ScanItem>, private val packages: List<ScanItem>) {
+internal class ScanCoordinator(private val scanner: ScanViewModel, private val files: List<File>, private val packages: List<ScanItem>) {
     public suspend fun run(scope: CoroutineScope) {
         val fileJob = scope.async {
             scanner.scanFiles(files)
@@ -22,7 +28,7 @@ internal class ScanCoordinator(private val scanner: ScanViewModel, private val f
         // The duration is measured from the startTime in uiState, so it includes both concurrent
         // jobs, not only the slower one.
         val diff = System.currentTimeMillis() - scanner.uiState.value.startTime
-        val formatScanDuration = DurationFormatter.format(diff)
+        val formatScanDuration = DurationFormatter.formatDuration(diff)
 
         // Retries compareAndSet until no other writer changed state in between, so the timing
         // fields are never lost to a concurrent update.
@@ -42,7 +48,7 @@ internal class ScanCoordinator(private val scanner: ScanViewModel, private val f
             // Each mode keeps its completion phase in a different field: storagePhase,
             // defaultPhase or phase.
             val next2 = when (scanner.scanMode) {
-                ScanMode.Storage -> current2.copy(
+                ScanKind.MalwareScan -> current2.copy(
                     results = uiState.value.results,
                     detectedItems = emptyList(),
                     progress = 100,
@@ -52,17 +58,17 @@ internal class ScanCoordinator(private val scanner: ScanViewModel, private val f
                     storagePhase = ScanPhase.ScanCompleted
                 )
 
-                ScanMode.Default -> current2.copy(
+                ScanKind.VirusScan -> current2.copy(
                     results = uiState.value.results,
                     detectedItems = emptyList(),
                     progress = 100,
                     lastUpdatedLabel = emptyList(),
                     progressLabel = files.size,
                     scanProgressLabel = uiState.value.totalFiles,
-                    defaultPhase = DefaultScanPhase.ScanCompleted
+                    defaultPhase = ScanStatus.ScanCompleted
                 )
 
-                ScanMode.Quick -> current2.copy(
+                ScanKind.Scan -> current2.copy(
                     results = uiState.value.results,
                     detectedItems = emptyList(),
                     progress = 100,

@@ -120,7 +120,7 @@ suspend fun ScanViewModel.ScanRunner(includeFiles:Boolean){
                             reset()
                             // FastScanner gets this view model so it can post its own progress
                             // into state.
-                            withContext(Dispatchers.IO) { FastScanner(appsList,this@ScanRunner) }
+                            withContext(Dispatchers.IO) { FastScanner(this@ScanRunner, appsList).run() }
                         }
 
                     }

@@ -2,7 +2,7 @@ package app.scan2
 
 import android.content.Context
 import app.log.AppLog
-import scanstate.NavigationController
+import app.antivirus.NavigationController
 import app.antivirus.ScanPhase
 import app.antivirus.ScanStatus
 import entries.FileEntry
@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import results.ScanEntry
-import results.ScanItem
+import apps.ScanItem
 import scan.ScanKind
 import dispatch.Dispatchers2
 import java.io.File
 
 class ScanViewModel(
-    val context: Context,
+    @JvmField val context: Context,
     val scanner: FileScanner,
     settings: ScanSettings,
     val appSource: AppSource,
@@ -30,7 +30,7 @@ class ScanViewModel(
      * One flow holds the whole screen state. Every change goes through update { copy(...) }, so
      * concurrent writers never overwrite each other's fields.
      */
-    val state = MutableStateFlow(NavigationController())
+    @JvmField val state = MutableStateFlow(NavigationController())
     val uiState = state.asStateFlow()
     var scanMode = ScanKind.Scan
     /**
@@ -70,9 +70,13 @@ class ScanViewModel(
             state.update {  it.copy(appsList = apps) }
         }
 
+        fun updateScanItems(items: List<ScanItem>) {
+            state.update { it.copy(appsList = items) }
+        }
+
 
         suspend fun runScan(
-            appsList: List<FileEntry>,
+            appsList: List<ScanItem>,
             files: List<File>,
         ) {
             // Reset counters
@@ -85,7 +89,7 @@ class ScanViewModel(
 
             // Run scan
             withContext(Dispatchers.IO) {
-                loopOnFiles(files)
+                ScanCoordinator(this@ScanViewModel, files, appsList).run(this)
             }
 
         }
@@ -160,7 +164,7 @@ class ScanViewModel(
             val packageName = fileEntry.packageName ?: ""
             return ScanItem(
                 packageName = packageName
-            , label = fileEntry.label
+            , label = fileEntry.threatName
             , icon =  try {
                 context.packageManager.getApplicationIcon(
                     packageName

@@ -1,14 +1,14 @@
 package app.screens;
 
 import app.cleaner.CleanerUtils;
-import appinfo.AppInfo;
+import app.usage.UsageReport;
 import composeruntime.Composer;
 import config.UiState;
 import functions.ComposableFunction4;
 import intrinsics.Intrinsics;
 import lang.Unit;
 import pager.PagerScope;
-import widgets.TintFilter;
+import app.ui.TintFilter;
 
 public final class PagerPageContent implements ComposableFunction4 {
     public final UiState firstPane;
@@ -36,25 +36,25 @@ public final class PagerPageContent implements ComposableFunction4 {
             } else {
                 composer.startReplaceGroup(-1353282241);
                 String title = CleanerUtils.getComposeString(2131886803, composer);
-                AppInfo app = (AppInfo) secondPane.content.value;
+                UsageReport app = secondPane.content.value;
                 // A missing value falls back to an empty AppInfo so the page still renders before
                 // data arrives.
                 if (app == null) {
-                    app = new AppInfo();
+                    app = new UsageReport();
                 }
-                TintFilter.pageContent(title, app, false, composer, 384);
+                TintFilter.PermissionCard(title, app, false, (runtime.Composer) composer, 384);
                 composer.end(false);
             }
         } else {
             composer.startReplaceGroup(-1353596798);
             String title = CleanerUtils.getComposeString(2131886237, composer);
-            AppInfo app = (AppInfo) firstPane.content.value;
+            UsageReport app = firstPane.content.value;
             if (app == null) {
-                app = new AppInfo();
+                app = new UsageReport();
             }
             // The boolean is true only for the first page; 384 is passed unchanged as the flags
             // value.
-            TintFilter.pageContent(title, app, true, composer, 384);
+            TintFilter.PermissionCard(title, app, true, (runtime.Composer) composer, 384);
             composer.end(false);
         }
         return Unit.INSTANCE;

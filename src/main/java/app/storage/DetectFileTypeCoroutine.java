@@ -26,9 +26,9 @@ import bc.B_2;
 
 import ec.Z_2;
 
-import filemodel.BigFileItem;
+import app.bigfile.state.BigFileItem;
 
-import filemodel.BigFileType;
+import app.bigfile.state.FileType;
 
 import java.io.File;
 
@@ -38,7 +38,7 @@ import java.util.Locale;
 
 import o7.b_2;
 
-import viewstate.BigFileUiState;
+import app.bigfile.state.BigFileUiState;
 
 /**
  * Sorts one file into the images, videos, audios or documents list of the repository's state,
@@ -102,13 +102,13 @@ public final class DetectFileTypeCoroutine extends i_2 implements e_2 {
         if (l_2.L(str, "image", false)) {
             // The last argument is a mask naming which fields keep their current value: 2046
             // clears only bit 0 and replaces images, 2045 videos, 2043 audios, 2039 documents.
-            newState = BigFileUiState.copy((BigFileUiState) state.getValue(), m_2.x0((Collection) ((BigFileUiState) state.getValue()).images, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), BigFileType.Image, true)), null, null, null, null, null, 0, 0L, 0L, null, 2046);
+            newState = BigFileUiState.copy((BigFileUiState) state.getValue(), m_2.x0((Collection) ((BigFileUiState) state.getValue()).images, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Image, true)), null, null, null, null, null, 0, 0L, 0L, null, 2046);
         } else if (l_2.L(str, "video", false)) {
-            newState = BigFileUiState.copy((BigFileUiState) state.getValue(), null, m_2.x0((Collection) ((BigFileUiState) state.getValue()).videos, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), BigFileType.Video, true)), null, null, null, null, 0, 0L, 0L, null, 2045);
+            newState = BigFileUiState.copy((BigFileUiState) state.getValue(), null, m_2.x0((Collection) ((BigFileUiState) state.getValue()).videos, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Video, true)), null, null, null, null, 0, 0L, 0L, null, 2045);
         } else if (l_2.L(str, "audio", false)) {
-            newState = BigFileUiState.copy((BigFileUiState) state.getValue(), null, null, m_2.x0((Collection) ((BigFileUiState) state.getValue()).audios, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), BigFileType.Audio, true)), null, null, null, 0, 0L, 0L, null, 2043);
+            newState = BigFileUiState.copy((BigFileUiState) state.getValue(), null, null, m_2.x0((Collection) ((BigFileUiState) state.getValue()).audios, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Audio, true)), null, null, null, 0, 0L, 0L, null, 2043);
         } else if (l_2.L(str, "application", false)) {
-            newState = BigFileUiState.copy((BigFileUiState) state.getValue(), null, null, null, m_2.x0((Collection) ((BigFileUiState) state.getValue()).documents, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), BigFileType.Document, true)), null, null, 0, 0L, 0L, null, 2039);
+            newState = BigFileUiState.copy((BigFileUiState) state.getValue(), null, null, null, m_2.x0((Collection) ((BigFileUiState) state.getValue()).documents, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Document, true)), null, null, 0, 0L, 0L, null, 2039);
         } else {
             newState = (BigFileUiState) state.getValue();
         }

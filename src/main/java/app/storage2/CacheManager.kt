@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.delay
 import datastore.DataStore
 import dispatch.Dispatchers2
-import scan.ScanState
+import screen.ScreenState
 import scan.ScanPhase
 
 class CacheManager(
@@ -23,20 +23,20 @@ class CacheManager(
      * Mutable source of the scan state; everything below writes through it, while readers observe
      * the read-only stateFlow view.
      */
-    val state = MutableStateFlow(ScanState())
+    val state = MutableStateFlow(ScreenState())
     val stateFlow = state.asStateFlow()
 
     /**
      * After two seconds, moves Scanning to Completed or Finishing to Finished; any other phase, or
-     * a cancelled scan, is left unchanged.
+     * a shown dialog, is left unchanged.
      */
     suspend fun refreshAfterDelay() {
         delay(2000)
-        if (stateFlow.value.phase == ScanPhase.Scanning && !stateFlow.value.isCancelled) {
+        if (stateFlow.value.phase == ScanPhase.Scanning && !stateFlow.value.showDialog) {
             state.update {
                 it.copy(phase = ScanPhase.Completed)
             }
-        } else if (stateFlow.value.phase == ScanPhase.Finishing && !stateFlow.value.isCancelled) {
+        } else if (stateFlow.value.phase == ScanPhase.Finishing && !stateFlow.value.showDialog) {
             state.update {
                 it.copy(phase = ScanPhase.Finished)
             }

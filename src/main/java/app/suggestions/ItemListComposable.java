@@ -18,7 +18,7 @@ import cleanup.CleanupItem;
 
 import duplicates.DuplicateFileItemView;
 
-import files.DuplicateFileEntry;
+import notice.NotificationItem;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import ui.ScanAction;
 
 /**
  * Item renderer for a lazy list. Kind 0 draws CleanupItem rows and gets a Z_2 in state; every
- * other kind draws duplicate-file rows and gets a MainViewModel.
+ * other kind draws notification rows and gets a MainViewModel.
  */
 public final class ItemListComposable extends l_2 implements g_2 {
     public final int kind;
@@ -86,7 +86,7 @@ public final class ItemListComposable extends l_2 implements g_2 {
                     composer.Z(onAction);
                 }
                 composer.p(false);
-                RowActionsKt.CleanupItemRow(fillElement, cleanupItem, (Qb.c_2) onAction, composer, 6);
+                RowActionsKt.CleanupActionRow(fillElement, cleanupItem, (Qb.c_2) onAction, composer, 6);
                 // Closes the outer P(1025072710) group; the inner group was closed just above.
                 composer.p(false);
             }
@@ -107,7 +107,7 @@ public final class ItemListComposable extends l_2 implements g_2 {
             } else {
                 Object entry = this.items.get(intValue4);
                 composer2.P(-1122919235);
-                DuplicateFileItemView.DuplicateFileItem((MainViewModel) this.state, (DuplicateFileEntry) entry, composer2, 0);
+                DuplicateFileItemView.DuplicateFileItem((MainViewModel) this.state, (NotificationItem) entry, composer2, 0);
                 composer2.p(false);
             }
             return Db.q_2.a;

@@ -931,7 +931,7 @@ public abstract class TintFilter {
             composer.endDefaults();
             int i12 = i10 << 9;
             int i13 = i11 << 6;
-            ApiKeyProvider.PagerLayout(modifier, pageState, usedPadding, reversed, usedFling, enabled, count, spacing, usedPageSize, usedConnection, usedKeyFactory, usedAlign, usedMode, content, composer,
+            ApiKeyProvider.PagerLayout(modifier, pageState, usedPadding, reversed, usedFling, enabled, count, spacing, usedPageSize, usedConnection, usedKeyFactory, usedAlign, usedMode, content, (runtime.ComposerImpl) composer,
                     i10 >> 3 & 0xe | 0x6000 | i10 << 3 & 0x70 | i10 & 0x380 | i10 >> 18 & 0x1c00 | i10 >> 6 & 0x380000
                     | 0x1c00000 & i12 | i12 & 0xe000000 | i10 << 18 & 0x70000000,
                     i10 >> 9 & 0x1c00 | (i11 << 3 & 0x70 | 0x180) | 0xe000 & i13 | i13 & 0x70000);

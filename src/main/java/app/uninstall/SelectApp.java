@@ -2,15 +2,13 @@ package app.uninstall;
 
 import Rb.k_2;
 
-import app.cleaner.CleanerUtils;
-
 import app.model.CacheEntry;
 
 /**
  * Holds one required entry. Equality and hash are delegated to it, so two SelectApp values are
  * equal exactly when their entries are.
  */
-public final class SelectApp extends CleanerUtils {
+public final class SelectApp extends UninstallEvent {
     public final CacheEntry modelChild;
 
     public SelectApp(CacheEntry cacheEntry) {

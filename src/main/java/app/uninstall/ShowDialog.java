@@ -1,14 +1,12 @@
 package app.uninstall;
 
-import app.cleaner.CleanerUtils;
-
-import app.text.StringFormat;
+import format.StringFormat;
 
 /**
  * Has only two distinct values. Instances are equal whenever isShow matches, and the hash follows
  * Boolean.hashCode.
  */
-public final class ShowDialog extends CleanerUtils {
+public final class ShowDialog extends UninstallEvent {
     public final boolean isShow;
 
     public ShowDialog(boolean isShow) {
@@ -34,6 +32,6 @@ public final class ShowDialog extends CleanerUtils {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("ShowDialog(isShow=");
-        return StringFormat.l(sb, this.isShow, ")");
+        return StringFormat.endToString(sb, this.isShow, ")");
     }
 }

@@ -4,4 +4,4 @@ package app.usage
 data class UsageReport(
     val totalFormatted: String = "",
     val appEntries: List<AppUsageEntry> = emptyList(),
-)
+) : cards.StatusCard(totalFormatted)

@@ -24,19 +24,19 @@ import app.gallery.MediaItemAction;
 import app.gallery.MediaLoader;
 import app.home.UiState;
 import app.log.AppCategory;
-import app.media.MediaItem;
+import media.MediaItem;
 import app.media2.ForwardingComposable;
 import app.media2.GalleryContentLambda;
-import app.media2.HomeContentLambda;
 import app.media2.MediaTypeSelector;
 import app.media2.ParameterizedComposable;
 import app.media2.PermissionCallback;
 import app.nav.LocalDensityHolder;
-import app.scan.ui.ActionDispatcher2;
+import app.batteryinfo.ui.BackgroundAction;
 import app.scan.ui.BooleanStateAction;
 import app.scan.ui.CallbackRunner;
 import app.scan.ui.DispatchAction;
 import app.media2.ScreenContent2;
+import app.media2.VaultBackAction;
 import app.scan.ui.ScreenContentLambda;
 import app.theme.AppColors;
 import app.ui.background.BackgroundBoxLambda;
@@ -693,6 +693,24 @@ public abstract class AppUtils implements O0.e_2 {
         }
     }
 
+    /** A folder's tile in the vault's media grid: the folder name of its media item; a tap runs the modifier's click. */
+    public static final void MediaCard(MediaItem mediaItem, e0.o_2 modifier, S.q_2 composer, int changed) {
+        androidx.compose.material3.Material.open(composer, modifier);
+        String folderName = mediaItem.folderName;
+        androidx.compose.material3.Material.text(new Object[]{folderName == null ? "Unknown" : folderName, null, composer});
+        composer.endNode();
+    }
+
+    /** The vault's files under the photo/video tabs: one line for each locked file. */
+    public static final void mediaContent(app.log.MediaType type, e0.o_2 modifier, LockState lockState, UiState uiState,
+            Qb.c_2 onEvent, S.q_2 composer, int changed) {
+        androidx.compose.material3.Material.open(composer, modifier);
+        for (Object file : lockState.lockedFiles) {
+            androidx.compose.material3.Material.text(new Object[]{String.valueOf(file), null, composer});
+        }
+        composer.endNode();
+    }
+
     public static final long packToLong(int value) {
         int ignored = v0.a_2.n;
         // value goes to the high 32 bits, and the low 32 bits are always 0. Example: 3 gives
@@ -733,7 +751,7 @@ public abstract class AppUtils implements O0.e_2 {
             Object remembered = composer.G();
             T_2 empty = S.m_2.a;
             if (uiStateChanged || remembered == empty) {
-                remembered = new ActionDispatcher2(uiState, 14);
+                remembered = new BackgroundAction(uiState, 14);
                 composer.Z(remembered);
             }
             Qb.a_2 initialValue = (Qb.a_2) remembered;
@@ -769,7 +787,7 @@ public abstract class AppUtils implements O0.e_2 {
             boolean backInputsChanged = composer.h(lockState) | onEventBits == 2048 | (57344 & dirtyAll) == 16384;
             Object rememberedBack = composer.G();
             if (backInputsChanged || rememberedBack == empty) {
-                rememberedBack = new ScreenContent2(lockState, onEvent, onBackClick);
+                rememberedBack = new VaultBackAction(lockState, onEvent, onBackClick);
                 composer.Z(rememberedBack);
             }
             Qb.a_2 backAction = (Qb.a_2) rememberedBack;
@@ -786,7 +804,7 @@ public abstract class AppUtils implements O0.e_2 {
                     a0.f.b(1003817263, new GalleryContentLambda(uiState, context, onEvent, savedState, navController,
                             launcher, 0), composer),
                     0, background, 0L, null,
-                    a0.f.b(-1844931225, new HomeContentLambda(lockState, uiState, onEvent, savedState, 0), composer),
+                    a0.f.b(-1844931225, new ScreenContent2(lockState, uiState, onEvent, savedState, 0), composer),
                     composer, 806904240, 424);
             // The dialog is emitted only while showDialog is true. Its dismiss action depends only
             // on the remembered showDialog, so it is built once, while the confirm action is

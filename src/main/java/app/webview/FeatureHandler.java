@@ -77,7 +77,6 @@ import app.image.StateFlowSource;
 import flow.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import callbacks.KeyedBundleListener;
-import app.bigfile.events.BigFileEventListener;
 
 import compat.AppSetIdClient;
 import compat.MessagePortHandle;
@@ -137,7 +136,7 @@ import org.json.JSONObject;
  * Every behaviour below reads target through a cast chosen by the method called, so each method
  * only works for a handler built with the matching target type.
  */
-public final class FeatureHandler implements WebMessageListenerBoundaryInterface, ModelLoaderFactory, AssetFetcherFactory, UriFetcherFactory, TaskContinuation, KeyMapping, RequestHandler, SuspendingTask, HelperFactory, KeyedBundleListener, BigFileEventListener, AnalyticsEventListener, SuccessContinuation, BundleEventListener, Provider, CueTimeline {
+public final class FeatureHandler implements WebMessageListenerBoundaryInterface, ModelLoaderFactory, AssetFetcherFactory, UriFetcherFactory, TaskContinuation, KeyMapping, RequestHandler, SuspendingTask, HelperFactory, KeyedBundleListener, AnalyticsEventListener, SuccessContinuation, BundleEventListener, Provider, CueTimeline {
     public final int type;
     public Object target;
 
@@ -409,7 +408,7 @@ public final class FeatureHandler implements WebMessageListenerBoundaryInterface
     }
 
     @Override
-    public void onAppEvent(String appId, String name, Bundle bundle) {
+    public void onEvent(String appId, String name, Bundle bundle) {
         // An empty or null app id drops the event: it logs a warning when the runtime exists and
         // does nothing when it is null.
         if (TextUtils.isEmpty(appId)) {
@@ -624,7 +623,7 @@ public final class FeatureHandler implements WebMessageListenerBoundaryInterface
                         task = B_2.O(new Exception("The operation to get app set ID timed out. Please try again later."));
                     }
                 } else {
-                    task = ((TypedComponent) client.fallbackClient).submitAsync();
+                    task = ((TypedComponent) client.fallbackClient).getAppSetIdInfo();
                 }
             }
         }

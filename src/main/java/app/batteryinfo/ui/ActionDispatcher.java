@@ -1,7 +1,7 @@
 package app.batteryinfo.ui;
 
 import app.analytics.Analytics;
-import app.batteryinfo.BatteryInfoViewModel;
+import app.battery.ui.BatteryInfoViewModel;
 import app.concurrent.Builders;
 import app.config.ForegroundInfo;
 import app.tasks.WorkLogger;
@@ -13,7 +13,6 @@ import app.flags.AdPlacement;
 import app.foreground.ForegroundIntents;
 import app.functions.Function0;
 import app.navigation2.SelectNextItem;
-import app.notiblocker.NotiBlockerViewModel;
 import app.onboarding.OnboardingPager;
 import app.premium.PremiumState;
 import app.runner.ForegroundUpdaterHolder;
@@ -26,7 +25,7 @@ import app.home.LockMode;
 import app.ui.TintFilter;
 import app.home.UiState;
 import app.ui.deviceinfo.DeviceInfoViewModel;
-import app.ui.ext.ModifierExt;
+import extensions.ModifierExt;
 import app.ui.main.MainViewModel;
 import app.ui.util.ApiKeyProvider;
 import app.ui.util.WorkSpec;
@@ -87,7 +86,7 @@ public final class ActionDispatcher implements Function0 {
         switch (this.kind) {
             case 0:
                 ((UpdateControllerHolder) this.target).setDialogVisible(false);
-                ApiKeyProvider.startWifiScan((PreferenceStore) this.scope, (AdRequestViewModel) this.data, (Context) this.context);
+                ApiKeyProvider.showWifiScanInterstitial((PreferenceStore) this.scope, (AdRequestViewModel) this.data, (Context) this.context);
                 return Unit.INSTANCE;
             case 1:
                 ((UninstallViewModel) this.target).onEvent(new ShowDialog(false));
@@ -173,12 +172,12 @@ public final class ActionDispatcher implements Function0 {
                 if (onboardingPager.currentPage() >= 2) {
                     ModifierExt.finishOnboarding((PreferenceStore) this.scope, (List) this.data);
                 }
-                Builders.launch((CoroutineScope) this.context, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SelectNextItem.INSTANCE.selectNextItem(onboardingPager, (kotlin.coroutines.Continuation) cont), 3);
+                Builders.launch((CoroutineScope) this.context, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new SelectNextItem(onboardingPager, null).selectNextItem(onboardingPager, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             case 7:
                 // The vault screen opens only once a lock is set; otherwise a short toast is
                 // shown.
-                if (((UiState) this.target).lockSet) {
+                if (((UiState) this.target).isMediaLockSet) {
                     ((MainViewModel) this.data).setLockMode(LockMode.Change);
                     PreferenceStore.navigate((PreferenceStore) this.scope, "MileZaScreen", null, 6);
                 } else {
@@ -186,7 +185,7 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((NotiBlockerViewModel) this.target).setEnabled(false);
+                ((app.clean.action.MainViewModel) this.target).setEnabled(false);
                 ((AdRequestViewModel) this.data).requestAd("NotiBlockerInter", (Context) this.context, AdPlacement.NotiBlockerInter, true, new ScreenActionHandler(false, (PreferenceStore) this.scope, 10));
                 return Unit.INSTANCE;
         }

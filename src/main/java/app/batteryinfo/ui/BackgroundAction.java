@@ -1,6 +1,6 @@
 package app.batteryinfo.ui;
 
-import app.batteryinfo.BatteryInfoViewModel;
+import app.battery.ui.BatteryInfoViewModel;
 import app.billing.BillingFlags;
 import app.buffers.Sources;
 import app.compat.BitmapOptionsCompat;
@@ -41,8 +41,8 @@ import app.jobs.JobSchedulers;
 import app.lang.Checks;
 import app.math.MathUtils;
 import app.notiblocker.NotiBlockerRefresh;
-import app.notiblocker.NotiBlockerViewModel;
-import app.pager.ItemListState;
+import app.clean.action.MainViewModel;
+import lists.ItemListState;
 import app.prefs.AppPreferences;
 import app.premium.PremiumDismissed;
 import app.premium.PremiumState;
@@ -58,7 +58,7 @@ import app.ui.deviceinfo.DeviceInfoViewModel;
 import app.ui.util.WorkSpecDaoImpl;
 import ui.UninstallViewModel;
 import app.uninstall.ShowDialog;
-import app.uninstall.event.UninstallDismissed;
+import app.uninstall.BackPressed;
 import app.work.Schedulers;
 import app.work.SourceMetadata;
 import app.work.WorkContinuation;
@@ -199,7 +199,7 @@ public final class BackgroundAction implements Function0 {
                         // The dialog is hidden before the dismissal event is sent. Both events go
                         // to the same view model, in this order.
                         viewModel.onEvent(showDialog);
-                        viewModel.onEvent(UninstallDismissed.INSTANCE);
+                        viewModel.onEvent(BackPressed.INSTANCE);
                         return unit;
                     }
                 case 4:
@@ -558,7 +558,8 @@ public final class BackgroundAction implements Function0 {
                         return unit;
                     }
                 case 14:
-                    return ComposeUpdater.mutableStateOf(((UiState) o).initialState, EqualityPolicies.STRUCTURAL);
+                    // The vault home's saved selection starts at the home state's media type (ScanActionRunner reads it as a MediaType).
+                    return ComposeUpdater.mutableStateOf(((UiState) o).mediaCleanType, EqualityPolicies.STRUCTURAL);
                 case 15:
                     ((TaskCallback) o).execute();
                     return unit;
@@ -579,7 +580,7 @@ public final class BackgroundAction implements Function0 {
                     }
                 default:
                     {
-                        NotiBlockerViewModel viewModel = (NotiBlockerViewModel) o;
+                        MainViewModel viewModel = (MainViewModel) o;
                         viewModel.setEnabled(false);
                         // Enabled is cleared before the refresh coroutine is launched in the view
                         // model scope.

@@ -12,7 +12,7 @@ import app.cleaner.CleanerUtils;
 
 import app.clean.action.MainViewModel;
 
-import network.ScanResultState;
+import app.wifi.ScanResultState;
 
 import node.ComposeNode;
 import node.NodeFactory;
@@ -20,7 +20,7 @@ import node.NodeSetter;
 
 import core.Unit;
 
-import widgets.InfoRows;
+import app.ui.util.ApiKeyProvider;
 
 import material.Dividers;
 import material.Text;
@@ -187,15 +187,15 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                     // recomposition.
                     String nameTitle = CleanerUtils.stringResource(2131886808, composer2);
                     ScanResultState scanResultState = (ScanResultState) this.stateData;
-                    InfoRows.row(2131231213, nameTitle, scanResultState.name, composer2, 0);
+                    ApiKeyProvider.WifiInfoRow(2131231213, nameTitle, scanResultState.wifiName, (runtime.ComposerImpl) composer2, 0);
                     Dividers.line(null, 0.0f, 0L, composer2, 0, 7);
                     // The value is built as signalStrength followed by " dBm", so a strength of
                     // -55 shows as "-55 dBm". There is no check for a missing reading.
-                    InfoRows.row(2131231199, CleanerUtils.stringResource(2131886734, composer2), RuntimeHelpers.concat(new StringBuilder(), scanResultState.signalStrength, " dBm"), composer2, 0);
+                    ApiKeyProvider.WifiInfoRow(2131231199, CleanerUtils.stringResource(2131886734, composer2), RuntimeHelpers.concat(new StringBuilder(), scanResultState.signalStrength, " dBm"), (runtime.ComposerImpl) composer2, 0);
                     Dividers.line(null, 0.0f, 0L, composer2, 0, 7);
-                    InfoRows.row(2131231195, CleanerUtils.stringResource(2131886687, composer2), RuntimeHelpers.concat(new StringBuilder(), scanResultState.linkSpeed, " Mbps"), composer2, 0);
+                    ApiKeyProvider.WifiInfoRow(2131231195, CleanerUtils.stringResource(2131886687, composer2), RuntimeHelpers.concat(new StringBuilder(), scanResultState.routerSpeed, " Mbps"), (runtime.ComposerImpl) composer2, 0);
                     Dividers.line(null, 0.0f, 0L, composer2, 0, 7);
-                    InfoRows.row(2131231107, CleanerUtils.stringResource(2131886387, composer2), scanResultState.details, composer2, 0);
+                    ApiKeyProvider.WifiInfoRow(2131231107, CleanerUtils.stringResource(2131886387, composer2), scanResultState.ipAdress, (runtime.ComposerImpl) composer2, 0);
                     composer2.end(true);
                     break;
                 } else {
@@ -300,9 +300,9 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                     // Battery capacity appears in both rows, once labelled "Power" and once
                     // labelled "Capacity".
                     String batteryCapacity2 = batteryInfoState.getBatteryCapacity();
-                    com.bumptech.glide.c_2.a(b_2.e(RowScopeInstance.weight(rowScope, ModifierCompanion.instance, 1.0f), Dimens.dp(5, composer3)), 2131231016, "Capacity", batteryCapacity2, composer3, 384);
+                    com.bumptech.glide.c_2.LabeledValueCard(b_2.e(RowScopeInstance.weight(rowScope, ModifierCompanion.instance, 1.0f), Dimens.dp(5, composer3)), 2131231016, "Capacity", batteryCapacity2, composer3, 384);
                     String batteryHealth = batteryInfoState.getBatteryHealth();
-                    com.bumptech.glide.c_2.a(b_2.e(RowScopeInstance.weight(rowScope, ModifierCompanion.instance, 1.0f), Dimens.dp(5, composer3)), 2131231036, "Health", batteryHealth, composer3, 384);
+                    com.bumptech.glide.c_2.LabeledValueCard(b_2.e(RowScopeInstance.weight(rowScope, ModifierCompanion.instance, 1.0f), Dimens.dp(5, composer3)), 2131231036, "Health", batteryHealth, composer3, 384);
                     // The two end(true) calls close the second row and then the outer column, in
                     // that order.
                     composer3.end(true);
@@ -371,7 +371,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                     composer4.end(false);
                     B_2.B(0, composer4);
                     String title = CleanerUtils.stringResource(2131886641, composer4);
-                    FontSet titleFont = CleanerUtils.titleFont();
+                    FontSet titleFont = CleanerUtils.getTitleFont();
                     long titleSize = Dimens.sp(14, composer4);
                     long textColor = ColorTokens.textColor;
                     Text.plain(title, null, textColor, titleSize, null, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 130994);
@@ -382,7 +382,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                         // Created only once, with no change check, because it closes over
                         // mutableState2, which is itself remembered and so never changes for this
                         // slot.
-                        rememberedItemHandler = new ScreenActionHandler2(mutableState2, 1);
+                        rememberedItemHandler = new ScreenActionHandler2((S.Z_2) mutableState2, 1);
                         composer4.updateRememberedValue(rememberedItemHandler);
                     }
                     Function1 onItemChange = (Function1) rememberedItemHandler;
@@ -390,7 +390,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                     DuplicateFileItemView.selectionList(null, null, null, false, null, null, null, false, onItemChange, composer4, 100663296, 255);
                     B_2.x(0, composer4);
                     String label = CleanerUtils.stringResource(2131886253, composer4);
-                    FontSet labelFont = CleanerUtils.labelFont();
+                    FontSet labelFont = CleanerUtils.getLabelFont();
                     Text.plain(label, null, textColor, Dimens.sp(14, composer4), null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 130994);
                     B_2.x(0, composer4);
                     InputValue fieldValue = (InputValue) mutableState.getValue();
@@ -410,7 +410,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                     if (rememberedValueHandler == ComposeEmpty.marker) {
                         // Routes edits to mutableState, the same state read into fieldValue above,
                         // so each change triggers a recomposition with the new text.
-                        rememberedValueHandler = new ScreenActionHandler2(mutableState, 2);
+                        rememberedValueHandler = new ScreenActionHandler2((S.Z_2) mutableState, 2);
                         composer4.updateRememberedValue(rememberedValueHandler);
                     }
                     Function1 onValueChange = (Function1) rememberedValueHandler;
@@ -437,7 +437,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                     ComposeUpdater.updateNode(modifierSetter2, composer4, boxModifier);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     String buttonText = CleanerUtils.stringResource(2131886746, composer4);
-                    FontSet buttonFont = CleanerUtils.buttonFont();
+                    FontSet buttonFont = CleanerUtils.getButtonFont();
                     long buttonSize = Dimens.sp(15, composer4);
                     ModifierExt buttonAlignment = boxScope.a(ModifierCompanion.instance, Alignments.center);
                     composer4.startReplaceGroup(1155028766);
@@ -500,7 +500,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                     // Built in its own replace group so the annotated text is recomposed together
                     // with its span pushes and pops.
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                    FontSet nameFont = CleanerUtils.nameFont();
+                    FontSet nameFont = CleanerUtils.getLabelFont();
                     long nameSize = Dimens.sp(12, composer5);
                     int titleStyle = builder.pushStyle(new SpanStyle(0L, nameSize, null, null, null, nameFont, null, 0L, null, null, null, 0L, null, null, 65501));
                     // Pop is in a finally block so the title style is closed even if append
@@ -513,7 +513,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                     } finally {
                         builder.pop(titleStyle);
                     }
-                    FontSet detailFont = CleanerUtils.detailFont();
+                    FontSet detailFont = CleanerUtils.getBodyFont();
                     long detailSize = Dimens.sp(10, composer5);
                     int textStyle = builder.pushStyle(new SpanStyle(0L, detailSize, null, null, null, detailFont, null, 0L, null, null, null, 0L, null, null, 65501));
                     try {
@@ -597,7 +597,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                     }
                     AnnotatedString headerText = headerBuilder.toAnnotatedString();
                     composer6.end(false);
-                    FontSet headerFont = CleanerUtils.headerFont();
+                    FontSet headerFont = CleanerUtils.getHeadlineFont();
                     Text.annotated(headerText, null, 0L, Dimens.sp(12, composer6), null, null, headerFont, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, null, composer6, 0, 0, 261558);
                     composer6.startReplaceGroup(-1048509940);
                     Object rememberedCount = composer6.rememberedValue();

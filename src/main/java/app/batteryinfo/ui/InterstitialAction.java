@@ -40,7 +40,7 @@ public final class InterstitialAction implements Function0 {
         // a negative one, falls through to the NotiBlockerInter request.
         switch (this.kind) {
             case 0:
-                ApiKeyProvider.startWifiScan(scope, adViewModel, context);
+                ApiKeyProvider.showWifiScanInterstitial(scope, adViewModel, context);
                 return unit;
             case 1:
                 // The last argument runs once the ad step ends. Its integer must match the screen

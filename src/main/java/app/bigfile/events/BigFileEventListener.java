@@ -1,10 +1,10 @@
 package app.bigfile.events;
 
-import eventmodel.Event;
+import app.bigfile.state.BigFileEvent;
 
 /**
  * Callback for big-file events; each event arrives through onEvent.
  */
 public interface BigFileEventListener {
-    void onEvent(Event event);
+    void onEvent(BigFileEvent event);
 }

@@ -4,7 +4,7 @@ import app.scan.ui.DispatchLambda;
 
 import measure.BoxMeasurePolicy;
 
-import format.FileSizeFormatter;
+import app.log.AppLog;
 
 import node.ComposeNode;
 
@@ -60,7 +60,7 @@ import app.cleaner.CleanerUtils;
 
 import hashing.ListHashing;
 
-import ads.NativeAdHost;
+import nativeads.NativeAds;
 
 import layout.Arrangement;
 
@@ -70,9 +70,9 @@ import layout.ColumnKt;
 
 import layout.MeasurePolicy;
 
-import models.BigFileUiState;
+import app.bigfile.state.BigFileUiState;
 
-import models.ScanStatus;
+import app.bigfile.state.ScanStatus;
 
 import java.util.Collection;
 
@@ -102,7 +102,7 @@ public final class BigFileScreenContent implements Function2 {
         // changed, so emission is skipped.
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnding();
-        } else if (!((Collection) state.items).isEmpty()) {
+        } else if (!((Collection) state.files).isEmpty()) {
             // Column holding the native ad and the clean button.
             ModifierCompanion modifier = ModifierCompanion.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.measure(Arrangement.Top, Alignment.Start, composer, 0);
@@ -133,7 +133,7 @@ public final class BigFileScreenContent implements Function2 {
             Modifier adPaddingModifier = PaddingKt.g(modifier, 0.0f, AdShowGuard.dp(10, composer), 1);
             Context localContext = context;
             // The native ad sits above the button with 10 dp of vertical padding.
-            NativeAdHost.show(localContext, "native_small_layout", "BigFileScreenNative", "BigFileNativeEnable", adPaddingModifier, null, null, composer, 3072, 96);
+            NativeAds.show(localContext, "native_small_layout", "BigFileScreenNative", "BigFileNativeEnable", adPaddingModifier, null, null, composer, 3072, 96);
             FillElement fillMaxWidth = SizeKt.a;
             // Full width with 10 dp bottom padding, then 30 dp horizontal padding for the button
             // box.
@@ -158,7 +158,7 @@ public final class BigFileScreenContent implements Function2 {
             // Button label depends on whether a scan is still running.
             composer.startReplaceableGroup(-397107841);
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-            if (state.scanStatus == ScanStatus.Scanning) {
+            if (state.status == ScanStatus.Scanning) {
                 composer.startReplaceableGroup(1578869701);
                 annotatedStringBuilder.append(CleanerUtils.getComposeString(2131886743, composer));
                 composer.endReplaceableGroup(false);
@@ -166,7 +166,7 @@ public final class BigFileScreenContent implements Function2 {
                 composer.startReplaceableGroup(1579001606);
                 annotatedStringBuilder.append(CleanerUtils.getComposeString(2131886189, composer));
                 // The label gets the formatted total size in brackets, for example " ( 12 MB )".
-                annotatedStringBuilder.append(" ( " + FileSizeFormatter.format(state.totalSize()) + " )");
+                annotatedStringBuilder.append(" ( " + AppLog.formatSize(state.totalSize()) + " )");
                 composer.endReplaceableGroup(false);
             }
             AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();

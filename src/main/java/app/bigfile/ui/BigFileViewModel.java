@@ -26,15 +26,15 @@ import state.ScanStateController;
 
 import errors.UnmatchedBranchException;
 
-import items.BigFileItem;
+import app.bigfile.state.BigFileItem;
 
-import models.BigFileEvent;
-import models.BigFileUiState;
-import models.DeleteClickEvent;
-import models.RefreshEvent;
-import models.SelectSingleEvent;
-import models.SelectToggleEvent;
-import models.StopClickEvent;
+import app.bigfile.state.BigFileEvent;
+import app.bigfile.state.BigFileUiState;
+import app.bigfile.state.DeleteClickEvent;
+import app.bigfile.state.RefreshEvent;
+import app.bigfile.state.SelectSingleEvent;
+import app.bigfile.state.SelectToggleEvent;
+import app.bigfile.state.StopClickEvent;
 
 import app.analytics.Analytics;
 
@@ -51,7 +51,7 @@ public final class BigFileViewModel extends ViewModel {
 
     public BigFileViewModel(ScanStateController scan, BigFileRepository bigFileRepository) {
         this.repository = bigFileRepository;
-        this.scanState = scan.stateFlow;
+        this.scanState = new StateHolder(scan.getStateFlow());
         // The UI state stops sharing as soon as the last subscriber leaves and starts from an
         // empty BigFileUiState.
         uiState = FlowKt.stateIn(bigFileRepository.uiState, ViewModelKt.getViewModelScope(this), SharingStrategy.whileSubscribed$default(0L, 3), new BigFileUiState());
@@ -72,7 +72,7 @@ public final class BigFileViewModel extends ViewModel {
     /**
      * Dispatches a single event; an event type not handled here throws UnmatchedBranchException.
      */
-    public final void handleEvent(BigFileEvent event) {
+    public final void onEvent(BigFileEvent event) {
         Intrinsics.checkNotNullParameter("event", event);
         if (event.equals(DeleteClickEvent.INSTANCE)) {
             try {
@@ -114,7 +114,7 @@ public final class BigFileViewModel extends ViewModel {
             SelectToggleEvent selectToggleEvent = (SelectToggleEvent) event;
             BigFileRepository bigFileRepository = repository;
             bigFileRepository.getClass();
-            // The category ordinal selects one list: 0 is archives, 1 audios, 2 docs and 3 images.
+            // The category ordinal selects one list: 0 is videos, 1 audios, 2 images and 3 documents.
             int ordinal = selectToggleEvent.category.ordinal();
             StateHolder repositoryState = bigFileRepository.uiState;
             MutableStateFlow stateFlow = bigFileRepository.stateFlow;
@@ -130,11 +130,11 @@ public final class BigFileViewModel extends ViewModel {
                         // value, so a retry of the compare-and-set reuses that snapshot.
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 BigFileUiState.copy$default((BigFileUiState) value, null, null, null,
-                                BigFileRepository.toggleAll(((BigFileUiState) ((MutableStateFlow) repositoryState.flow).getValue()).images), null, null, 0, 0L, 0L, null, 2039))) {}
+                                BigFileRepository.toggleAll(((BigFileUiState) ((MutableStateFlow) repositoryState.flow).getValue()).documents), null, null, 0, 0L, 0L, null, 2039))) {}
                     } else {
                         Object value;
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                BigFileUiState.copy$default((BigFileUiState) value, BigFileRepository.toggleAll(((BigFileUiState) ((MutableStateFlow) repositoryState.flow).getValue()).docs), null, null,
+                                BigFileUiState.copy$default((BigFileUiState) value, BigFileRepository.toggleAll(((BigFileUiState) ((MutableStateFlow) repositoryState.flow).getValue()).images), null, null,
                                 null, null, null, 0, 0L, 0L, null, 2046))) {}
                     }
                 } else {
@@ -146,7 +146,7 @@ public final class BigFileViewModel extends ViewModel {
             } else {
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        BigFileUiState.copy$default((BigFileUiState) value, null, BigFileRepository.toggleAll(((BigFileUiState) ((MutableStateFlow) repositoryState.flow).getValue()).archives), null, null,
+                        BigFileUiState.copy$default((BigFileUiState) value, null, BigFileRepository.toggleAll(((BigFileUiState) ((MutableStateFlow) repositoryState.flow).getValue()).videos), null, null,
                         null, null, 0, 0L, 0L, null, 2045))) {}
             }
             return;
@@ -181,12 +181,12 @@ public final class BigFileViewModel extends ViewModel {
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             BigFileUiState.copy$default((BigFileUiState) value, null, null, null,
-                            BigFileRepository.toggleItem(((BigFileUiState) ((MutableStateFlow) repositoryState.flow).getValue()).images, bigFileItem), null, null, 0, 0L, 0L, null,
+                            BigFileRepository.toggleItem(((BigFileUiState) ((MutableStateFlow) repositoryState.flow).getValue()).documents, bigFileItem), null, null, 0, 0L, 0L, null,
                             2039))) {}
                 } else {
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            BigFileUiState.copy$default((BigFileUiState) value, BigFileRepository.toggleItem(((BigFileUiState) ((MutableStateFlow) repositoryState.flow).getValue()).docs, bigFileItem), null,
+                            BigFileUiState.copy$default((BigFileUiState) value, BigFileRepository.toggleItem(((BigFileUiState) ((MutableStateFlow) repositoryState.flow).getValue()).images, bigFileItem), null,
                             null, null, null, null, 0, 0L, 0L, null, 2046))) {}
                 }
             } else {
@@ -198,7 +198,7 @@ public final class BigFileViewModel extends ViewModel {
         } else {
             Object value;
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                    BigFileUiState.copy$default((BigFileUiState) value, null, BigFileRepository.toggleItem(((BigFileUiState) ((MutableStateFlow) repositoryState.flow).getValue()).archives, bigFileItem), null,
+                    BigFileUiState.copy$default((BigFileUiState) value, null, BigFileRepository.toggleItem(((BigFileUiState) ((MutableStateFlow) repositoryState.flow).getValue()).videos, bigFileItem), null,
                     null, null, null, 0, 0L, 0L, null, 2045))) {}
         }
     }

@@ -8,8 +8,8 @@ import runtime.MutableState;
 
 import functions.Function0;
 
-import models.BigFileUiState;
-import models.ScanStatus;
+import app.bigfile.state.BigFileUiState;
+import app.bigfile.state.ScanStatus;
 
 import app.flags.AdPlacement;
 
@@ -50,7 +50,7 @@ public final class CleanBigFileClickAction implements Function0 {
             case 0:
                 // Both Scanning and Deleting route to the dialog here, so a second delete cannot
                 // be started while one is still running.
-                if (state.scanStatus == ScanStatus.Scanning || state.scanStatus == ScanStatus.Deleting) {
+                if (state.status == ScanStatus.Scanning || state.status == ScanStatus.Deleting) {
                     pendingDialog.setValue(true);
                 } else {
                     // The handler is built with false, unlike the true passed from the
@@ -60,7 +60,7 @@ public final class CleanBigFileClickAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Here only Scanning blocks, so a click during Deleting still requests the ad.
-                if (this.state.scanStatus == ScanStatus.Scanning) {
+                if (this.state.status == ScanStatus.Scanning) {
                     pendingDialog.setValue(true);
                 } else {
                     adLoader.requestAd("CleanBigFileInter", this.context, AdPlacement.CleanBigFileInter, true, new ScreenActionHandler(false, scope, 6));

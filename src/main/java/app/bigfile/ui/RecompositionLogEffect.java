@@ -14,7 +14,7 @@ import results.Coroutines;
 
 import app.log.AppLog;
 
-import models.RefreshEvent;
+import app.bigfile.state.RefreshEvent;
 
 /**
  * Effect body that logs a recomposition and then asks the view model for a refresh.
@@ -43,7 +43,7 @@ public final class RecompositionLogEffect extends SuspendLambda implements Funct
         Coroutines.throwOnFailure(result);
         AppLog.log("Recomposition", "BigFilesScreen");
         // Every run of this effect triggers a RefreshEvent, which launches a RefreshJob.
-        this.viewModel.handleEvent(RefreshEvent.INSTANCE);
+        this.viewModel.onEvent(RefreshEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

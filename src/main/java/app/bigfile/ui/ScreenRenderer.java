@@ -12,7 +12,7 @@ import app.scan.ui.ActionDispatcher;
 import app.scan.ui.ActionHandler;
 import app.scan.ui.DisposeCallback;
 import app.scan.ui.ScreenContentLambda;
-import app.scan.ui.StateToggle;
+import app.scan.ui.BooleanStateAction;
 import app.tasks.DuplicateFileCard;
 import app.ui.ComposeRuntime;
 import app.ui.Composer;
@@ -24,14 +24,14 @@ import app.ui.SnapshotValue;
 
 import asyncimage.AsyncImages;
 
-import bigfilestate.BigFileState;
-import bigfilestate.ScanStatus;
+import app.bigfile.state.BigFileUiState;
+import app.bigfile.state.ScanStatus;
 
-import callbacks.UiCallback;
+import ui.ScreenActionHandler;
 
 import cards.PageCount;
 
-import cleaner.ScreenModel;
+import app.home.UiState;
 
 import cleanerstate.ItemActions;
 
@@ -48,8 +48,6 @@ import composables.ComposableLambdas;
 
 import kotlin.Unit;
 
-import detail.PagedSection;
-
 import dimens.AdShowGuard;
 
 import app.duplicates.DuplicateViewModel;
@@ -58,8 +56,8 @@ import emptystate.EmptyState;
 
 import extensions.UiKit;
 
-import filegroups.FileGroup;
-import filegroups.FileType;
+import app.bigfile.state.FileGroup;
+import app.bigfile.state.FileType;
 
 import files.FileExtensions;
 
@@ -76,8 +74,8 @@ import graphics.ShapeDefaults;
 
 import grid.FixedColumns;
 
-import groups.DuplicateFile;
-import groups.DuplicateGroup;
+import files.DuplicateFileEntry;
+import app.duplicates.model.DuplicateFileGroup;
 
 import helpers.ComposeHelpers;
 
@@ -99,9 +97,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import junk.JunkStatus;
+import app.junk.state.JunkStatus;
 
-import junkfiles.JunkFile;
+import model.JunkItem;
 
 import lang.FunctionReference;
 import lang.Intrinsics;
@@ -121,7 +119,7 @@ import layout.VerticalArrangement;
 
 import lazy.LazyItemScope;
 
-import listings.ListingState;
+import media.MediaSelection;
 
 import lists.LazyLists;
 
@@ -176,7 +174,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import sections.SectionState;
 
-import security.LockType;
+import dialog.DialogState;
 
 import seek.IllegalSeekPositionException;
 
@@ -196,7 +194,7 @@ import text.SpanStyle;
 
 import textalign.TextAlign;
 
-import theme.AppTheme;
+import app.log.AppCategory;
 
 import ui.compose.screens.ContentScale;
 import ui.compose.screens.ContentScales;
@@ -228,7 +226,7 @@ public final class ScreenRenderer implements Function3 {
      * Builds the default-branch renderer: capturedB is drawn as the title and capturedC as the
      * subtitle, both cast to String.
      */
-    public ScreenRenderer(AppTheme theme, String title, String subtitle) {
+    public ScreenRenderer(AppCategory theme, String title, String subtitle) {
         this.switchId = 9;
         this.capturedA = theme;
         this.capturedB = title;
@@ -290,9 +288,9 @@ public final class ScreenRenderer implements Function3 {
                     NodeUpdate setModifier = UiNodeOps.setModifier;
                     ComposeRuntime.set(setModifier, composer, materialized);
                     composer.startReplaceGroup(1402179473);
-                    BigFileState uiState = (BigFileState) this.capturedB;
-                    long sizeBytes = uiState.totalSize;
-                    boolean empty = uiState.allFiles.isEmpty();
+                    BigFileUiState uiState = (BigFileUiState) this.capturedB;
+                    long sizeBytes = uiState.totalBytes;
+                    boolean empty = uiState.files.isEmpty();
                     ScanStatus completed = ScanStatus.Completed;
                     ScanStatus status = uiState.status;
                     // The empty-state view shows only when the scan has completed and found
@@ -376,7 +374,7 @@ public final class ScreenRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(-602959769);
                             measurer.append(AppResources.string(2131886703, composer));
-                            measurer.append(StringUtils.shorten(uiState.currentPath, 10));
+                            measurer.append(StringUtils.shorten(uiState.path, 10));
                             composer.end(false);
                         }
                     } catch (Throwable e6) {
@@ -430,7 +428,7 @@ public final class ScreenRenderer implements Function3 {
                     FunctionReference videoReference = (FunctionReference) o3;
                     composer.end(false);
                     Function1 onVideoEvent = (Function1) videoReference;
-                    AppTheme theme = (AppTheme) this.capturedA;
+                    AppCategory theme = (AppCategory) this.capturedA;
                     UiKit.fileGroupSection(fill2, theme, videoGroup, onVideoEvent, composer, 6);
                     String imagesTitle = AppResources.string(2131886383, composer);
                     FileType imageType = FileType.Image;
@@ -494,7 +492,7 @@ public final class ScreenRenderer implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-902341542);
-                    PagedSection section = (PagedSection) this.capturedB;
+                    uistate.UiState section = (uistate.UiState) this.capturedB;
                     boolean h1 = composer.changedInstance(section);
                     Object o3 = composer.rememberedValue();
                     // The page-count provider is keyed on the section instance, so a new section
@@ -535,7 +533,7 @@ public final class ScreenRenderer implements Function3 {
                     Modifier clipped = androidx.compose.foundation.a_2.b(fillElement, Palette.BACKDROP, ShapeDefaults.RECTANGLE);
                     ComposableLambda indicator = TabParts.INDICATOR;
                     CoroutineScope taskScope = (CoroutineScope) this.capturedC;
-                    ScreenModel screenModel = (ScreenModel) this.capturedA;
+                    UiState screenModel = (UiState) this.capturedA;
                     TabRow.show(currentPage, clipped, background, 0L, elevation, indicator, null,
                             ComposableLambdas.composableLambda(-219537869, new ScreenContentLambda(section, pagerState, screenModel, taskScope, 3), composer), composer, 12779952);
                     // The pager takes weight 1 so it fills the column height left under the tab
@@ -587,7 +585,7 @@ public final class ScreenRenderer implements Function3 {
                     SpacedArrangement spacing = Arrangements.spacedBy(AdShowGuard.dp(10, composer));
                     composer.startReplaceGroup(-1046920805);
                     boolean stateChanged = composer.changedInstance(state);
-                    AppTheme theme = (AppTheme) this.capturedA;
+                    AppCategory theme = (AppCategory) this.capturedA;
                     boolean themeChanged = stateChanged | composer.changed(theme);
                     DuplicateViewModel viewModel = (DuplicateViewModel) this.capturedC;
                     boolean inputsChanged = themeChanged | composer.changedInstance(viewModel);
@@ -633,10 +631,10 @@ public final class ScreenRenderer implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(compositionLocal, composer, compositionLocal, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(UiNodeOps.setModifier, composer, materialized);
-                    DuplicateGroup group = (DuplicateGroup) this.capturedB;
+                    DuplicateFileGroup group = (DuplicateFileGroup) this.capturedB;
                     // Uses the first file's name as the card title, so the group must hold at
                     // least one file or get(0) throws.
-                    String title = ((DuplicateFile) group.files.get(0)).name;
+                    String title = new File(((DuplicateFileEntry) group.getFiles().get(0)).getPath()).getName();
                     FontFamily font = AppResources.bodyFont();
                     long titleSize = AdShowGuard.sp(12, composer);
                     Text.plain(title, null, AppColors.TEXT_PRIMARY, titleSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130994);
@@ -645,7 +643,7 @@ public final class ScreenRenderer implements Function3 {
                     Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, AdShowGuard.dp(100, composer));
                     composer.startReplaceGroup(-957159989);
                     boolean groupChanged = composer.changedInstance(group);
-                    AppTheme theme = (AppTheme) this.capturedA;
+                    AppCategory theme = (AppCategory) this.capturedA;
                     boolean themeChanged = groupChanged | composer.changed(theme);
                     Function1 onAction = (Function1) this.capturedC;
                     boolean inputsChanged = themeChanged | composer.changed(onAction);
@@ -781,7 +779,7 @@ public final class ScreenRenderer implements Function3 {
                         // The toggle is remembered without keys, so it always flips the same
                         // expanded state captured on first composition.
                         if (o3 == emptySlot) {
-                            o3 = new StateToggle(expanded, 9);
+                            o3 = new BooleanStateAction((S.Z_2) expanded, 9);
                             composer.updateRememberedValue(o3);
                         }
                         Function0 toggle = (Function0) o3;
@@ -818,10 +816,10 @@ public final class ScreenRenderer implements Function3 {
                     // Sums the sizes of all files in the row, selected or not; an empty list gives
                     // 0.
                     long totalSize = 0L;
-                    for (JunkFile junkFile : model.getList()) {
+                    for (JunkItem junkFile : model.getList()) {
                         totalSize += junkFile.size;
                     }
-                    String sizeText = SizeFormat.formatSize(totalSize);
+                    String sizeText = app.log.AppLog.formatSize(totalSize);
                     FontFamily font2 = AppResources.bodyFont();
                     long sizeTextSize = AdShowGuard.sp(12, composer);
                     long textColor = AppColors.TEXT_PRIMARY;
@@ -840,11 +838,11 @@ public final class ScreenRenderer implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-781229831);
-                        List<JunkFile> files = model.getList();
+                        List<JunkItem> files = model.getList();
                         // The icon shows whether every file of the row is selected.
                         boolean allSelected = true;
-                        for (JunkFile junkFile : files) {
-                            if (!junkFile.selected) {
+                        for (JunkItem junkFile : files) {
+                            if (!junkFile.isSelected) {
                                 allSelected = false;
                                 break;
                             }
@@ -865,7 +863,7 @@ public final class ScreenRenderer implements Function3 {
                         // The click handler is rebuilt when the callback or row model changes, so
                         // a click always acts on the current row.
                         if (inputsChanged || o3 == emptySlot) {
-                            o3 = new ActionDispatcher(8, onAction, model);
+                            o3 = new ActionDispatcher(8, onAction::invoke, model);
                             composer.updateRememberedValue(o3);
                         }
                         Function0 onSelectionClick = (Function0) o3;
@@ -886,7 +884,7 @@ public final class ScreenRenderer implements Function3 {
                         boolean inputsChanged = composer.changedInstance(model) | composer.changed(onAction);
                         Object o3 = composer.rememberedValue();
                         if (inputsChanged || o3 == emptySlot) {
-                            o3 = new UiCallback(model, 7, onAction);
+                            o3 = new ScreenActionHandler(model, 7, onAction);
                             composer.updateRememberedValue(o3);
                         }
                         Function1 listContent = (Function1) o3;
@@ -935,7 +933,7 @@ public final class ScreenRenderer implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(compositionLocal, composer, compositionLocal, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(UiNodeOps.setModifier, composer, materialized);
-                    AppTheme theme = (AppTheme) this.capturedA;
+                    AppCategory theme = (AppCategory) this.capturedA;
                     // The accent color comes from the theme, used both for the animation and the
                     // subtitle.
                     long accent = UiKit.accentColor(theme, composer);
@@ -991,7 +989,7 @@ public final class ScreenRenderer implements Function3 {
             }
             ComposeRuntime.set(UiNodeOps.setModifier, composer1, materialized);
             B_2.z(0, composer1);
-            ListingState listing = (ListingState) this.capturedB;
+            MediaSelection listing = (MediaSelection) this.capturedB;
             // A non-empty listing shows a three-column grid; an empty one shows the empty-state
             // view instead, never both.
             if (!((Collection) listing.items).isEmpty()) {
@@ -1003,7 +1001,7 @@ public final class ScreenRenderer implements Function3 {
                 boolean listingChanged = composer1.changedInstance(listing);
                 Function1 onAction = (Function1) this.capturedA;
                 boolean actionChanged = listingChanged | composer1.changed(onAction);
-                ScreenModel screenModel = (ScreenModel) this.capturedC;
+                UiState screenModel = (UiState) this.capturedC;
                 boolean inputsChanged = actionChanged | composer1.changedInstance(screenModel);
                 Object o3 = composer1.rememberedValue();
                 // The grid content is rebuilt when the listing, callback or screen model changes.
@@ -1058,7 +1056,7 @@ public final class ScreenRenderer implements Function3 {
             B_2.z(0, composer1);
             // types and icons are matched by position, so both lists must keep the same order and
             // length.
-            List types = Lists.listOf(new LockType[]{LockType.PIN, LockType.FINGER, LockType.PATTERN});
+            List types = Lists.listOf(new DialogState[]{DialogState.PIN, DialogState.FINGER, DialogState.PATTERN});
             List icons = Lists.listOf(new Integer[]{2131231066, 2131231034, 2131231063});
             composer1.startReplaceGroup(293155516);
             Object o3 = composer1.rememberedValue();
@@ -1067,13 +1065,13 @@ public final class ScreenRenderer implements Function3 {
                 RuntimeMarker policy = RuntimeMarker.STRUCTURAL_POLICY;
                 // The initial selection comes from capturedB only on first composition; later
                 // changes to it do not reset what the user picked.
-                o3 = ComposeRuntime.mutableStateOf((LockType) this.capturedB, policy);
+                o3 = ComposeRuntime.mutableStateOf((DialogState) this.capturedB, policy);
                 composer1.updateRememberedValue(o3);
             }
             MutableValue selectedType = (SnapshotValue) o3;
             composer1.end(false);
             composer1.startReplaceGroup(293157852);
-            AppTheme theme = (AppTheme) this.capturedA;
+            AppCategory theme = (AppCategory) this.capturedA;
             Iterator iterator = types.iterator();
             int index = 0;
             while (true) {
@@ -1088,11 +1086,11 @@ public final class ScreenRenderer implements Function3 {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                LockType type = (LockType) next;
+                DialogState type = (DialogState) next;
                 int iconRes = ((Number) icons.get(index)).intValue();
                 String label = AppResources.string(UiKit.lockTypeLabel(type), composer1);
                 // Exactly one option is selected at a time, the one equal to the remembered state.
-                boolean selected = type == (LockType) selectedType.getValue();
+                boolean selected = type == (DialogState) selectedType.getValue();
                 composer1.startReplaceGroup(-1794390240);
                 boolean typeChanged = composer1.changed(type);
                 Object o4 = composer1.rememberedValue();
@@ -1150,7 +1148,7 @@ public final class ScreenRenderer implements Function3 {
             // The confirm handler reads selectedType when clicked, so it submits the option chosen
             // at that moment.
             if (enableChanged || o5 == emptySlot) {
-                o5 = new UiCallback(onEnable, 11, selectedType);
+                o5 = new ScreenActionHandler(onEnable, 11, selectedType);
                 composer1.updateRememberedValue(o5);
             }
             Function1 onClick = (Function1) o5;
@@ -1320,7 +1318,7 @@ public final class ScreenRenderer implements Function3 {
                 Object o3 = composer1.rememberedValue();
                 RuntimeMarker emptySlot = ComposerConstants.EMPTY;
                 if (inputsChanged || o3 == emptySlot) {
-                    o3 = new UiCallback(context, videoPlayer);
+                    o3 = new ScreenActionHandler(context, videoPlayer);
                     composer1.updateRememberedValue(o3);
                 }
                 Function1 viewFactory = (Function1) o3;
@@ -1370,8 +1368,8 @@ public final class ScreenRenderer implements Function3 {
         } else {
             // Draws one card per entry, each padded by 5 dp; an empty section draws nothing.
             for (ListEntry entry : (List<ListEntry>) ((SectionState) this.capturedB).items) {
-                ScreenModel screenModel = (ScreenModel) this.capturedA;
-                AppTheme theme = screenModel.theme;
+                UiState screenModel = (UiState) this.capturedA;
+                AppCategory theme = screenModel.active;
                 DuplicateFileCard.render(androidx.compose.foundation.layout.b_2.e(EmptyModifier.INSTANCE, AdShowGuard.dp(5, composer1)), theme, screenModel, entry, (ItemActions) this.capturedC, composer1, 0);
             }
         }

@@ -14,7 +14,7 @@ import results.Coroutines;
 
 import app.log.AppLog;
 
-import models.BigFileUiState;
+import app.bigfile.state.BigFileUiState;
 
 /**
  * Effect body that only logs the scan status captured at construction.
@@ -42,7 +42,7 @@ public final class StateLogEffect extends SuspendLambda implements Function2 {
         Coroutines.throwOnFailure(result);
         // Logs the captured state, which may be older than the current one if the effect is not
         // relaunched.
-        AppLog.log("Recomposition", "State=" + state.scanStatus);
+        AppLog.log("Recomposition", "State=" + state.status);
         return Unit.INSTANCE;
     }
 }

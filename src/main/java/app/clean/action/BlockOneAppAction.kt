@@ -2,7 +2,7 @@ package app.clean.action
 
 import app.storage2.blockOneApp
 import com.torteren.clean.azt.app.AppClass
-import l5.ScanItem
+import appitems.ScanItem
 import wa.Analytics
 
 class BlockOneAppAction(

@@ -40,7 +40,7 @@ public final class MainViewModel extends Z_2 {
         // The shared state starts with a fresh ScreenState until the repository flow emits.
         final W_2 sharingPolicy = O_2.a(0L, 3);
         final ScreenState initialValue = new ScreenState();
-        this.state = L_2.n(repository.stateFlow, scope, sharingPolicy, initialValue);
+        this.state = L_2.n(repository.getStateFlow(), scope, sharingPolicy, initialValue);
         // Logging the launch must never stop construction; any exception is swallowed, and a null
         // context skips the event.
         try {
@@ -56,12 +56,12 @@ public final class MainViewModel extends Z_2 {
     }
 
     public final void setEnabled(final boolean b) {
-        final ec.Z_2 state = this.repository.state;
+        final kotlinx.coroutines.flow.MutableStateFlow state = this.repository.getState();
         Object value;
         // Compare-and-set loop: it retries until no other writer changed the value in between, so
         // concurrent updates are not lost.
         do {
             value = state.getValue();
-        } while (!state.i(value, ScreenState.copy((ScreenState) value, null, null, null, null, null, false, b, 63)));
+        } while (!state.compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, null, null, null, false, b, 63)));
     }
 }

@@ -1,6 +1,6 @@
 package app.clean.action
 
-import app.storage2.RefreshCacheCoroutine
+import app.storage2.removeAllNotifications
 import com.torteren.clean.azt.app.AppClass
 import wa.Analytics
 
@@ -18,7 +18,6 @@ class RemoveAllNotificationsAction(
         } catch (e: Exception) {
             // Analytics is best-effort; failures are ignored.
         }
-        // Does not go through the owner's repository, unlike the other actions.
-        app.storage2.RefreshCacheCoroutine()
+        owner.repository.removeAllNotifications()
     }
 }

@@ -1,7 +1,7 @@
 package app.clean.action
 
 import app.storage2.removeOneNotification
-import bb.NotificationItem
+import notice.NotificationItem
 import com.torteren.clean.azt.app.AppClass
 import wa.Analytics
 

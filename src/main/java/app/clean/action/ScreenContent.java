@@ -8,7 +8,7 @@ import S.Z_2;
 
 import java.util.List;
 
-import scan.ScanItem;
+import appitems.ScanItem;
 
 import screen.ScreenState;
 

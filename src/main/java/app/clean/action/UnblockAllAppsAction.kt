@@ -1,6 +1,6 @@
 package app.clean.action
 
-import app.storage2.RefreshFilesCoroutine
+import app.storage2.unblockAllApps
 import com.torteren.clean.azt.app.AppClass
 import wa.Analytics
 
@@ -18,7 +18,6 @@ class UnblockAllAppsAction(
             // Analytics is best-effort; failures are ignored.
         }
 
-        // Called directly, not via the owner's repository.
-        app.storage2.RefreshFilesCoroutine()
+        owner.repository.unblockAllApps()
     }
 }

@@ -1,8 +1,8 @@
 package app.clean.action
 
-import app.storage2.ToggleFileCoroutine
+import app.storage2.unblockOneApp
 import com.torteren.clean.azt.app.AppClass
-import l5.ScanItem
+import appitems.ScanItem
 import wa.Analytics
 
 class UnblockOneAppAction(
@@ -20,7 +20,6 @@ class UnblockOneAppAction(
             // Analytics is best-effort; failures are ignored.
         }
 
-        // Receives the item directly; the owner's repository is not used.
-        app.storage2.ToggleFileCoroutine(item)
+        owner.repository.unblockOneApp(item)
     }
 }

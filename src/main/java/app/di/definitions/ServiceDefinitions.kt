@@ -8,17 +8,17 @@ import app.ads.AdsProvider
 import app.ads2.AdsConfigLoader
 import app.battery.BatteryInfoHolder
 import app.battery.ui.BatteryInfoViewModel
-import app.bigfiles.BigFilesViewModel
+import app.bigfile.ui.BigFileViewModel
 import app.cachelock.MileZaRepository
-import app.cachelock.VaultLockManager
-import app.dashboard.ScanDashboardViewModel
+import scanning.FileScanner
+import lifecycle.ScanScreen
 import app.device.LocaleProvider
-import app.device.StorageInfoProvider
+import dispatch.Dispatchers2
 import app.device.ThemeProvider
 import app.devicestats.DeviceInfo
-import duplicates.DuplicateViewModel
+import app.duplicates.DuplicateViewModel
 import app.flags.FeatureFlags
-import app.home.HomeViewModel
+import app.screens.HomeViewModel
 import app.log.SystemAppChecker
 import app.mileza.MileZaViewModel
 import app.log.NetworkChecker
@@ -35,11 +35,11 @@ import app.statefile.StateFileWriter
 import app.storage.BigFileRepository
 import app.ui.deviceinfo.DeviceInfoViewModel
 import app.ui.main.MainViewModel
-import app.update.UpdateChecker
+import app.update.UpdateController
 import app.viewmodel.AdRequestViewModel
 import app.window.WindowInfoProvider
 import app.work.WorkRepository
-import app.workers.TaskScheduler
+import android.net.wifi.WifiManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.soldalia.common.data.local.AppDatabase
@@ -59,33 +59,32 @@ class ServiceDefinitions(val definition: Int) : (Scope, ParametersHolder) -> Any
         // Any definition number outside 0..28, including negative ones, falls through to the
         // MainViewModel branch instead of failing.
         return when (definition) {
-            0 -> HomeViewModel(scope.get<UpdateChecker>(), scope.get<AppPreferences>(), scope.get<FeatureFlags>())
-            1 -> AdRequestViewModel(scope.get<AppPreferences>(), scope.get<PreferenceStore>())
-            2 -> BigFilesViewModel(scope.get<BigFileRepository>(), scope.get<AppPreferences>(), scope.get<BatteryInfoHolder>())
-            3 -> ScanDashboardViewModel(scope.get<ScanStateController>(), scope.get<AppPreferences>(), scope.get<PurchaseController>())
-            4 -> DuplicateViewModel(scope.get<CleanupController>(), scope.get<BatteryInfoHolder>(), scope.get<AppPreferences>())
-            5 -> DeviceInfoViewModel(scope.get<DeviceInfo>())
+            0 -> HomeViewModel(scope.get<config.ConfigMapper>(), scope.get<config.ConfigUseCase>())
+            1 -> AdRequestViewModel(app.flags.AdRepository())
+            2 -> BigFileViewModel(scope.get<ScanStateController>(), scope.get<BigFileRepository>())
+            3 -> ScanScreen(scope.get<PurchaseController>())
+            4 -> DuplicateViewModel(scope.get<ScanStateController>(), scope.get<duplicates.DuplicateViewModel>())
+            5 -> DeviceInfoViewModel(scope.get<DeviceInfo>(), scope.get<ScanStateController>(), scope.get<BatteryInfoHolder>())
             6 -> ProgressViewModel()
             7 -> Dispatchers.Main
             8 -> BatteryInfoViewModel(scope.get<Context>(), scope.get<AppPreferences>())
-            9 -> MileZaViewModel(scope.get<MileZaRepository>(), scope.get<VaultLockManager>())
-            10 -> NetworkChecker(scope.get<Context>())
+            9 -> MileZaViewModel(scope.get<MileZaRepository>(), scope.get<storage.VaultPreferences>(), scope.get<navigation.VaultNavigator>())
+            10 -> NetworkChecker(scope.get<ConnectivityManager>())
             // The cast throws if the system service is unavailable on this device; branch 23
             // behaves the same way.
             11 -> scope.get<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            12 -> SystemAppChecker()
+            12 -> SystemAppChecker(scope.get<Context>())
             13 -> scope.get<AppDatabase>().getDuplicateDao()
-            14 -> DeviceInfo()
+            14 -> DeviceInfo(scope.get<Context>(), scope.get<android.hardware.camera2.CameraManager>(), scope.get<WifiManager>(), scope.get<android.view.WindowManager>(), scope.get<app.activity.ActivityMonitor>(), scope.get<BatteryInfoHolder>(), scope.get<Dispatchers2>())
             15 -> PreferencesManager(scope.get<FeatureFlags>(), scope.get<Context>())
             16 -> ThemeProvider(scope.get<Context>())
             17 -> Room.databaseBuilder(scope.get<Context>(), AppDatabase::class.java, "AppDb").build()
-            18 -> ScanViewModel(scope.get<AppPreferences>(), scope.get<TaskScheduler>(), scope.get<StorageInfoProvider>())
+            18 -> ScanViewModel(scope.get<Context>(), scope.get<FileScanner>(), scope.get<app.scan2.ScanSettings>(), scope.get<app.scan2.AppSource>(), scope.get<Dispatchers2>())
             19 -> scope.get<AppDatabase>().getFileInfoDao()
             20 -> CleanupController(
                 scope.get<Context>(),
-                scope.get<StorageInfoProvider>(),
-                scope.get<FeatureFlags>(),
-                scope.get<BatteryInfoHolder>()
+                scope.get<SystemAppChecker>(),
+                scope.get<Dispatchers2>()
             )
             // Both counters start at the same value, 2, so the loader begins with its current
             // count already equal to the configured one.
@@ -108,14 +107,14 @@ class ServiceDefinitions(val definition: Int) : (Scope, ParametersHolder) -> Any
                 .centerCrop()
             26 -> WindowInfoProvider()
             27 -> LocaleProvider(scope.get<Context>())
-            28 -> S4.c_2()
+            28 -> FeatureFlags()
             else -> MainViewModel(
                 scope.get<AppPreferences>(),
                 scope.get<AdsProvider>(),
                 scope.get<AppPreferences>(),
                 scope.get<PromoRepository>(),
                 scope.get<WorkRepository>(),
-                scope.get<UpdateChecker>(),
+                scope.get<UpdateController>(),
                 scope.get<BigFileRepository>(),
                 scope.get<m5.k_2>()
             )

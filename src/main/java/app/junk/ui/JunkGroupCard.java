@@ -14,10 +14,10 @@ import app.scan.ui.BooleanStateAction;
 import drawing.Icons;
 import drawing.Modifiers;
 
-import files.BigFileItem;
-import files.FileGroup;
+import app.bigfile.state.BigFileItem;
+import app.bigfile.state.FileGroup;
 
-import format.PromoItemModel;
+import app.log.AppLog;
 
 import functions.ComposableThreeArg;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ import runtime.MutableState;
 
 import shapes.Shapes;
 
-import status.ScanStatus;
+import app.bigfile.state.ScanStatus;
 
 import text.Font;
 
@@ -273,7 +273,7 @@ public final class JunkGroupCard implements ComposableThreeArg {
                     // The toggle is remembered once, with no keys, because the expanded state
                     // object is fixed for this card.
                     if (currentSlotValue == nextSlotValue) {
-                        currentSlotValue = new BooleanStateAction(isExpandedState, 3);
+                        currentSlotValue = new BooleanStateAction((S.Z_2) isExpandedState, 3);
                         composer.updateRememberedValue(currentSlotValue);
                     }
                     Function0 onClickHandler = (Function0) currentSlotValue;
@@ -317,7 +317,7 @@ public final class JunkGroupCard implements ComposableThreeArg {
                 totalSize += groupItem.size;
             }
 
-            String formattedSize = PromoItemModel.formatSize(totalSize);
+            String formattedSize = AppLog.formatSize(totalSize);
             Font h = AppResources.bodyFont();
             long sizeTextSize = AdShowGuard.sp(12, composer);
             long color = Colors.titleColor;
@@ -384,7 +384,7 @@ public final class JunkGroupCard implements ComposableThreeArg {
                 // The handler is rebuilt when the callback or the group changes, so it never fires
                 // with a stale group.
                 if (shouldTriggerCallback || observedOnClick == nextSlotValue) {
-                    observedOnClick = new ActionDispatcher(3, onClick, group);
+                    observedOnClick = new ActionDispatcher(3, onClick::invoke, group);
                     composer.updateRememberedValue(observedOnClick);
                 }
                 Function0 actionOnClick = (Function0) observedOnClick;

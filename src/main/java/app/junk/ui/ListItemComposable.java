@@ -11,10 +11,10 @@ import clicks.ItemClickAction;
 import com.google.android.gms.internal.play_billing.B_2;
 import com.torteren.clean.azt.domain.model.JunkRowModel;
 
-import duplicates.DuplicateFile;
+import files.DuplicateFileEntry;
 
-import files.BigFileItem;
-import files.FileGroup;
+import app.bigfile.state.BigFileItem;
+import app.bigfile.state.FileGroup;
 
 import functions.ComposableFunction4;
 import functions.Function0;
@@ -27,7 +27,7 @@ import helpers.Coroutines;
 import java.util.List;
 import java.util.ListIterator;
 
-import junkitems.JunkItem;
+import model.JunkItem;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -37,7 +37,7 @@ import lambdas.ComposableLambdas;
 
 import lang.Unit;
 
-import language.LanguageItem;
+import languages.LanguageItem;
 
 import lists.DuplicateFileProvider;
 
@@ -58,7 +58,7 @@ import saveable.StateHolder;
 
 import screens.EntryContent;
 
-import settings.LanguageState;
+import languagestate.LanguageUiState;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -159,7 +159,7 @@ public final class ListItemComposable extends Lambda implements ComposableFuncti
                     composer.end(false);
 
                     // The final 6 tells the callee that the modifier argument is static.
-                    Coroutines.BigFileRow(modifier, item, onClick, composer, 6);
+                    rows.RowActionsKt.BigFileRow(modifier, item, onClick, composer, 6);
                     composer.end(false);
                     return Unit.INSTANCE;
                 }
@@ -182,7 +182,7 @@ public final class ListItemComposable extends Lambda implements ComposableFuncti
                 if ((metaData & 0x93) != 146 || !composer.getSkipping()) {
                     // The index comes from the lazy list and must lie inside items, otherwise get
                     // throws.
-                    DuplicateFile file = (DuplicateFile) ((List) this.items).get(itemsCount);
+                    DuplicateFileEntry file = (DuplicateFileEntry) ((List) this.items).get(itemsCount);
 
                     composer.startReplaceGroup(-1124982993);
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
@@ -262,7 +262,7 @@ public final class ListItemComposable extends Lambda implements ComposableFuncti
                     composer.startReplaceGroup(-1069870813);
                     // The row is selected when its language equals the selected value held in
                     // onAction, which in this kind is a LanguageState.
-                    boolean isSelected = Intrinsics.areEqual(typeRow, ((LanguageState) this.onAction).selected);
+                    boolean isSelected = Intrinsics.areEqual(typeRow, ((LanguageUiState) this.onAction).selectedLanguage);
                     // In kind 3 extra is the view model, so the remembered click depends on both
                     // the view model and the row.
                     Modifier modifier = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, 2);
@@ -280,7 +280,7 @@ public final class ListItemComposable extends Lambda implements ComposableFuncti
                     composer.end(false);
                     // The trailing 0 passes no change information, so the callee checks every
                     // argument itself.
-                    com.bumptech.glide.c_2.g(Coroutines.clickable(modifier, onClick), typeRow, isSelected, composer, 0);
+                    com.bumptech.glide.c_2.LanguageCard(Coroutines.clickable(modifier, onClick), typeRow, isSelected, composer, 0);
                     composer.end(false);
                     return Unit.INSTANCE;
                 }

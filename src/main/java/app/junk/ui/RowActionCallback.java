@@ -2,21 +2,21 @@ package app.junk.ui;
 
 import com.torteren.clean.azt.domain.model.JunkRowModel;
 
-import files.BigFileItem;
-import files.FileGroup;
-import files.GroupType;
+import app.bigfile.state.BigFileItem;
+import app.bigfile.state.FileGroup;
+import app.bigfile.state.FileType;
 
 import functions.Function0;
 import functions.Function1;
 
-import junk.JunkItemAction;
-import junk.JunkType;
+import app.junk.state.SingleSelectClick;
+import app.junk.state.JunkType;
 
-import junkitems.JunkItem;
+import model.JunkItem;
 
 import lang.Unit;
 
-import status.FileItemAction;
+import app.bigfile.state.SelectSingleEvent;
 
 /**
  * Zero-argument click callback that wraps the target row in an action event and hands it to
@@ -41,10 +41,10 @@ public final class RowActionCallback implements Function0 {
         // JunkRowModel source and a JunkItem target. A mismatch throws ClassCastException.
         switch (kind){
             case 0:{
-                GroupType type = ((FileGroup) source).type;
+                FileType type = ((FileGroup) source).type;
                 BigFileItem item = (BigFileItem) target;
 
-                FileItemAction event = new FileItemAction(item, type);
+                SelectSingleEvent event = new SelectSingleEvent(item, type);
                 onAction.invoke(event);
 
                 // The event is sent synchronously and Unit is always returned, whatever onAction
@@ -55,7 +55,7 @@ public final class RowActionCallback implements Function0 {
                 JunkType jType = ((JunkRowModel) source).getJunkType();
                 JunkItem item = (JunkItem) target;
 
-                JunkItemAction event = new JunkItemAction(item, jType);
+                SingleSelectClick event = new SingleSelectClick(item, jType);
                 onAction.invoke(event);
 
                 return Unit.INSTANCE;

@@ -28,31 +28,31 @@ import app.adtype.AdFormat;
 import adsconfig.AdConfig;
 import adtiming.AdTimeouts;
 import app.analytics.Analytics;
-import appinfo.AppInfo;
-import backnav.BackAction;
+import app.usage.AppUsageEntry;
+import app.dialogs.NavAction;
 import banner.BannerAdRegistry;
-import bigfilemodel.BigFileEntry;
-import bigfiles.SelectToggleEvent;
-import cache.CacheEntry;
+import app.bigfile.state.FileGroup;
+import app.bigfile.state.SelectToggleEvent;
+import app.model.CacheEntry;
 import callbacks.ActivityCallback;
 import app.log.AppCategory;
 import counter.Counter;
 import counter.CounterMode;
 import counter.CounterValue;
 import counter.Counters;
-import duplicates.DuplicateFileType;
+import app.events.DuplicateFileType;
 import helpers.IndexedRunnable;
 import interstitial.InterstitialAdController;
 import interstitial.InterstitialAdRegistry;
-import junk.JunkTypeClickEvent;
+import app.junk.state.SelectUnSelectAll;
 import nativead.NativeAdController;
 import nativead.NativeAdRegistry;
 import nav.ApiKeyProvider;
-import notificationdata.NotificationModel;
-import notifications.MainViewModel;
+import notice.NotificationItem;
+import app.clean.action.MainViewModel;
 import app.clean.action.RemoveOneNotificationAction;
 import app.navigation2.SelectPreviousItem;
-import options.OptionItem;
+import dialog.DialogState;
 import app.battery.BatteryInfoHolder;
 import registry.ControllerRegistry;
 import remoteconfig.AdSwitches;
@@ -64,12 +64,10 @@ import splash.SplashInterstitialType;
 import splash.SplashNoAdType;
 import splash.SplashRunnable;
 import splashconfig.CounterConfig;
-import system.StateBroadcastReceiver;
-import system.StateNetworkCallback;
-import vault.VaultDialogEvent;
+import vault.MediaVaultEvent;
 import app.mileza.MileZaViewModel;
-import virus.NavigationController;
-import virus.ScanPhase;
+import app.antivirus.NavigationController;
+import app.antivirus.ScanPhase;
 
 /**
  * Runs one fixed no-argument action, chosen by caseIndex, and the meaning of callback and payload
@@ -95,15 +93,15 @@ public final class ActionDispatcher implements Qb.a_2 {
         Object payloadObject = this.payload;
         switch (this.caseIndex) {
             case 0: {
-                ScanPhase phase = ((NavigationController) payloadObject).phase;
+                ScanPhase phase = ((NavigationController) payloadObject).scanStatus;
                 ScanPhase virusScanning = ScanPhase.VirusScanning;
                 Qb.c_2 onAction = (Qb.c_2) callbackObject;
                 if (phase == virusScanning) {
                     // Leaving during a virus scan asks for confirmation first, and any other phase
                     // navigates up directly.
-                    onAction.a(BackAction.ShowDialog);
+                    onAction.a(NavAction.ShowDialog);
                 } else {
-                    onAction.a(BackAction.NavigateUp);
+                    onAction.a(NavAction.NavigateUp);
                 }
                 return unit;
             }
@@ -111,7 +109,7 @@ public final class ActionDispatcher implements Qb.a_2 {
                 ((Qb.c_2) callbackObject).a((CacheEntry) payloadObject);
                 return unit;
             case 2: {
-                String packageName = ((AppInfo) callbackObject).packageName;
+                String packageName = ((AppUsageEntry) callbackObject).getPackageName();
                 Context context = (Context) payloadObject;
                 Rb.k_2.f("context", context);
                 Rb.k_2.f("packageName", packageName);
@@ -123,12 +121,12 @@ public final class ActionDispatcher implements Qb.a_2 {
                 return unit;
             }
             case 3: {
-                SelectToggleEvent event = new SelectToggleEvent(((BigFileEntry) payloadObject).selected);
+                SelectToggleEvent event = new SelectToggleEvent(((FileGroup) payloadObject).type);
                 ((Qb.c_2) callbackObject).a(event);
                 return unit;
             }
             case 4:
-                ((BatteryInfoHolder) payloadObject).context.unregisterReceiver((StateBroadcastReceiver) callbackObject);
+                ((BatteryInfoHolder) payloadObject).getContext().unregisterReceiver((android.content.BroadcastReceiver) callbackObject);
                 return unit;
             case 5: {
                 DuplicateFileType type = ((DuplicateFileTypeModel) payloadObject).getType();
@@ -144,18 +142,18 @@ public final class ActionDispatcher implements Qb.a_2 {
                 ((Qb.c_2) callbackObject).a((AppCategory) payloadObject);
                 return unit;
             case 8: {
-                JunkTypeClickEvent event = new JunkTypeClickEvent(((JunkRowModel) payloadObject).getJunkType());
+                SelectUnSelectAll event = new SelectUnSelectAll(((JunkRowModel) payloadObject).getJunkType());
                 ((Qb.c_2) callbackObject).a(event);
                 return unit;
             }
             case 9: {
                 ((Z_2) callbackObject).setValue(false);
-                VaultDialogEvent event = new VaultDialogEvent(false);
+                MediaVaultEvent.DeleteClick event = new MediaVaultEvent.DeleteClick(false);
                 ((MileZaViewModel) payloadObject).onEvent(event);
                 return unit;
             }
             case 10:
-                ((Z_2) callbackObject).setValue((OptionItem) payloadObject);
+                ((Z_2) callbackObject).setValue((DialogState) payloadObject);
                 return unit;
             case 11:
                 ((Qb.c_2) callbackObject).a((String) payloadObject);
@@ -316,7 +314,7 @@ public final class ActionDispatcher implements Qb.a_2 {
                                     }
                                     // Loads only while the counted interstitials are below the
                                     // current maximum.
-                                    if (shown.size() < BestSyveVioHolder.current.maxCount) {
+                                    if (shown.size() < BestSyveVioHolder.DEFAULT.maxInterRequestAtTime) {
                                         AdController splashController = InterstitialAdRegistry.controllers.find("SplashInter");
                                         if (splashController != null) {
                                             splashController.load(activity, "", loadCallback);
@@ -339,11 +337,11 @@ public final class ActionDispatcher implements Qb.a_2 {
                 return unit;
             }
             case 16:
-                ((ConnectivityManager) payloadObject).unregisterNetworkCallback((StateNetworkCallback) callbackObject);
+                ((ConnectivityManager) payloadObject).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) callbackObject);
                 return unit;
             default: {
                 MainViewModel viewModel = (MainViewModel) payloadObject;
-                NotificationModel notificationModel = (NotificationModel) callbackObject;
+                NotificationItem notificationModel = (NotificationItem) callbackObject;
                 Rb.k_2.f("notificationModel", notificationModel);
                 // The removal runs in a coroutine tied to the view model's scope.
                 bc.D_2.x(androidx.lifecycle.T_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RemoveOneNotificationAction(viewModel, notificationModel).run((kotlin.coroutines.Continuation) cont), 3);

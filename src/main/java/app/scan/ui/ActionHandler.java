@@ -27,22 +27,22 @@ public final class ActionHandler implements Qb.c_2 {
                 Rb.k_2.f("it", it);
                 // Only secondStatus is checked here: while a virus scan is in progress the
                 // callback in second runs instead of starting a new scan.
-                if (((scan.NavigationController) first).secondStatus == scan.AppScanStatus.VirusScanning) {
+                if (((app.antivirus.NavigationController) first).appScanStatus == app.antivirus.ScanPhase.VirusScanning) {
                     ((Qb.a_2) second).c();
                 } else {
-                    scan.ScanEvent stateEvent = scan.ScanEvent.START;
-                    ((ScanViewModel) third).onEvent(stateEvent);
+                    app.antivirus.StartScanClick stateEvent = new app.antivirus.StartScanClick(false, scan.ScanKind.Scan);
+                    ((MainViewModel) third).handleEvent(stateEvent);
                 }
                 return Db.q_2.a;
             }
             case 1: {
                 final A.j LazyColumn = (A.j) p;
                 Rb.k_2.f("$this$LazyColumn", LazyColumn);
-                final cleaner.CleanerState visibleSets = (cleaner.CleanerState) first;
-                final List list = visibleSets.groups.items;
+                final app.uninstall.CleanupState visibleSets = (app.uninstall.CleanupState) first;
+                final List list = visibleSets.appModel.apps;
                 // The same list supplies the item count, the keys and the content, so the three
                 // stay the same length.
-                LazyColumn.g0(list.size(), new ui.ItemAccessor(0, list), new a0.a_2(-632812321, new lists.ItemContent(list, visibleSets, (app.log.AppCategory) second, (lists.ListActions) third, 0), true));
+                LazyColumn.g0(list.size(), new ui.ItemAccessor(0, list), new a0.a_2(-632812321, new ui.ItemListContent(list, visibleSets, (app.log.AppCategory) second, (ui.UninstallViewModel) third, 0), true));
                 return Db.q_2.a;
             }
             case 2: {
@@ -50,8 +50,8 @@ public final class ActionHandler implements Qb.c_2 {
                 Rb.k_2.f("noti", noti);
                 int ordinal = noti.ordinal();
                 if (ordinal == 0) {
-                    state.ToggleEvent event = new state.ToggleEvent(true);
-                    ((main.MainViewModel) first).onEvent(event);
+                    events.ToggleEvent event = new events.ToggleEvent(true);
+                    ((app.ui.main.MainViewModel) first).onEvent(event);
                 } else if (ordinal == 1) {
                     ((Z_2) second).setValue(true);
                 } else {
@@ -105,39 +105,39 @@ public final class ActionHandler implements Qb.c_2 {
                 final A.j LazyColumn = (A.j) p;
                 Rb.k_2.f("$this$LazyColumn", LazyColumn);
                 final List list2 = ((DuplicateState) first).getDuplicateSetFile();
-                LazyColumn.g0(list2.size(), new ui.ItemAccessor(3, list2), new a0.a_2(-632812321, new duplicates.DuplicateItemContent(list2, (app.log.AppCategory) second, (app.duplicates.DuplicateViewModel) third, 1), true));
+                LazyColumn.g0(list2.size(), new ui.ItemAccessor(3, list2), new a0.a_2(-632812321, new app.duplicates.DuplicateTypeListContent(list2, (app.log.AppCategory) second, (app.duplicates.DuplicateViewModel) third, 1), true));
                 return Db.q_2.a;
             }
             case 6: {
                 final A.j LazyRow = (A.j) p;
                 Rb.k_2.f("$this$LazyRow", LazyRow);
-                final List list3 = ((files.FileGroup) first).files;
-                LazyRow.g0(list3.size(), new ui.ItemAccessor(4, list3), new a0.a_2(-632812321, new ui.ItemListContent(list3, (app.log.AppCategory) second, (Qb.c_2) third), true));
+                final List list3 = ((app.duplicates.model.DuplicateFileGroup) first).getFiles();
+                LazyRow.g0(list3.size(), new ui.ItemAccessor(4, list3), new a0.a_2(-632812321, new app.junk.ui.ListItemComposable(list3, (app.log.AppCategory) second, (functions.Function1) third), true));
                 return Db.q_2.a;
             }
             case 7: {
                 Rb.k_2.f("$this$DisposableEffect", (H_2) p);
-                androidx.lifecycle.w_2 owner = (p3.e_2) first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                 final tracking.ScreenTracker tracker = (tracking.ScreenTracker) second;
                 String str = (String) third;
                 final observers.ScreenObserver observer = new observers.ScreenObserver(tracker, 0, str);
                 // The observer is added to the owner's lifecycle when the effect starts. The
                 // returned object holds the same owner and observer.
-                owner.f().a(observer);
-                return new C.W_2(owner, 6, observer);
+                owner.getLifecycle().a(observer);
+                return new effects.DisposeHandle(owner, 6, observer);
             }
             case 8: {
                 boolean checked = ((Boolean) p).booleanValue();
-                Qb.c_2 function1 = (Qb.c_2) third;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) third;
                 // Clearing happens whenever the box is unchecked. Checking it confirms only when
                 // at least one item is already selected; with none selected it runs the callback
                 // in second.
                 if (!checked) {
-                    function1.a(media.SelectionCleared.INSTANCE);
+                    function1.invoke(media.SelectionCleared.INSTANCE);
                 } else if (((media.MediaSelection) first).selectedCount() > 0) {
-                    function1.a(media.SelectionConfirmed.INSTANCE);
+                    function1.invoke(media.SelectionConfirmed.INSTANCE);
                 } else {
-                    ((Qb.a_2) second).c();
+                    ((kotlin.jvm.functions.Function0) second).invoke();
                 }
                 return Db.q_2.a;
             }
@@ -146,29 +146,29 @@ public final class ActionHandler implements Qb.c_2 {
                 Rb.k_2.f("$this$LazyVerticalGrid", gridScope);
                 final media.MediaSelection selection = (media.MediaSelection) first;
                 final List list4 = selection.items;
-                gridScope.f0(list4.size(), new ui.ItemAccessor(9, list4), new a0.a_2(699646206, new lists.ItemContent(list4, selection, (Qb.c_2) second, (state.UiState) third, 1), true));
+                gridScope.f0(list4.size(), new ui.ItemAccessor(9, list4), new a0.a_2(699646206, new ui.ItemListContent(list4, selection, (Qb.c_2) second, (app.home.UiState) third, 1), true));
                 return Db.q_2.a;
             }
             case 10: {
                 final B.i_2 gridScope2 = (B.i_2) p;
                 Rb.k_2.f("$this$LazyVerticalGrid", gridScope2);
-                final gallery.GalleryState galleryState = (gallery.GalleryState) first;
-                final List list5 = galleryState.items;
-                gridScope2.f0(list5.size(), new ui.ItemAccessor(11, list5), new a0.a_2(699646206, new lists.ItemContent(list5, galleryState, (state.UiState) second, (galleryui.GalleryActions) third, 3), true));
+                final app.vault.LockState galleryState = (app.vault.LockState) first;
+                final List list5 = galleryState.allDataList;
+                gridScope2.f0(list5.size(), new ui.ItemAccessor(11, list5), new a0.a_2(699646206, new ui.ItemListContent(list5, galleryState, (app.home.UiState) second, third, 3), true));
                 return Db.q_2.a;
             }
             case 11: {
-                dialogs.DialogState statusDialogState = (dialogs.DialogState) p;
+                dialog.DialogState statusDialogState = (dialog.DialogState) p;
                 Rb.k_2.f("it", statusDialogState);
                 // A new task is started for each dialog state it receives, and the current state
                 // is passed to that task.
-                bc.D_2.x((gc.e_2) first, null, null, new dialogtasks.DialogStateTask((Qb.c_2) second, statusDialogState, (Z_2) third, null), 3);
+                bc.D_2.x((gc.e_2) first, null, null, new app.media2.ClearAndHideContinuation((Qb.c_2) second, statusDialogState, (Z_2) third, null), 3);
                 return Db.q_2.a;
             }
             case 12: {
                 final A.j LazyColumn = (A.j) p;
                 Rb.k_2.f("$this$LazyColumn", LazyColumn);
-                final folders.FolderList folderList = (folders.FolderList) first;
+                final lists.ItemListState folderList = (lists.ItemListState) first;
                 final List list6 = folderList.items;
                 LazyColumn.g0(list6.size(), new ui.ItemAccessor(14, list6), new a0.a_2(-632812321, new ui.ItemListContent(list6, folderList, (app.log.AppCategory) second, (Qb.c_2) third), true));
                 return Db.q_2.a;
@@ -178,17 +178,17 @@ public final class ActionHandler implements Qb.c_2 {
                 Rb.k_2.f("$this$LazyRow", LazyRow);
                 // The filtered list feeds both the count and the keys, so the row shows only the
                 // items that are left.
-                final List visibleItems = Eb.m_2.A0((Iterable) ((folders.FolderList) first).items, ((d0_2) second).f());
+                final List visibleItems = Eb.m_2.A0((Iterable) ((notifications.NotificationGroup) first).items, ((d0_2) second).getIntValue());
                 LazyRow.g0(visibleItems.size(), new ui.ItemAccessor(13, visibleItems), new a0.a_2(-632812321, new A.i_2((Context) third, visibleItems), true));
                 return Db.q_2.a;
             }
             case 14: {
                 final A.j LazyColumn = (A.j) p;
                 Rb.k_2.f("$this$LazyColumn", LazyColumn);
-                final tools.ToolActions toolActions = (tools.ToolActions) third;
+                final screens.ScreenStates toolActions = (screens.ScreenStates) third;
                 // Adds one fixed item instead of a list, so the tool content is drawn as a single
                 // entry.
-                A.j.f0(LazyColumn, new a0.a_2(-356188696, new toolitems.ToolContent((toolstate.ToolState) first, (state.UiState) second, toolActions, 8), true));
+                A.j.f0(LazyColumn, new a0.a_2(-356188696, new toolitems.ToolContent((app.suggestions2.ResultState) first, (app.home.UiState) second, toolActions, 8), true));
                 return Db.q_2.a;
             }
             default: {
@@ -215,11 +215,15 @@ public final class ActionHandler implements Qb.c_2 {
     public ActionHandler(Object p0, Object p1, Object p2, int p3) {
         this.kind = p3; this.first = p0; this.second = p1; this.third = p2;
     }
+    /** A handler of the given kind that captures nothing. */
+    public ActionHandler(int p0) {
+        this.kind = p0; this.first = null; this.second = null; this.third = null;
+    }
     /**
      * Builds kind 8 with the arguments swapped: p2 goes to second and p1 to third, because branch
      * 8 calls second with no argument and passes events to third.
      */
-    public ActionHandler(media.MediaSelection p0, Qb.c_2 p1, Qb.a_2 p2) {
+    public ActionHandler(media.MediaSelection p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2) {
         this.kind = 8; this.first = p0; this.second = p2; this.third = p1;
     }
 }

@@ -18,21 +18,21 @@ import com.soldalia.common.data.local.AppDatabase;
 
 import app.viewmodel.AdRequestViewModel;
 import app.ads2.AdsConfigLoader;
-import appearance.LocaleStore;
-import appearance.ThemeStore;
-import appmanager.AppManagerViewModel;
+import com.soldalia.common.data.local.FileInfoDao;
+import com.soldalia.common.data.local.DuplicateDao;
+import ui.UninstallViewModel;
 import app.battery.BatteryInfoHolder;
 import app.bigfile.ui.BigFileViewModel;
 import app.storage2.CacheManager;
-import cooler.CpuCoolerViewModel;
-import state.DatabaseHolder;
+import app.batteryinfo.ui.WifiViewModel;
+import state.CleanerController;
 import state.ScanStateController;
 import app.di.DefinitionFactory;
 import app.ui.deviceinfo.DeviceInfoViewModel;
 import di.ComponentDefinitions;
 import app.di.definitions.ServiceDefinitions;
-import flags.FeatureFlags;
-import home.HomeViewModel;
+import app.flags.FeatureFlags;
+import app.screens.HomeViewModel;
 import app.devicestats.DeviceInfo;
 import clean.junk.ui.JunkScanViewModel;
 import app.languageui.LanguageViewModel;
@@ -41,7 +41,7 @@ import prefs.Preferences;
 import app.scan2.ScanViewModel;
 import cloudscan.CloudScanClient;
 import app.flags.BooleanStateKeys;
-import threading.AppDispatchers;
+import dispatch.Dispatchers2;
 import app.log.AppLog;
 import app.log.NetworkChecker;
 import app.log.SystemAppChecker;
@@ -97,10 +97,10 @@ public final class AppModules implements Qb.c_2 {
                     // they are only built when requested.
                     module.a(new Oc.a_2(bean1));
                     DefinitionFactory def2 = new DefinitionFactory(3);
-                    Mc.b_2 bean2 = new Mc.b_2(root, Rb.x_2.a(app.usage.config.ConfigMapper.class), def2, factory);
+                    Mc.b_2 bean2 = new Mc.b_2(root, Rb.x_2.a(config.ConfigMapper.class), def2, factory);
                     module.a(new Oc.a_2(bean2));
                     DefinitionFactory def3 = new DefinitionFactory(4);
-                    Mc.b_2 bean3 = new Mc.b_2(root, Rb.x_2.a(app.usage.config.ConfigUseCase.class), def3, factory);
+                    Mc.b_2 bean3 = new Mc.b_2(root, Rb.x_2.a(config.ConfigUseCase.class), def3, factory);
                     module.a(new Oc.a_2(bean3));
                     return witness;
                 }
@@ -178,18 +178,18 @@ public final class AppModules implements Qb.c_2 {
                     Qc.a_2 module = (Qc.a_2) obj;
                     Rb.k_2.f("$this$module", module);
                     DefinitionFactory def1 = new DefinitionFactory(11);
-                    Oc.c_2 bean1 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.packages.FileScanner.class), def1, singleton), module);
+                    Oc.c_2 bean1 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(scanning.FileScanner.class), def1, singleton), module);
                     boolean createdAtStart = module.a;
                     if (createdAtStart) {
                         module.c.add(bean1);
                     }
                     DefinitionFactory def2 = new DefinitionFactory(12);
-                    Oc.c_2 bean2 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.scan2.SchedulerStore.class), def2, singleton), module);
+                    Oc.c_2 bean2 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.scan2.ScanSettings.class), def2, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean2);
                     }
                     DefinitionFactory def3 = new DefinitionFactory(13);
-                    Oc.c_2 bean3 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.scan2.RuleEngine.class), def3, singleton), module);
+                    Oc.c_2 bean3 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.scan2.AppSource.class), def3, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean3);
                     }
@@ -282,7 +282,7 @@ public final class AppModules implements Qb.c_2 {
                         module.c.add(bean1);
                     }
                     DefinitionFactory def2 = new DefinitionFactory(25);
-                    Oc.c_2 bean2 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.duplicates.DuplicateManager.class), def2, singleton), module);
+                    Oc.c_2 bean2 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(duplicates.DuplicateViewModel.class), def2, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean2);
                     }
@@ -374,12 +374,12 @@ public final class AppModules implements Qb.c_2 {
                         module.c.add(bean28);
                     }
                     ComponentDefinitions def29 = new ComponentDefinitions(1);
-                    Oc.c_2 bean29 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(AppDispatchers.class), def29, singleton), module);
+                    Oc.c_2 bean29 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(Dispatchers2.class), def29, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean29);
                     }
                     ComponentDefinitions def30 = new ComponentDefinitions(2);
-                    Oc.c_2 bean30 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(DatabaseHolder.class), def30, singleton), module);
+                    Oc.c_2 bean30 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(CleanerController.class), def30, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean30);
                     }
@@ -404,10 +404,10 @@ public final class AppModules implements Qb.c_2 {
                     Mc.b_2 bean35 = new Mc.b_2(root, Rb.x_2.a(BigFileViewModel.class), def35, factory);
                     module.a(new Oc.a_2(bean35));
                     ComponentDefinitions def36 = new ComponentDefinitions(6);
-                    Mc.b_2 bean36 = new Mc.b_2(root, Rb.x_2.a(AppManagerViewModel.class), def36, factory);
+                    Mc.b_2 bean36 = new Mc.b_2(root, Rb.x_2.a(UninstallViewModel.class), def36, factory);
                     module.a(new Oc.a_2(bean36));
                     ComponentDefinitions def37 = new ComponentDefinitions(7);
-                    Mc.b_2 bean37 = new Mc.b_2(root, Rb.x_2.a(CpuCoolerViewModel.class), def37, factory);
+                    Mc.b_2 bean37 = new Mc.b_2(root, Rb.x_2.a(WifiViewModel.class), def37, factory);
                     module.a(new Oc.a_2(bean37));
                     ComponentDefinitions def38 = new ComponentDefinitions(8);
                     Mc.b_2 bean38 = new Mc.b_2(root, Rb.x_2.a(LanguageViewModel.class), def38, factory);
@@ -416,25 +416,25 @@ public final class AppModules implements Qb.c_2 {
                     Mc.b_2 bean39 = new Mc.b_2(root, Rb.x_2.a(HomeViewModel.class), def39, factory);
                     module.a(new Oc.a_2(bean39));
                     DefinitionFactory def40 = new DefinitionFactory(27);
-                    Mc.b_2 bean40 = new Mc.b_2(root, Rb.x_2.a(duplicates.DuplicateViewModel.class), def40, factory);
+                    Mc.b_2 bean40 = new Mc.b_2(root, Rb.x_2.a(app.duplicates.DuplicateViewModel.class), def40, factory);
                     module.a(new Oc.a_2(bean40));
                     DefinitionFactory def41 = new DefinitionFactory(28);
                     Mc.b_2 bean41 = new Mc.b_2(root, Rb.x_2.a(app.scan.ui.MainViewModel.class), def41, factory);
                     module.a(new Oc.a_2(bean41));
                     ServiceDefinitions def42 = new ServiceDefinitions(0);
-                    Mc.b_2 bean42 = new Mc.b_2(root, Rb.x_2.a(app.home.HomeViewModel.class), def42, factory);
+                    Mc.b_2 bean42 = new Mc.b_2(root, Rb.x_2.a(HomeViewModel.class), def42, factory);
                     module.a(new Oc.a_2(bean42));
                     ServiceDefinitions def43 = new ServiceDefinitions(1);
                     Mc.b_2 bean43 = new Mc.b_2(root, Rb.x_2.a(AdRequestViewModel.class), def43, factory);
                     module.a(new Oc.a_2(bean43));
                     ServiceDefinitions def44 = new ServiceDefinitions(2);
-                    Mc.b_2 bean44 = new Mc.b_2(root, Rb.x_2.a(app.bigfiles.BigFilesViewModel.class), def44, factory);
+                    Mc.b_2 bean44 = new Mc.b_2(root, Rb.x_2.a(BigFileViewModel.class), def44, factory);
                     module.a(new Oc.a_2(bean44));
                     ServiceDefinitions def45 = new ServiceDefinitions(3);
-                    Mc.b_2 bean45 = new Mc.b_2(root, Rb.x_2.a(app.dashboard.ScanDashboardViewModel.class), def45, factory);
+                    Mc.b_2 bean45 = new Mc.b_2(root, Rb.x_2.a(lifecycle.ScanScreen.class), def45, factory);
                     module.a(new Oc.a_2(bean45));
                     ServiceDefinitions def46 = new ServiceDefinitions(4);
-                    Mc.b_2 bean46 = new Mc.b_2(root, Rb.x_2.a(duplicates.DuplicateViewModel.class), def46, factory);
+                    Mc.b_2 bean46 = new Mc.b_2(root, Rb.x_2.a(app.duplicates.DuplicateViewModel.class), def46, factory);
                     module.a(new Oc.a_2(bean46));
                     ServiceDefinitions def47 = new ServiceDefinitions(5);
                     Mc.b_2 bean47 = new Mc.b_2(root, Rb.x_2.a(DeviceInfoViewModel.class), def47, factory);
@@ -462,7 +462,7 @@ public final class AppModules implements Qb.c_2 {
                         module.c.add(bean52);
                     }
                     ServiceDefinitions def53 = new ServiceDefinitions(13);
-                    Oc.c_2 bean53 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(ThemeStore.class), def53, singleton), module);
+                    Oc.c_2 bean53 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(DuplicateDao.class), def53, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean53);
                     }
@@ -487,7 +487,7 @@ public final class AppModules implements Qb.c_2 {
                         module.c.add(definition5);
                     }
                     ServiceDefinitions def58 = new ServiceDefinitions(19);
-                    Oc.c_2 bean55 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(LocaleStore.class), def58, singleton), module);
+                    Oc.c_2 bean55 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(FileInfoDao.class), def58, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean55);
                     }
@@ -514,7 +514,7 @@ public final class AppModules implements Qb.c_2 {
                         module.c.add(bean59);
                     }
                     ServiceDefinitions def63 = new ServiceDefinitions(25);
-                    Oc.c_2 bean60 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(com.bumptech.glide.request.RequestOptions.class), def63, singleton), module);
+                    Oc.c_2 bean60 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(imageoptions.ImageOptions.class), def63, singleton), module);
                     if (createdAtStart) {
                         module.c.add(bean60);
                     }

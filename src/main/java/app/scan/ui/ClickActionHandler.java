@@ -12,15 +12,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import blocker.NotificationBlockerState;
-import blocker.NotificationBlockerStatus;
+import screen.ScreenState;
+import scan.ScanPhase;
 import helpers.NavigationHelper;
 import app.progress.NavigationActions;
 import media.MediaDialogEvent;
 import media.MediaState;
 import media.MediaStatus;
 import app.flags.AdPlacement;
-import uninstall.CleanupPhase;
+import app.uninstall.CleanupPhase;
 
 /**
  * One click handler with five constructors, each fixing caseIndex or taking it as a parameter, so
@@ -39,7 +39,7 @@ public final class ClickActionHandler implements Qb.a_2 {
      * The field order differs from the parameter order: dialogState goes into context and
      * screenState into state, which case 6 relies on.
      */
-    public ClickActionHandler(main.UiState uiState, b3.B_2 navController, home.HomeViewModel homeViewModel, S.Z_2 screenState, S.Z_2 dialogState) {
+    public ClickActionHandler(app.home.UiState uiState, b3.B_2 navController, app.ui.main.MainViewModel homeViewModel, S.Z_2 screenState, S.Z_2 dialogState) {
         this.caseIndex = 6;
         this.data = uiState;
         this.navigator = navController;
@@ -53,38 +53,38 @@ public final class ClickActionHandler implements Qb.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 ((S.Z_2) this.state).setValue(false);
-                main.UiState uiState = (main.UiState) this.data;
-                com.bumptech.glide.d_2.P(this.navigator, (app.viewmodel.AdRequestViewModel) this.adController, (Context) this.context, uiState.mode, false);
+                app.home.UiState uiState = (app.home.UiState) this.data;
+                com.bumptech.glide.d_2.P(this.navigator, (app.viewmodel.AdRequestViewModel) this.adController, (Context) this.context, uiState.virusScanType, false);
                 return Db.q_2.a;
             }
             case 1:
                 // While a scan runs, the click shows a confirmation dialog instead of leaving
                 // through an ad.
-                if (((scan.ScanResultState) this.data).status == scan.ScanResultStatus.Scanning) {
-                    ((scanview.ScanViewModel) this.state).showDialog(true);
+                if (((app.wifi.ScanResultState) this.data).wifiStatus == app.wifi.WifiStatus.Scanning) {
+                    ((app.batteryinfo.ui.WifiViewModel) this.state).setHasPermission(true);
                 } else {
                     app.viewmodel.AdRequestViewModel adRequest = (app.viewmodel.AdRequestViewModel) this.adController;
                     Context ctx = (Context) this.context;
-                    nav.ApiKeyProvider.showAdAndNavigate(this.navigator, adRequest, ctx);
+                    app.ui.util.ApiKeyProvider.showWifiScanInterstitial((prefs.PreferenceStore) this.navigator, adRequest, ctx);
                 }
                 return Db.q_2.a;
             case 2: {
-                CleanupPhase phase = ((uninstall.CleanupState) this.data).phase;
+                CleanupPhase phase = ((app.uninstall.CleanupState) this.data).appStatus;
                 // Navigation with an ad is allowed only outside Scanning and Uninstalling, and
                 // otherwise the dialog event is raised.
                 if (phase != CleanupPhase.Scanning && phase != CleanupPhase.Uninstalling) {
                     AdPlacement placement = AdPlacement.UninstallInter;
                     ScreenActionHandler afterAd = new ScreenActionHandler(false, this.navigator, 4);
-                    ((app.viewmodel.AdRequestViewModel) this.adController).showInterstitial("UninstallInter", (Context) this.context, placement, true, afterAd);
+                    ((app.viewmodel.AdRequestViewModel) this.adController).requestAd("UninstallInter", (Context) this.context, placement, true, afterAd);
                 } else {
-                    uninstall.UninstallDialogEvent event = new uninstall.UninstallDialogEvent(true);
-                    ((ui.CacheManager) this.state).onEvent(event);
+                    app.uninstall.ShowDialog event = new app.uninstall.ShowDialog(true);
+                    ((ui.UninstallViewModel) this.state).onEvent(event);
                 }
                 return Db.q_2.a;
             }
             case 3:
                 if (((BatteryInfoState) this.data).getBatteryStatus() == battery.BatteryStatus.Scanning) {
-                    ((batteryui.BatteryViewModel) this.state).showDialog(true);
+                    ((app.battery.ui.BatteryInfoViewModel) this.state).showDialog(true);
                 } else {
                     app.viewmodel.AdRequestViewModel adRequest = (app.viewmodel.AdRequestViewModel) this.adController;
                     Context ctx = (Context) this.context;
@@ -95,15 +95,15 @@ public final class ClickActionHandler implements Qb.a_2 {
                 ((S.Z_2) this.state).setValue(false);
                 // The big-file operation is stopped before the interstitial, so work cannot
                 // continue behind the ad.
-                bigfiles.StopClickEvent stop = bigfiles.StopClickEvent.INSTANCE;
+                app.bigfile.state.StopClickEvent stop = app.bigfile.state.StopClickEvent.INSTANCE;
                 ((app.bigfile.ui.BigFileViewModel) this.data).onEvent(stop);
                 AdPlacement placement = AdPlacement.CleanBigFileInter;
                 ScreenActionHandler afterAd = new ScreenActionHandler(false, this.navigator, 6);
-                ((app.viewmodel.AdRequestViewModel) this.adController).showInterstitial("CleanBigFileInter", (Context) this.context, placement, true, afterAd);
+                ((app.viewmodel.AdRequestViewModel) this.adController).requestAd("CleanBigFileInter", (Context) this.context, placement, true, afterAd);
                 return Db.q_2.a;
             }
             case 5:
-                if (((deviceinfo.DeviceInfoState) this.data).status == deviceinfo.DeviceInfoStatus.Scanning) {
+                if (((uistate.UiState) this.data).getStage() == uistate.Stage.Loading) {
                     ((app.ui.deviceinfo.DeviceInfoViewModel) this.state).showDialog(true);
                 } else {
                     app.viewmodel.AdRequestViewModel adRequest = (app.viewmodel.AdRequestViewModel) this.adController;
@@ -112,18 +112,18 @@ public final class ClickActionHandler implements Qb.a_2 {
                 }
                 return Db.q_2.a;
             case 6: {
-                main.UiState uiState = (main.UiState) this.data;
+                app.home.UiState uiState = (app.home.UiState) this.data;
                 app.log.AppCategory category = app.log.AppCategory.PhoneCleaner;
                 // Phone Cleaner users go to the junk scan and everyone else to the virus scan.
-                screen.Screen nextScreen = uiState.category == category ? screen.Screen.JunkScanScreen : screen.Screen.VirusScanScreen;
+                screen.Screen nextScreen = uiState.active == category ? screen.Screen.JunkScanScreen : screen.Screen.VirusScanScreen;
                 S.Z_2 screenState = (S.Z_2) this.state;
                 // The screen is stored before the permission check, so it is kept for when
                 // permission is later granted.
                 screenState.setValue(nextScreen);
                 app.log.PermissionState permission = app.log.PermissionState.GRANTED;
-                if (uiState.permission == permission) {
+                if (uiState.allFilePermission == permission) {
                     screen.Screen value = (screen.Screen) screenState.getValue();
-                    home.HomeViewModel homeViewModel = (home.HomeViewModel) this.adController;
+                    app.ui.main.MainViewModel homeViewModel = (app.ui.main.MainViewModel) this.adController;
                     flows.BatteryInfoKt.startScan(this.navigator, homeViewModel, value);
                 } else {
                     ((S.Z_2) this.context).setValue(true);
@@ -151,10 +151,10 @@ public final class ClickActionHandler implements Qb.a_2 {
                                 break search;
                             }
                         } while (!Rb.k_2.a(((b3.h_2) iterator.next()).D.I, "MenuScreen"));
-                        NavigationActions navigationActions = new NavigationActions(navController, 2);
+                        NavigationActions navigationActions = new NavigationActions((prefs.PreferenceStore) navController, 2);
                         AdPlacement placement = AdPlacement.LangInter;
                         ItemClickHandler onAdClosed = new ItemClickHandler(navigationActions, 4);
-                        ((app.viewmodel.AdRequestViewModel) this.adController).showInterstitial("LangInter", (Context) this.context, placement, true, onAdClosed);
+                        ((app.viewmodel.AdRequestViewModel) this.adController).requestAd("LangInter", (Context) this.context, placement, true, onAdClosed);
                         return Db.q_2.a;
                     }
                 }
@@ -172,7 +172,7 @@ public final class ClickActionHandler implements Qb.a_2 {
                 if (status != MediaStatus.Scanning && status != MediaStatus.Deleting) {
                     AdPlacement placement = AdPlacement.MediaInter;
                     ScreenActionHandler afterAd = new ScreenActionHandler(false, this.navigator, 9);
-                    ((app.viewmodel.AdRequestViewModel) this.adController).showInterstitial("MediaInter", (Context) this.context, placement, true, afterAd);
+                    ((app.viewmodel.AdRequestViewModel) this.adController).requestAd("MediaInter", (Context) this.context, placement, true, afterAd);
                 } else {
                     MediaDialogEvent event = new MediaDialogEvent(true);
                     ((mediaui.MediaScreenViewModel) this.state).onEvent(event);
@@ -182,12 +182,12 @@ public final class ClickActionHandler implements Qb.a_2 {
             default: {
                 R0_2 stateValue = (S.Z_2) this.state;
                 // The state is read twice, so a change between the reads can mix two states.
-                if (((NotificationBlockerState) stateValue.getValue()).status != NotificationBlockerStatus.Scanning && ((NotificationBlockerState) stateValue.getValue()).status != NotificationBlockerStatus.Finishing) {
+                if (((ScreenState) stateValue.getValue()).phase != ScanPhase.Scanning && ((ScreenState) stateValue.getValue()).phase != ScanPhase.Finishing) {
                     AdPlacement placement = AdPlacement.NotiBlockerInter;
                     ScreenActionHandler afterAd = new ScreenActionHandler(false, this.navigator, 10);
-                    ((app.viewmodel.AdRequestViewModel) this.adController).showInterstitial("NotiBlockerInter", (Context) this.context, placement, true, afterAd);
+                    ((app.viewmodel.AdRequestViewModel) this.adController).requestAd("NotiBlockerInter", (Context) this.context, placement, true, afterAd);
                 } else {
-                    ((notifications.MainViewModel) this.data).showDialog(true);
+                    ((app.clean.action.MainViewModel) this.data).setEnabled(true);
                 }
                 return Db.q_2.a;
             }
@@ -216,13 +216,33 @@ public final class ClickActionHandler implements Qb.a_2 {
         this.state = dialogState;
     }
 
-    public ClickActionHandler(b3.B_2 navController, app.viewmodel.AdRequestViewModel adViewModel, Context context, main.UiState uiState, S.Z_2 dialogState) {
+    public ClickActionHandler(b3.B_2 navController, app.viewmodel.AdRequestViewModel adViewModel, Context context, app.home.UiState uiState, S.Z_2 dialogState) {
         this.caseIndex = 0;
         this.navigator = navController;
         this.adController = adViewModel;
         this.context = context;
         this.data = uiState;
         this.state = dialogState;
+    }
+
+    /** As the Z_2 form, for the view models that extend androidx.lifecycle.ViewModel itself. */
+    public ClickActionHandler(androidx.lifecycle.ViewModel viewModel, b3.B_2 navController, app.viewmodel.AdRequestViewModel adViewModel, Context context, S.Z_2 dialogState, int i) {
+        this.caseIndex = i;
+        this.data = viewModel;
+        this.navigator = navController;
+        this.adController = adViewModel;
+        this.context = context;
+        this.state = dialogState;
+    }
+
+    /** As the Z_2 form, for the view models that extend androidx.lifecycle.ViewModel itself. */
+    public ClickActionHandler(Object data, androidx.lifecycle.ViewModel viewModel, b3.B_2 navController, app.viewmodel.AdRequestViewModel adViewModel, Context context, int i) {
+        this.caseIndex = i;
+        this.data = data;
+        this.state = viewModel;
+        this.navigator = navController;
+        this.adController = adViewModel;
+        this.context = context;
     }
 
     public ClickActionHandler(Object data, Z_2 viewModel, b3.B_2 navController, app.viewmodel.AdRequestViewModel adViewModel, Context context, int i) {

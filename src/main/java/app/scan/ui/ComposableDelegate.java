@@ -10,9 +10,9 @@ import app.duplicates.DuplicateViewModel;
 import app.log.AppCategory;
 import app.ui.main.MainViewModel;
 
-import bigfiles.BigFileUiState;
+import app.bigfile.state.BigFileUiState;
 
-import cleanup.CleanupState;
+import app.uninstall.CleanupState;
 
 import com.soldalia.duplicatefiles.components.DuplicateState;
 
@@ -21,12 +21,12 @@ import core.Unit;
 
 import dashboard.DuplicateDashboardContentKt;
 
-import dialogs.DialogState;
+import dialog.DialogState;
 
 import drawer.DrawerState;
 
-import files.DuplicateFile;
-import files.DuplicateFileGroup;
+import files.DuplicateFileEntry;
+import app.duplicates.model.DuplicateFileGroup;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,22 +36,21 @@ import home.HeaderInfo;
 
 import items.DuplicateFileItemView;
 
-import junk.JunkUiState;
+import app.junk.state.JunkUiState;
 
 import permissions.PermissionManager;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-import scanner.NavigationController;
+import app.antivirus.NavigationController;
 
 import scanning.ScanState;
 
-import screens.BigFileScreens;
 
 import sheets.SheetState;
 
-import state.UiState;
+import app.home.UiState;
 
 import ui.Modifier;
 
@@ -105,6 +104,16 @@ public final class ComposableDelegate implements Function2 {
         this.changedFlags = changedFlags;
     }
 
+    /** As above, for a callback typed as the Kotlin function type itself. */
+    public ComposableDelegate(Object firstArg, Object secondArg, Object thirdArg, kotlin.Function callback, int changedFlags, int variant) {
+        this.variant = variant;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.callbackArg = callback;
+        this.changedFlags = changedFlags;
+    }
+
     public ComposableDelegate(String title, String message, Function0 onConfirm, Function0 onDismiss, int changedFlags) {
         // Variant 16 falls to the default branch, which reads onDismiss from thirdArg and passes
         // it fourth.
@@ -136,19 +145,19 @@ public final class ComposableDelegate implements Function2 {
                 // Setting bit 1 forces the restarted call to recompose rather than skip.
                 // updateChangedFlags then converts the saved flags for reuse on the new pass.
                 $dirty = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                android.support.v4.media.session.b_2.c((ScanConfig) this.firstArg, (NavigationController) this.secondArg, (AppCategory) this.thirdArg, (Function0) this.callbackArg, composer0, $dirty);
+                android.support.v4.media.session.b_2.c((app.scan.ui.MainViewModel) this.firstArg, (NavigationController) this.secondArg, (AppCategory) this.thirdArg, (Function0) this.callbackArg, composer0, $dirty);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).intValue();
                 $dirty = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                com.bumptech.glide.c_2.c((ScanConfig) this.firstArg, (NavigationController) this.secondArg, (UiState) this.thirdArg, (Function0) this.callbackArg, composer1, $dirty);
+                com.bumptech.glide.c_2.ClickableCard((app.scan.ui.MainViewModel) this.firstArg, (NavigationController) this.secondArg, (UiState) this.thirdArg, (fn.Callback0) this.callbackArg, composer1, $dirty);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 $dirty = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                com.bumptech.glide.d_2.m((ScanConfig) this.firstArg, (NavigationController) this.secondArg, (UiState) this.thirdArg, (Function1) this.callbackArg, composer2, $dirty);
+                com.bumptech.glide.d_2.m((app.scan.ui.MainViewModel) this.firstArg, (NavigationController) this.secondArg, (UiState) this.thirdArg, (Function1) this.callbackArg, composer2, $dirty);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) composer;
@@ -160,7 +169,7 @@ public final class ComposableDelegate implements Function2 {
                 Composer composer4 = (Composer) composer;
                 ((Integer) changed).intValue();
                 $dirty = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                BigFileScreens.bigFileScreen((BigFileViewModel) this.firstArg, (BigFileUiState) this.secondArg, (AppCategory) this.thirdArg, (Function0) this.callbackArg, composer4, $dirty);
+                app.ui.util.ApiKeyProvider.BigFileContent((BigFileViewModel) this.firstArg, (BigFileUiState) this.secondArg, (AppCategory) this.thirdArg, (Function0) this.callbackArg, (runtime.ComposerImpl) composer4, $dirty);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) composer;
@@ -190,19 +199,19 @@ public final class ComposableDelegate implements Function2 {
                 Composer composer9 = (Composer) composer;
                 ((Integer) changed).getClass();
                 $dirty = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                DuplicateFileItemView.fileItem((Modifier) this.firstArg, (AppCategory) this.thirdArg, (DuplicateFile) this.secondArg, (Function0) this.callbackArg, composer9, $dirty);
+                views.DuplicateFileItemView.DuplicateFileRow((Modifier) this.firstArg, (AppCategory) this.thirdArg, (DuplicateFileEntry) this.secondArg, (Function0) this.callbackArg, composer9, $dirty);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) composer;
                 ((Integer) changed).getClass();
                 $dirty = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                DuplicateFileItemView.groupItem((Modifier) this.firstArg, (AppCategory) this.thirdArg, (DuplicateFileGroup) this.secondArg, (Function1) this.callbackArg, composer10, $dirty);
+                app.duplicates.ui.DuplicateFileItemView.render(this.firstArg, (AppCategory) this.thirdArg, (DuplicateFileGroup) this.secondArg, (Function1) this.callbackArg, (ui.runtime.Composer) composer10, $dirty);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) composer;
                 ((Integer) changed).getClass();
                 $dirty = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                CleanerUtils.JunkCleanerContent((Modifier) this.firstArg, (UiState) this.secondArg, (JunkUiState) this.thirdArg, (Function0) this.callbackArg, composer11, $dirty);
+                CleanerUtils.JunkCleanerContent((androidx.compose.ui.Modifier) this.firstArg, (UiState) this.secondArg, (JunkUiState) this.thirdArg, (Function0) this.callbackArg);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) composer;
@@ -216,7 +225,7 @@ public final class ComposableDelegate implements Function2 {
                 $dirty = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 // The order of arguments here differs from the slot order: thirdArg goes first,
                 // then firstArg, callbackArg and secondArg.
-                BigFileScreens.dialogHost((AppCategory) this.thirdArg, (DialogState) this.firstArg, (Function0) this.callbackArg, (Function1) this.secondArg, composer13, $dirty);
+                app.ui.util.ApiKeyProvider.LockTypeDialog((AppCategory) this.thirdArg, (DialogState) this.firstArg, (Function0) this.callbackArg, (Function1) this.secondArg, (runtime.ComposerImpl) composer13, $dirty);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer14 = (Composer) composer;

@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import app.ui.TintFilter;
 
-import navigation.NavigationController;
+import app.antivirus.NavigationController;
 
 /**
  * This wraps a composable call so it can be re-invoked with its stored arguments. caseIndex
@@ -31,19 +31,19 @@ public final class ComposeInvoker implements Qb.e_2 {
                 // passed back to the target. The case is fixed when the object is constructed, so
                 // the cast on content must match it.
                 int flags = S.e_2.Y(changedFlags | 1);
-                com.bumptech.glide.c_2.b((NavigationController) content, composer, flags);
+                com.bumptech.glide.c_2.ContentScaffold((NavigationController) content, (runtime.Composer) composer, flags);
                 return Db.q_2.a;
             }
             case 1: {
                 num.intValue();
                 int flags = S.e_2.Y(changedFlags | 1);
-                keys.ApiKeyProvider.Content((result.ScanResultState) content, composer, flags);
+                app.ui.util.ApiKeyProvider.WifiInfoCard((app.wifi.ScanResultState) content, (runtime.ComposerImpl) composer, flags);
                 return Db.q_2.a;
             }
             case 2: {
                 num.intValue();
                 int flags = S.e_2.Y(changedFlags | 1);
-                cache.CacheManager.Content((ScanConfig) content, composer, flags);
+                VirusScanScreenKt.VirusScanScreen((MainViewModel) content, composer, flags);
                 return Db.q_2.a;
             }
             case 3: {

@@ -1,21 +1,20 @@
 package app.scan.ui;
 
 import app.battery.BatteryInfoKt;
-import app.bigfiles.Coroutines;
 import app.buttons.ButtonKt;
-import app.cleanup.CleanupItem;
-import app.content.ContentSlot;
-import app.files.BigFileItem;
-import app.items.JunkItem;
+import cleanup.CleanupItem;
+import modifier.ContentSlot;
+import app.bigfile.state.BigFileItem;
+import model.JunkItem;
 import clean.junk.ui.JunkScanViewModel;
-import app.keys.ApiKeyProvider;
+import app.ui.util.ApiKeyProvider;
 import app.log.AppCategory;
-import app.navigation.NavigationController;
-import app.prompts.DialogState;
-import app.result.ScanResultState;
-import app.rows.RowActionsKt;
-import app.state.JunkUiState;
-import app.theme.ThemeColors;
+import app.antivirus.NavigationController;
+import dialog.DialogState;
+import app.wifi.ScanResultState;
+import rows.RowActionsKt;
+import app.junk.state.JunkUiState;
+import theme.ThemeColors;
 import com.torteren.clean.azt.domain.model.JunkRowModel;
 import com.soldalia.batteryinfo.components.BatteryInfoState;
 import kotlin.Unit;
@@ -64,22 +63,22 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // Bit 0 is forced on every re-invocation, so each case passes flags | 1 rather
                 // than the raw stored value.
                 int layoutFlags = S.e_2.Y(this.flags | 1);
-                android.support.v4.media.session.b_2.a((NavigationController) this.receiver, (ScanConfig) this.param, (Function0) this.callback, composer, layoutFlags);
+                android.support.v4.media.session.b_2.a((NavigationController) this.receiver, (MainViewModel) this.param, (Function0) this.callback, composer, layoutFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 int layoutFlags = S.e_2.Y(this.flags | 1);
-                ApiKeyProvider.showScanResult((ScanResultState) this.receiver, (AppCategory) this.param, (Function0) this.callback, composer, layoutFlags);
+                ApiKeyProvider.WifiInfoContent((ScanResultState) this.receiver, (AppCategory) this.param, (Function0) this.callback, (runtime.ComposerImpl) composer, layoutFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 // getClass() acts only as a null check on the mask; the value itself is not used.
                 changed.getClass();
                 int layoutFlags = S.e_2.Y(this.flags | 1);
-                AppCategory category = (AppCategory) this.param;
+                palette.AccentOption category = (palette.AccentOption) this.param;
                 String label = (String) this.callback;
-                com.bumptech.glide.c_2.f((ContentSlot) this.receiver, category, label, composer, layoutFlags);
+                com.bumptech.glide.c_2.FingerLockContent((modifier.Modifier) this.receiver, category, label, (runtime.Composer) composer, layoutFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -91,7 +90,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 4: {
                 changed.intValue();
                 int layoutFlags = S.e_2.Y(this.flags | 1);
-                Coroutines.BigFileRow((ContentSlot) this.receiver, (BigFileItem) this.param, (Function0) this.callback, composer, layoutFlags);
+                RowActionsKt.BigFileRow((ContentSlot) this.receiver, (BigFileItem) this.param, (Function0) this.callback, composer, layoutFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -119,7 +118,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 8: {
                 changed.intValue();
                 int layoutFlags = S.e_2.Y(this.flags | 1);
-                RowActionsKt.JunkItemRow((ContentSlot) this.receiver, (JunkItem) this.param, (Function0) this.callback, composer, layoutFlags);
+                RowActionsKt.JunkItemRow(this.receiver, (JunkItem) this.param, (Function0) this.callback, composer, layoutFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -142,7 +141,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 11: {
                 changed.intValue();
                 int layoutFlags = S.e_2.Y(this.flags | 1);
-                ApiKeyProvider.showApiKeyDialog((DialogState) this.receiver, (AppCategory) this.param, (Function1) this.callback, composer, layoutFlags);
+                ApiKeyProvider.LockTypeSelector((DialogState) this.receiver, (AppCategory) this.param, (Function1) this.callback, (runtime.ComposerImpl) composer, layoutFlags);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -30,7 +30,7 @@ public final class DispatchAction implements Qb.e_2 {
                 // This null-checks the changed argument but never reads its value; both branches
                 // use only the stored mask with its low bit set.
                 changed.getClass();
-                C3.x_2.a((Qb.a_2) this.payload, this.value, composer, S.e_2.Y(this.changes | 1));
+                app.util2.AppUtils.DismissibleDialog((Qb.a_2) this.payload, this.value, composer, S.e_2.Y(this.changes | 1));
                 return Db.q_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import effects.TintFilter;
+import app.ui.TintFilter;
 
 import runtime.ComposeState;
 
@@ -31,42 +31,42 @@ public final class DispatchInvoker implements functions.Function2 {
                 // Every case passes updateFlags(mask | 1) as the last argument, so mask always has
                 // its lowest bit set when the composable is called again.
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                com.bumptech.glide.d_2.a((navigation.NavigationController) first, (app.scan.model.ScanType) second, composer, value);
+                com.bumptech.glide.d_2.a((app.antivirus.NavigationController) first, (scan.ScanKind) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 1: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                com.bumptech.glide.d_2.q((ScanConfig) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                VirusScanScreenKt.VirusScanScreen((MainViewModel) first, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 2: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                screens.ApiKeyProvider.batteryInfoContent((app.batteryinfo.ui.BatteryInfoViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                app.ui.util.ApiKeyProvider.WifiInfoScreen((app.batteryinfo.ui.WifiViewModel) first, (app.viewmodel.AdRequestViewModel) second, (runtime.ComposerImpl) composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 3: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                rows.RowActionsKt.rowListContent((ui.RowListViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                ui.AppUninstallScreenKt.AppUninstallScreen((ui.UninstallViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 4: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                itemviews.DuplicateFileItemView.itemListContent((app.items.ui.ItemListViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                app.usage.AppUsageScreenKt.AppUsageScreen((app.screens.HomeViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 5: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                TintFilter.usageEntryRow((usage.UsageEntry) first, (kotlin.jvm.functions.Function0) second, composer, value);
+                TintFilter.AppUsageCard((app.usage.AppUsageEntry) first, (kotlin.jvm.functions.Function0) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 6: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                battery.BatteryInfoKt.batteryContent((app.battery.ui.BatteryViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                app.battery.BatteryInfoScreenKt.BatteryInfoScreen((app.battery.ui.BatteryInfoViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 7: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                screens.ApiKeyProvider.bigFileContent((app.bigfile.ui.BigFileViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                app.ui.util.ApiKeyProvider.ScanScreen((app.bigfile.ui.BigFileViewModel) first, (app.viewmodel.AdRequestViewModel) second, (runtime.ComposerImpl) composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 8: {
@@ -88,7 +88,7 @@ public final class DispatchInvoker implements functions.Function2 {
             }
             case 11: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                widgets.InfoViews.displayItemView((app.display.DisplayItem) first, (layout.ContentSlot) second, composer, value);
+                widgets.InfoViews.displayItemView((app.sections.InfoItem) first, (layout.ContentSlot) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 12: {
@@ -98,7 +98,7 @@ public final class DispatchInvoker implements functions.Function2 {
             }
             case 13: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                widgets.InfoViews.contentStateView((app.content.ContentModel) first, (app.scan.model.UiState) second, composer, value);
+                widgets.InfoViews.contentStateView((app.sections.InfoSection) first, (uistate.UiState) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 14: {
@@ -108,27 +108,27 @@ public final class DispatchInvoker implements functions.Function2 {
             }
             case 15: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                buttons.ButtonKt.junkScanContent((clean.junk.ui.JunkScanViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                clean.junk.ui.JunkScanScreenKt.JunkScanScreen((clean.junk.ui.JunkScanViewModel) first, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 16: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                battery.BatteryInfoKt.languageContent((app.languageui.LanguageViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                app.languageui.LanguageScreenKt.LanguageScreen((app.languageui.LanguageViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 17: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                flows.Coroutines.taskContent((work.TaskViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                mediaui.MediaCleanScreenKt.MediaCleanScreen((app.mileza.MileZaViewModel) first, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 18: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                com.bumptech.glide.d_2.f((app.mileza.MileZaViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                app.mileza.MileZaScreenKt.MileZaScreen((app.mileza.MileZaViewModel) first);
                 return lang.Unit.INSTANCE;
             }
             case 19: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                app.tasks.DuplicateFileCard.tileItemView((app.tiles.TileItem) first, (layout.ContentSlot) second, composer, value);
+                app.tasks.DuplicateFileCard.tileItemView((com.torteren.clean.azt.domain.model.FeatureModel) first, (layout.ContentSlot) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 20: {
@@ -140,7 +140,7 @@ public final class DispatchInvoker implements functions.Function2 {
             }
             case 21: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                texts.TextViews.labelText((String) first, (app.labels.TextOptions) second, composer, value);
+                texts.TextViews.labelText((String) first, (style.TextOptions) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 22: {
@@ -155,7 +155,7 @@ public final class DispatchInvoker implements functions.Function2 {
             }
             case 24: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                itemviews.DuplicateFileItemView.actionSetContent((app.clean.action.MainViewModel) first, (app.actions.ActionSet) second, composer, value);
+                itemviews.DuplicateFileItemView.actionSetContent((app.clean.action.MainViewModel) first, (screen.ScreenState) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 25: {
@@ -165,7 +165,7 @@ public final class DispatchInvoker implements functions.Function2 {
             }
             case 26: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                app.tasks.DuplicateFileCard.mainContent((app.clean.action.MainViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
+                app.clean.action.NotificationScreensKt.NotificationBlockerScreen((app.clean.action.MainViewModel) first, (app.viewmodel.AdRequestViewModel) second, composer, value);
                 return lang.Unit.INSTANCE;
             }
             // Any id above 26 falls through to mainActionContent, so the ids must not run past

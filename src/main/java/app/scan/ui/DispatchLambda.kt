@@ -22,11 +22,14 @@ import app.junk.state.JunkStatus
 import app.junk.state.JunkUiState
 import clean.junk.ui.JunkScanViewModel
 import app.mileza.MileZaViewModel
-import app.mileza.state.LockState
-import app.mileza.state.MileZaEvent
-import app.scan.state.PermissionDenied
-import app.scan.state.PermissionGranted
-import app.scan.state.UiState
+import app.vault.LockState
+import app.vault.BackClick
+import app.vault.MileZaEvent
+import app.vault.SelectAllClick
+import vault.MediaVaultEvent
+import app.dialogs.PermissionDenied
+import app.dialogs.PermissionGranted
+import app.home.UiState
 import app.ui.dialog.ClickType
 import ui.ItemAccessor
 import ui.ItemListContent
@@ -51,7 +54,7 @@ class DispatchLambda(val first: Any?, val second: Any?, val third: Any?, val fou
             0 -> {
                 val z2 = p0 as Boolean
                 val ui = this.fourth as UiState
-                com.bumptech.glide.d_2.P(this.first as PreferenceStore, this.second as AdRequestViewModel, this.third as Context, ui.scanKind, z2)
+                com.bumptech.glide.d_2.P(this.first as PreferenceStore, this.second as AdRequestViewModel, this.third as Context, ui.virusScanType, z2)
             }
             1 -> {
                 (p0 as AppCategory)
@@ -61,7 +64,7 @@ class DispatchLambda(val first: Any?, val second: Any?, val third: Any?, val fou
                 if (bigFileUiState.status != ScanStatus.Completed) {
                     (this.fourth as Function0<*>).invoke()
                 } else if (bigFileUiState.totalSize() > 0L) {
-                    (this.second as BigFileViewModel).handleEvent(DeleteClickEvent)
+                    (this.second as BigFileViewModel).onEvent(DeleteClickEvent)
                 } else {
                     val context2 = this.third as Context
                     // A completed scan with zero total size shows a toast instead of sending an
@@ -84,9 +87,9 @@ class DispatchLambda(val first: Any?, val second: Any?, val third: Any?, val fou
                     // A new map replaces the state rather than mutating the shared one, so
                     // collectors see a changed value; an existing entry for the same key is
                     // overwritten.
-                    val mutableLinkedHashMap = sdkNativeViewModel.sharedState.value.adPlacements.toMutableMap()
+                    val mutableLinkedHashMap = (sdkNativeViewModel._shared.value as SdkNativeState).adPlacements.toMutableMap()
                     mutableLinkedHashMap.put(string3, PlacementModel(composeHostView2, string4))
-                    sdkNativeViewModel.mutableSharedState.update { SdkNativeState(mutableLinkedHashMap) }
+                    sdkNativeViewModel._state.update { SdkNativeState(mutableLinkedHashMap) }
                     // Setting the flag after publishing keeps later calls from registering the
                     // same view again.
                     booleanState.value = true
@@ -97,9 +100,9 @@ class DispatchLambda(val first: Any?, val second: Any?, val third: Any?, val fou
                 val junkUiState = this.first as JunkUiState
                 // Same rule as mode 1: clean only once scanning is complete and the total size is
                 // positive.
-                if (junkUiState.status != JunkStatus.Completed) {
+                if (junkUiState.junkStatus != JunkStatus.Completed) {
                     (this.fourth as Function0<*>).invoke()
-                } else if (junkUiState.totalSize() > 0L) {
+                } else if (junkUiState.calculateTotalSize() > 0L) {
                     (this.second as JunkScanViewModel).onEvent(CleanClickEvent)
                 } else {
                     val context3 = this.third as Context
@@ -115,7 +118,7 @@ class DispatchLambda(val first: Any?, val second: Any?, val third: Any?, val fou
                     0 -> booleanState2.value = true
                     1 -> {
                         val mileZaViewModel = this.second as MileZaViewModel
-                        mileZaViewModel.onEvent(MileZaEvent.Open(false))
+                        mileZaViewModel.onEvent(MediaVaultEvent.SelectAll(false))
                     }
                     2 -> {
                         booleanState2.value = false
@@ -123,10 +126,10 @@ class DispatchLambda(val first: Any?, val second: Any?, val third: Any?, val fou
                         // The first time through, the vault is unlocked and marked entered; later
                         // passes only commit preferences.
                         if (enteredState.value) {
-                            (this.first as PreferenceStore).commit()
+                            (this.first as PreferenceStore).popBackStack()
                         } else {
                             val mileZaViewModel2 = this.second as MileZaViewModel
-                            mileZaViewModel2.onEvent(MileZaEvent.Unlock(false))
+                            mileZaViewModel2.onEvent(MediaVaultEvent.BackClick(false))
                             enteredState.value = true
                         }
                     }
@@ -137,7 +140,7 @@ class DispatchLambda(val first: Any?, val second: Any?, val third: Any?, val fou
             }
             5 -> {
                 val lazyGridScope = p0 as B.i_2
-                val itemsTyped = (this.first as LockState).items
+                val itemsTyped = (this.first as LockState).allDataList
                 val size = itemsTyped.size
                 // The whole item list is handed over, so the grid size always matches the accessor
                 // and content.
@@ -152,17 +155,17 @@ class DispatchLambda(val first: Any?, val second: Any?, val third: Any?, val fou
                     0 -> (this.fourth as MutableState<Boolean>).value = true
                     1 -> {
                         val function1 = this.first as (Any?) -> Unit
-                        function1.invoke(MileZaEvent.Open(true))
+                        function1.invoke(SelectAllClick(true))
                     }
                     2 -> {
                         val function12 = this.first as (Any?) -> Unit
                         val lockState2 = this.second as LockState
                         // With nothing selected the click cancels and runs the close callback
                         // instead of unlocking.
-                        if (lockState2.selectedItems.isNotEmpty()) {
-                            function12.invoke(MileZaEvent.Unlock(true))
+                        if (lockState2.selectedLockedData.isNotEmpty()) {
+                            function12.invoke(BackClick(true))
                         } else {
-                            function12.invoke(MileZaEvent.Cancel)
+                            function12.invoke(MileZaEvent.Cancel.INSTANCE)
                             (this.third as Function0<*>).invoke()
                         }
                     }
@@ -175,7 +178,7 @@ class DispatchLambda(val first: Any?, val second: Any?, val third: Any?, val fou
                 val z = p0 as Boolean
                 val function13 = this.first as (Any?) -> Unit
                 if (z) {
-                    function13.invoke(PermissionGranted())
+                    function13.invoke(PermissionGranted.INSTANCE)
                     (this.second as (Any?) -> Unit).invoke(true)
                 } else {
                     val component1 = this.third as Activity
@@ -199,7 +202,7 @@ class DispatchLambda(val first: Any?, val second: Any?, val third: Any?, val fou
                     // that passes the check is not reported.
                     deniedState.value = denied
                     if (deniedState.value) {
-                        function13.invoke(PermissionDenied())
+                        function13.invoke(PermissionDenied.INSTANCE)
                     }
                 }
             }

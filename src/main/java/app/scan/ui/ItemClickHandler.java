@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 that ignores its argument apart from a type check and then runs the stored callback.
  */
-public final class ItemClickHandler implements Function1 {
+public final class ItemClickHandler implements functions.Function1 {
     public final int kind;
     public final Function0 callback;
 

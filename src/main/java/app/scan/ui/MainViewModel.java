@@ -33,14 +33,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import text.search.StringUtils;
 
-import uistate.UiState;
+import ui.UiState;
 
-import virus.FinishEvent;
-import virus.NavigationController;
-import virus.RemoveVirusFilesEvent;
-import virus.ScanRequest;
-import virus.ScanStatus;
-import virus.VirusRemovedEvent;
+import app.antivirus.UpdateDeepToFinishing;
+import app.antivirus.NavigationController;
+import app.antivirus.RemoveVirusFilesAction;
+import app.antivirus.StartScanClick;
+import app.antivirus.ScanStatus;
+import app.antivirus.RemoveVirusSuccessAction;
 
 /**
  * View model for the main scan screen; it turns UI events into state changes on the shared scan
@@ -57,18 +57,18 @@ public final class MainViewModel extends ViewModel {
                           Dispatchers2 dispatchersArg) {
         this.scanViewModel = scanViewModelArg;
         this.dispatchers = dispatchersArg;
-        this.uiStateFlow = scanStateControllerArg.stateFlow;
+        this.uiStateFlow = new StateHolder(scanStateControllerArg.getState());
 
         CoroutineScope coroutineScopeI = androidx.lifecycle.T_2.i(this);
         // The screen state is shared only while collectors exist, with no stop delay, and starts
         // from an empty controller until the first upstream value.
         SharingPolicy sharingPolicy = SharingStrategy.whileSubscribed(0L, 3);
         NavigationController navigationController = new NavigationController();
-        this.screenState = StateFlowFactory.stateIn(scanViewModelArg.uiState, coroutineScopeI, sharingPolicy, navigationController);
+        this.screenState = StateFlowFactory.stateIn(scanViewModelArg.getUiState(), coroutineScopeI, sharingPolicy, navigationController);
 
         // Logs one launch event per view model instance, tagged with the scan type at construction
         // time.
-        String message = "Main_Virus_Launch_" + ((UiState) this.uiStateFlow.getValue()).scanType.name();
+        String message = "Main_Virus_Launch_" + ((UiState) this.uiStateFlow.getValue()).getScanType().name();
         Checks.checkNotNullParameter("message", message);
         try {
             Context context = AppClass.appContext;
@@ -81,25 +81,25 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void handleEvent(UiEvent event) {
-        if (event instanceof ScanRequest) {
+        if (event instanceof StartScanClick) {
             // Scan requests run in the view model scope, so they are cancelled when the view model
             // is cleared.
-            Builders.launch(androidx.lifecycle.T_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ClickTrackingCoroutineKt.trackClick(this, (app.scan.model.ScanClickInfo) event, (kotlin.coroutines.Continuation) cont), 3);
-        } else if (event.equals(RemoveVirusFilesEvent.INSTANCE)) {
+            Builders.launch(androidx.lifecycle.T_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ClickTrackingCoroutineKt.trackClick(this, (StartScanClick) event, (kotlin.coroutines.Continuation) cont), 3);
+        } else if (event.equals(RemoveVirusFilesAction.INSTANCE)) {
             CoroutineScope coroutineScopeI = androidx.lifecycle.T_2.i(this);
             Dispatchers2 dispatchers2 = this.dispatchers;
-            ((Dispatchers) dispatchers2).getClass();
+            dispatchers2.getClass();
             // Removal work runs on the Main dispatcher, so the file deletes there also run on the
             // main thread.
             Builders.launch(coroutineScopeI, Dispatchers.Main, null, new RemoveVirusFilesContinuation(this, null), 2);
-        } else if (event.equals(VirusRemovedEvent.INSTANCE)) {
+        } else if (event.equals(RemoveVirusSuccessAction.INSTANCE)) {
             CoroutineScope coroutineScopeI2 = androidx.lifecycle.T_2.i(this);
             Dispatchers2 dispatchers2_2 = this.dispatchers;
-            ((Dispatchers) dispatchers2_2).getClass();
+            dispatchers2_2.getClass();
             Builders.launch(coroutineScopeI2, Dispatchers.Main, null, new VirusRemovedContinuation(this, null), 2);
         } else {
             // Any event type not handled here throws, so new events need their own branch.
-            if (!event.equals(FinishEvent.INSTANCE)) {
+            if (!event.equals(UpdateDeepToFinishing.INSTANCE)) {
                 throw new NoBranchException(0);
             }
             MutableStateFlow mutableFlowState = this.scanViewModel.state;

@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 // Column content laid out inside the scaffold padding; the default kind also shows a count row.
 public final class PaddedContent implements Qb.f {
-    public final state.UiState uiState;
-    public final scan.NavigationController scanState;
+    public final app.home.UiState uiState;
+    public final app.antivirus.NavigationController scanState;
     public final int kind;
 
     @Override
@@ -54,9 +54,9 @@ public final class PaddedContent implements Qb.f {
                         j1.h_2.n(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                     }
                     S.e_2.U(D0.i_2.c, $composer, materialized);
-                    com.bumptech.glide.d_2.a(scanState, uiState.scanType, $composer, 0);
+                    ScanReportContent.scanProgress(scanState, uiState.virusScanType, $composer, 0);
                     com.google.android.gms.internal.play_billing.B_2.x(0, $composer);
-                    com.bumptech.glide.c_2.b(scanState, $composer, 0);
+                    com.bumptech.glide.c_2.ContentScaffold(scanState, (runtime.Composer) $composer, 0);
                     com.google.android.gms.internal.play_billing.B_2.x(0, $composer);
                     Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
                     // The context comes from the composition local, so the ad uses the context of
@@ -104,7 +104,7 @@ public final class PaddedContent implements Qb.f {
                     }
                     D0.h_2 setModifier = D0.i_2.c;
                     S.e_2.U(setModifier, $composer2, materialized2);
-                    com.bumptech.glide.d_2.a(scanState, uiState.scanType, $composer2, 0);
+                    ScanReportContent.scanProgress(scanState, uiState.virusScanType, $composer2, 0);
                     com.google.android.gms.internal.play_billing.B_2.x(0, $composer2);
                     // A second node nested inside the column holds the count row. It reuses
                     // factory2 and the column's setters.
@@ -127,7 +127,7 @@ public final class PaddedContent implements Qb.f {
                     S.e_2.U(setModifier, $composer2, materialized3);
                     R0.r_2 fontFamily = resources.TextResources.defaultFont();
                     // The count is the number of scanned items, so 5 items shows "5".
-                    String count = String.valueOf(scanState.items.size());
+                    String count = String.valueOf(scanState.issuesList.size());
                     long fontSize = dimens.Dimens.textSize(20, $composer2);
                     I1_2.b(count, null, theme.AppColors.accent, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 384, 0, 130994);
                     com.google.android.gms.internal.play_billing.B_2.x(0, $composer2);
@@ -135,7 +135,7 @@ public final class PaddedContent implements Qb.f {
                     String str = resources.TextResources.stringOf(2131886761, $composer2);
                     I1_2.b(str, null, 0L, dimens.Dimens.textSize(13, $composer2), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 130998);
                     com.google.android.gms.internal.play_billing.B_2.x(0, $composer2);
-                    com.bumptech.glide.d_2.o(scanState, null, $composer2, 0);
+                    ScanReportContent.issueList(scanState, null, $composer2, 0);
                     // The first close ends the inner row and the second ends the outer column.
                     // They must stay in this order and number.
                     $composer2.p(true);
@@ -145,7 +145,7 @@ public final class PaddedContent implements Qb.f {
             }
         }
     }
-    public PaddedContent(scan.NavigationController p0, state.UiState p1, int p2) {
+    public PaddedContent(app.antivirus.NavigationController p0, app.home.UiState p1, int p2) {
         this.kind = p2; this.scanState = p0; this.uiState = p1;
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 
-import malware.ScanEntry;
+import results.ScanEntry;
 
 import app.scan2.ScanViewModel;
 
@@ -28,11 +28,11 @@ import text.search.StringUtils;
 
 import suspending.SuspendingLambda;
 
-import uistate.UiState;
+import ui.UiState;
 
-import virus.NavigationController;
-import virus.ScanPhase;
-import virus.ScanStatus;
+import app.antivirus.NavigationController;
+import app.antivirus.ScanPhase;
+import app.antivirus.ScanStatus;
 
 import java.io.File;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class RemoveVirusFilesContinuation extends SuspendingLambda impleme
         MainViewModel mainViewModel = this.viewModel;
         // The event name includes the scan type name, for example Main_Virus_QUICK_Remove_Click
         // for a type named QUICK.
-        String message = "Main_Virus_" + ((UiState) ((MutableStateFlow) mainViewModel.uiStateFlow.source).getValue()).scanType.name() + "_Remove_Click";
+        String message = "Main_Virus_" + ((UiState) ((MutableStateFlow) mainViewModel.uiStateFlow.source).getValue()).getScanType().name() + "_Remove_Click";
         Checks.checkNotNullParameter("message", message);
         try {
             Context context = AppClass.appContext;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.rq;
 import com.torteren.clean.azt.app.AppClass;
 import com.torteren.clean.azt.presentation.splash_screen.SplashActivity;
 
-import navigation.NavigationController;
+import app.antivirus.NavigationController;
 
 import java.io.IOException;
 import java.util.List;

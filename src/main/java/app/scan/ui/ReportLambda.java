@@ -8,7 +8,7 @@ import ads.AdShowGuard;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import navigation.NavigationController;
+import app.antivirus.NavigationController;
 
 import java.util.List;
 
@@ -71,9 +71,9 @@ public final class ReportLambda implements Qb.f {
                 }
                 S.e_2.U(D0.i_2.c, composer, materialized);
                 NavigationController reportData = this.report;
-                android.support.v4.media.session.b_2.f(reportData, null, composer, 0);
+                ScanReportContent.summaryCard(reportData, null, composer, 0);
                 com.google.android.gms.internal.play_billing.B_2.x(0, composer);
-                com.bumptech.glide.d_2.n(reportData, false, composer, 48);
+                com.bumptech.glide.c_2.ContentScaffold(reportData, (runtime.Composer) composer, 0);
                 // This closes the column node opened above. Every node start needs exactly one
                 // matching end, or the composer's group stack goes out of balance.
                 composer.p(true);
@@ -94,7 +94,7 @@ public final class ReportLambda implements Qb.f {
                 e0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, AdShowGuard.dp(5, composer2));
                 e0.e_2 centerAlignment = e0.b_2.O;
                 NavigationController summaryReport = this.report;
-                List malware = summaryReport.malware;
+                List malware = summaryReport.malwareList;
                 z.s_2 cardColumnPolicy = z.q_2.a(z.j.b, centerAlignment, composer2, 48);
                 int cardKeyHash = composer2.P;
                 j0_2 cardLocalMap = composer2.m();
@@ -168,14 +168,14 @@ public final class ReportLambda implements Qb.f {
                 z.S_2 rowScope = z.S_2.a;
                 android.support.v4.media.session.b_2.e(z.S_2.a(rowScope, modifierCompanion, 1.0f), 2131231124, "Malware", malware.size(), l0.L_2.d(4293353517L), composer2, 24960);
                 e0.o_2 vulnerabilitiesModifier = z.S_2.a(rowScope, modifierCompanion, 1.0f);
-                List vulnerabilities = summaryReport.vulnerabilities;
+                List vulnerabilities = summaryReport.valueList;
                 // A null vulnerabilities list becomes a null count. The k_2.c check that follows
                 // then throws, so this card requires the list to be non-null. The malware and
                 // permissions lists are dereferenced directly and must not be null either.
                 Integer vulnerabilityCount = vulnerabilities != null ? Integer.valueOf(vulnerabilities.size()) : null;
                 Rb.k_2.c(vulnerabilityCount);
                 android.support.v4.media.session.b_2.e(vulnerabilitiesModifier, 2131231212, "Vulnerabilities", vulnerabilityCount, l0.L_2.d(4284727037L), composer2, 24960);
-                android.support.v4.media.session.b_2.e(z.S_2.a(rowScope, modifierCompanion, 1.0f), 2131231189, "Permissions", summaryReport.permissions.size(), l0.L_2.d(4294936075L), composer2, 24960);
+                android.support.v4.media.session.b_2.e(z.S_2.a(rowScope, modifierCompanion, 1.0f), 2131231189, "Permissions", summaryReport.issueSummaries.size(), l0.L_2.d(4294936075L), composer2, 24960);
                 // The first call closes the row and the second closes the card column, in the
                 // reverse of the order they were opened.
                 composer2.p(true);
@@ -194,7 +194,7 @@ public final class ReportLambda implements Qb.f {
                 NavigationController totalsReport = this.report;
                 // The displayed total is the sum of both group totals. For example, 4 + 7 shows
                 // 11.
-                com.bumptech.glide.c_2.d(totalLabel, totalsReport.secondGroupTotal + totalsReport.firstGroupTotal, composer3, 0);
+                com.bumptech.glide.c_2.LabeledCountRow(totalLabel, totalsReport.totalFilesCount + totalsReport.totalApksCount, (runtime.Composer) composer3, 0);
                 com.google.android.gms.internal.play_billing.B_2.x(0, composer3);
                 return Db.q_2.a;
             case 3:
@@ -206,7 +206,7 @@ public final class ReportLambda implements Qb.f {
                     composer4.K();
                     return Db.q_2.a;
                 }
-                com.bumptech.glide.d_2.i(Cc.b_2.O(2131886708, composer4), this.report.secondGroupPrimary, composer4, 0);
+                com.bumptech.glide.d_2.i(Cc.b_2.O(2131886708, composer4), this.report.scannedFiles, composer4, 0);
                 return Db.q_2.a;
             case 4:
                 A.c_2 itemScope3 = (A.c_2) obj;
@@ -219,7 +219,7 @@ public final class ReportLambda implements Qb.f {
                 }
                 String firstGroupLabel = Cc.b_2.O(2131886702, composer5);
                 NavigationController firstGroupReport = this.report;
-                com.bumptech.glide.d_2.k(firstGroupLabel, firstGroupReport.firstGroupTotal, firstGroupReport.firstGroupPrimary, firstGroupReport.firstGroupSecondary, composer5, 0);
+                com.bumptech.glide.d_2.k(firstGroupLabel, firstGroupReport.totalApksCount, firstGroupReport.scannedApps, firstGroupReport.apksSize, composer5, 0);
                 return Db.q_2.a;
             case 5:
                 A.c_2 itemScope4 = (A.c_2) obj;
@@ -232,7 +232,7 @@ public final class ReportLambda implements Qb.f {
                 }
                 String secondGroupLabel = Cc.b_2.O(2131886707, composer6);
                 NavigationController secondGroupReport = this.report;
-                com.bumptech.glide.d_2.k(secondGroupLabel, secondGroupReport.secondGroupTotal, secondGroupReport.secondGroupPrimary, secondGroupReport.secondGroupSecondary, composer6, 0);
+                com.bumptech.glide.d_2.k(secondGroupLabel, secondGroupReport.totalFilesCount, secondGroupReport.scannedFiles, secondGroupReport.filesSize, composer6, 0);
                 return Db.q_2.a;
             case 6:
                 A.c_2 itemScope5 = (A.c_2) obj;
@@ -243,7 +243,7 @@ public final class ReportLambda implements Qb.f {
                     composer7.K();
                     return Db.q_2.a;
                 }
-                com.bumptech.glide.d_2.j(Cc.b_2.O(2131886620, composer7), this.report.secondGroupSecondary, composer7, 0);
+                com.bumptech.glide.d_2.j(Cc.b_2.O(2131886620, composer7), this.report.filesSize, composer7, 0);
                 return Db.q_2.a;
             default:
                 z.t_2 gridCardScope = (z.t_2) obj;

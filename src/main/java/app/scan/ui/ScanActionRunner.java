@@ -11,7 +11,7 @@ public final class ScanActionRunner implements Qb.a_2 {
     public final Object target;
     public final Object launcher;
     public final b3.B_2 navigator;
-    public final state.UiState uiState;
+    public final app.home.UiState uiState;
     public final Context context;
     public final Z_2 permissionState;
     public final int kind;
@@ -22,26 +22,26 @@ public final class ScanActionRunner implements Qb.a_2 {
             case 0: {
                 // scanType's ordinal picks which status to check: 0 checks firstStatus, 1 checks
                 // secondStatus and 2 checks thirdStatus. Any other value throws.
-                int ordinal = this.uiState.scanType.ordinal();
+                int ordinal = this.uiState.virusScanType.ordinal();
                 if (ordinal == 0) {
-                    if (((scan.NavigationController) this.target).firstStatus == scan.ScanStatus.VirusScanning) {
+                    if (((app.antivirus.NavigationController) this.target).scanStatus == app.antivirus.ScanPhase.VirusScanning) {
                         // While that scan is in its virus-scanning stage, the flag is set to true
                         // and no new scan is started.
                         com.bumptech.glide.d_2.r(this.permissionState, true);
                     } else {
-                        com.bumptech.glide.d_2.P(this.navigator, (scanner.Scanner) this.launcher, this.context, this.uiState.scanType, false);
+                        com.bumptech.glide.d_2.P(this.navigator, (app.viewmodel.AdRequestViewModel) this.launcher, this.context, this.uiState.virusScanType, false);
                     }
                 } else if (ordinal == 1) {
-                    if (((scan.NavigationController) this.target).secondStatus == scan.AppScanStatus.VirusScanning) {
+                    if (((app.antivirus.NavigationController) this.target).deepScanStatus == app.antivirus.ScanStatus.VirusScanning) {
                         com.bumptech.glide.d_2.r(this.permissionState, true);
                     } else {
-                        com.bumptech.glide.d_2.P(this.navigator, (scanner.Scanner) this.launcher, this.context, this.uiState.scanType, false);
+                        com.bumptech.glide.d_2.P(this.navigator, (app.viewmodel.AdRequestViewModel) this.launcher, this.context, this.uiState.virusScanType, false);
                     }
                 } else if (ordinal == 2) {
-                    if (((scan.NavigationController) this.target).thirdStatus == scan.ScanStatus.VirusScanning) {
+                    if (((app.antivirus.NavigationController) this.target).appScanStatus == app.antivirus.ScanPhase.VirusScanning) {
                         com.bumptech.glide.d_2.r(this.permissionState, true);
                     } else {
-                        com.bumptech.glide.d_2.P(this.navigator, (scanner.Scanner) this.launcher, this.context, this.uiState.scanType, false);
+                        com.bumptech.glide.d_2.P(this.navigator, (app.viewmodel.AdRequestViewModel) this.launcher, this.context, this.uiState.virusScanType, false);
                     }
                 } else {
                     throw new D4.G_2(0);
@@ -51,7 +51,7 @@ public final class ScanActionRunner implements Qb.a_2 {
             default: {
                 // Permissions are only checked again when the stored state is not GRANTED.
                 if (uiState.mediaPermission != app.log.PermissionState.GRANTED) {
-                    boolean mediaGranted = Build.VERSION.SDK_INT >= 33 ? common.PermissionChecks.isMediaGranted(context) : common.PermissionChecks.isMediaGranted(context);
+                    boolean mediaGranted = Build.VERSION.SDK_INT >= 33 ? media.ScanAccessKt.isScanAccessGranted(context) : media.ScanAccessKt.isScanAccessGranted(context);
                     if (!mediaGranted) {
                         // On API 33 and up the separate image and video permissions are requested;
                         // older versions request storage read and write.
@@ -69,7 +69,7 @@ public final class ScanActionRunner implements Qb.a_2 {
                 }
                 // For this kind, permissionState holds a MediaType, not a boolean.
                 app.log.MediaType mediaType = (app.log.MediaType) permissionState.getValue();
-                gallery.MediaTypeSelected event = new gallery.MediaTypeSelected(mediaType);
+                app.vault.ChangeMediaType event = new app.vault.ChangeMediaType(mediaType);
                 ((Qb.c_2) target).a(event);
                 // The selected type is sent before navigating, so AddMediaScreen opens with it
                 // already set.
@@ -81,13 +81,13 @@ public final class ScanActionRunner implements Qb.a_2 {
     /**
      * Kind 0: target is the scan state and launcher is the scanner.
      */
-    public ScanActionRunner(state.UiState p0, scan.NavigationController p1, b3.B_2 p2, scanner.Scanner p3, Context p4, Z_2 p5) {
+    public ScanActionRunner(app.home.UiState p0, app.antivirus.NavigationController p1, b3.B_2 p2, app.viewmodel.AdRequestViewModel p3, Context p4, Z_2 p5) {
         this.kind = 0; this.uiState = p0; this.target = p1; this.navigator = p2; this.launcher = p3; this.context = p4; this.permissionState = p5;
     }
     /**
      * Kind 1: target is the event callback and launcher is the permission launcher.
      */
-    public ScanActionRunner(state.UiState p0, Context p1, Qb.c_2 p2, b3.B_2 p3, e.h_2 p4, Z_2 p5) {
+    public ScanActionRunner(app.home.UiState p0, Context p1, Qb.c_2 p2, b3.B_2 p3, e.h_2 p4, Z_2 p5) {
         this.kind = 1; this.uiState = p0; this.context = p1; this.target = p2; this.navigator = p3; this.launcher = p4; this.permissionState = p5;
     }
 }

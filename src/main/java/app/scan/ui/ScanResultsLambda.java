@@ -48,10 +48,10 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.SlotReader;
 
-import scanner.NavigationController;
-import scanner.ScanPhase;
+import app.antivirus.NavigationController;
+import app.antivirus.ScanPhase;
 
-import state.UiState;
+import app.home.UiState;
 
 import style.TextAlign;
 
@@ -184,9 +184,9 @@ public final class ScanResultsLambda implements ComposableThreeArg {
                     $composer.endGroup(false);
                     $composer.startGroup(1118800623);
                     NavigationController navigationController = (NavigationController) this.payload;
-                    List results = navigationController.results;
+                    List results = navigationController.malwareList;
                     // The result count and its label are hidden while the virus scan is still running.
-                    if (navigationController.phase != ScanPhase.VirusScanning) {
+                    if (navigationController.scanStatus != ScanPhase.VirusScanning) {
                         FontFamily countFont = CleanerUtils.getSubtitleFont();
                         String count = String.valueOf(results.size());
                         long countSize = AdShowGuard.sp(30, $composer);
@@ -214,7 +214,7 @@ public final class ScanResultsLambda implements ComposableThreeArg {
                     }
                     $composer.endGroup(false);
                     com.google.android.gms.internal.play_billing.B_2.C(0, $composer);
-                    com.bumptech.glide.d_2.n(navigationController, true, $composer, 48);
+                    com.bumptech.glide.c_2.ContentScaffold(navigationController, (runtime.Composer) $composer, 0);
                     // These two ends close the inner and outer column nodes in reverse of the
                     // order in which they were opened.
                     $composer.endGroup(true);

@@ -25,6 +25,11 @@ public final class ScreenActionHandler implements functions.Function1 {
         this.flag = flag;
     }
 
+    /** The form the interstitial callers use: flag first, switchId last. */
+    public ScreenActionHandler(boolean flag, Object captured, int switchId) {
+        this(switchId, captured, flag);
+    }
+
     // Screen cases open their route when flag is set and dismiss otherwise; the last case fills the usage bar chart.
     @Override
     public final Object invoke(Object obj) {
@@ -140,7 +145,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                 // BarChart with no null check.
                 View findViewById = ((View) obj).findViewById(R.id.barChart);
                 BarChart barChart = (BarChart) findViewById;
-                List list = ((usage.UsageGraph) captured).entries;
+                List list = ((app.usage.UsageReport) captured).getAppEntries();
                 // An empty usage list leaves the chart untouched and still returns Unit.
                 if (!list.isEmpty()) {
                     ArrayList arrayList = new ArrayList();
@@ -149,12 +154,12 @@ public final class ScreenActionHandler implements functions.Function1 {
                     // The left axis top is taken from one picked entry rather than from a scan of
                     // all entries, so bars taller than that entry may be cut off by the fixed
                     // maximum set below.
-                    float maxUsage = math.AdShowGuard.asFloat(((usage.UsageEntry) collections.CollectionsKt.pickItem(list)).usageTime);
+                    float maxUsage = math.AdShowGuard.asFloat(((app.usage.AppUsageEntry) collections.CollectionsKt.pickItem(list)).getDurationMs());
                     float hourCounter = 0.0f;
                     // Each entry becomes one bar at x = 0, 1, 2 and so on in list order, for
                     // example three entries give bars at x 0, 1 and 2.
-                    for (usage.UsageEntry usageEntry : (List<usage.UsageEntry>) list) {
-                        float usageMinutes = math.AdShowGuard.asFloat(usageEntry.usageTime);
+                    for (app.usage.AppUsageEntry usageEntry : (List<app.usage.AppUsageEntry>) list) {
+                        float usageMinutes = math.AdShowGuard.asFloat(usageEntry.getDurationMs());
                         chartdata.ChartEntry entry = new chartdata.BarPoint();
                         entry.data = null;
                         entry.y = usageMinutes;

@@ -16,7 +16,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.batteryinfo.ui.AdRequestCallback;
+import app.batteryinfo.ui.InterstitialAction;
 import app.cleaner.CleanerUtils;
 import app.duplicates.DuplicateViewModel;
 import app.log.AppCategory;
@@ -29,7 +29,7 @@ import app.viewmodel.AdRequestViewModel;
 import clean.junk.ui.JunkScanViewModel;
 import ui.ScreenActionHandler;
 
-import ads.NativeAds;
+import nativeads.NativeAds;
 import buttons.ButtonKt;
 import checks.Intrinsics;
 import collections.Options;
@@ -37,15 +37,15 @@ import colors.Colors;
 import composition.GroupKeys;
 import core.Unit;
 import errors.NoBranchException;
-import format.SizeFormat;
+import app.log.AppLog;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import graphics.Brushes;
 import graphics.Shapes;
 import items.ScanItem;
-import junk.JunkStatus;
-import junk.JunkUiState;
+import app.junk.state.JunkStatus;
+import app.junk.state.JunkUiState;
 import lambdas.Lambdas;
 import kotlinx.coroutines.CoroutineScope;
 import layout.Alignment;
@@ -59,24 +59,22 @@ import modifier.Alignments;
 import modifier.ContentSlot;
 import modifier.Layout;
 import modifier.ModifierCompanion;
-import navigation.NavigationController;
-import navigation.ScanStatus;
+import app.antivirus.NavigationController;
+import app.antivirus.ScanPhase;
 import node.ComposeConstructor;
 import node.ComposeNodes;
 import node.LayoutNode;
 import node.NodeSetter;
-import picker.Selection;
 import prefs.PreferenceStore;
-import scanning.ScanPhase;
 import scanning.ScanState;
 import selection.SelectionHolder;
 import shapes.Spacing;
 import shapes.Spacings;
-import state.UiState;
+import app.home.UiState;
 import text.AnnotatedString;
 import text.Builder;
 import theme.Coroutines;
-import vault.LockState;
+import app.vault.LockState;
 import widgets.AdShowGuard;
 
 import com.soldalia.duplicatefiles.components.DuplicateState;
@@ -92,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object thirdCapture;
     public final Object fourthCapture;
 
-    public ScreenContentLambda(UiState uiState, NavigationController navigationController, Function0 function0, ScanConfig scanConfig) {
+    public ScreenContentLambda(UiState uiState, NavigationController navigationController, Function0 function0, MainViewModel scanConfig) {
         this.kind = 1;
         this.firstCapture = uiState;
         this.secondCapture = navigationController;
@@ -101,7 +99,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object renderContent(Object input, Object changed) {
+    public final Object invoke(Object input, Object changed) {
         // The value of kind set by the constructor decides which screen body runs. The four
         // captures mean different things in each case, so each case casts them to its own types.
         switch (this.kind) {
@@ -116,11 +114,11 @@ public final class ScreenContentLambda implements Function2 {
                     NavigationController navigationController = (NavigationController) this.secondCapture;
                     // The action button appears only when items, pending and results are all
                     // empty. In every other state the body in group -734899406 runs instead.
-                    boolean itemsEmpty = ((Collection) navigationController.items).isEmpty();
+                    boolean itemsEmpty = ((Collection) navigationController.issuesList).isEmpty();
                     EmptySlot emptySlot = ComposeEmpty.EMPTY;
                     Function0 function0 = (Function0) this.thirdCapture;
-                    if (itemsEmpty && ((Collection) navigationController.pending).isEmpty()) {
-                        List results = navigationController.results;
+                    if (itemsEmpty && ((Collection) navigationController.issueSummaries).isEmpty()) {
+                        List results = navigationController.malwareList;
                         if (((Collection) results).isEmpty()) {
                             // These two group keys must stay fixed. The composer matches groups by
                             // key and position between recompositions, so changing a key or
@@ -167,7 +165,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.endGroup(false);
                     // The call receives the cached onDone handler, which is rebuilt only when
                     // function0 changes.
-                    android.support.v4.media.session.b_2.a(navigationController, (ScanConfig) this.fourthCapture, onDone, composer, 0);
+                    ScanReportContent.malwareResults(navigationController, (MainViewModel) this.fourthCapture, onDone, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -234,7 +232,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.startGroup(989496461);
                     Builder builder = new Builder();
                     NavigationController navigationController = (NavigationController) this.secondCapture;
-                    ScanStatus virusScanning = ScanStatus.VirusScanning;
+                    ScanPhase virusScanning = ScanPhase.VirusScanning;
                     // While the status is VirusScanning the label uses a different string
                     // resource. Any other status shows the default label.
                     builder.append(CleanerUtils.getComposeString(navigationController.scanStatus == virusScanning ? 2131886743 : 2131886731, composer));
@@ -250,7 +248,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean controllerChanged = composer.changedInstance(navigationController);
                     Function0 function0 = (Function0) this.thirdCapture;
                     boolean callbackChanged = controllerChanged | composer.changed(function0);
-                    ScanConfig scanConfig = (ScanConfig) this.fourthCapture;
+                    MainViewModel scanConfig = (MainViewModel) this.fourthCapture;
                     boolean anyChanged = callbackChanged | composer.changedInstance(scanConfig);
                     Object slotValue = composer.nextSlot();
                     if (anyChanged || slotValue == ComposeEmpty.EMPTY) {
@@ -259,7 +257,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function1 onClick = (Function1) slotValue;
                     composer.endGroup(false);
-                    AdShowGuard.ActionButton(buttonModifier, text, buttonSize, uiState.category, onClick, composer, 0, 0);
+                    AdShowGuard.ActionButton(buttonModifier, text, buttonSize, uiState.active, onClick, composer, 0, 0);
                     // The first endGroup(true) closes the box node and the second closes the
                     // column node. Together they balance the two startNode calls above.
                     composer.endGroup(true);
@@ -271,7 +269,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) input;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((ScanState) this.secondCapture).status != ScanPhase.Scanning) {
+                } else if (((ScanState) this.secondCapture).status != scanning.ScanPhase.Scanning) {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     String title = CleanerUtils.getComposeString(2131886255, composer);
                     composer.startGroup(-1014413913);
@@ -285,7 +283,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (anyChanged || slotValue == ComposeEmpty.EMPTY) {
                         // The last argument, 5, is passed on to AdRequestCallback as it stands. It
                         // is not interpreted here.
-                        slotValue = new AdRequestCallback(preferenceStore, viewModel, context, 5);
+                        slotValue = new InterstitialAction((app.store.PreferenceStore) preferenceStore, viewModel, context, 5);
                         composer.updateValue(slotValue);
                     }
                     Function0 onClick = (Function0) slotValue;
@@ -396,7 +394,7 @@ public final class ScreenContentLambda implements Function2 {
                         // This builds the label from the formatted size of the selected set. For a
                         // size formatted as "12 MB", the button reads "Delete (12 MB )".
                         builder.append("Delete (");
-                        builder.append(SizeFormat.format(state.getSelectedSetSize()));
+                        builder.append(AppLog.formatSize(state.getSelectedSetSize()));
                         builder.append(" )");
                         AnnotatedString text = builder.build();
                         ContentSlot buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, AdShowGuard.dp(45, composer));
@@ -455,14 +453,14 @@ public final class ScreenContentLambda implements Function2 {
                     // Each label branch has its own group key so the composer can tell the
                     // scanning label apart from the total-size label. After a scan, the label
                     // reads the cleaner string followed by " ( size )".
-                    if (junkUiState.status == scanning) {
+                    if (junkUiState.junkStatus == scanning) {
                         composer.startGroup(1302992448);
                         builder.append(CleanerUtils.getComposeString(2131886743, composer));
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1303108233);
                         builder.append(CleanerUtils.getComposeString(2131886189, composer));
-                        builder.append(" ( " + SizeFormat.format(junkUiState.getTotalBytes()) + " )");
+                        builder.append(" ( " + AppLog.formatSize(junkUiState.calculateTotalSize()) + " )");
                         composer.endGroup(false);
                     }
                     AnnotatedString text = builder.build();
@@ -497,7 +495,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Selection selectionState = (Selection) this.secondCapture;
+                    media.MediaSelection selectionState = (media.MediaSelection) this.secondCapture;
                     int size = selectionState.items.size();
                     Builder builder = StringBuilderUtils.startBuilder(1243224475, composer);
                     boolean allSelected = true;
@@ -511,7 +509,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(360885643);
-                        MediaType mediaType = ((UiState) this.firstCapture).mediaType;
+                        MediaType mediaType = ((UiState) this.firstCapture).mediaCleanType;
                         Intrinsics.checkNotNullParameter("<this>", mediaType);
                         int ordinal = mediaType.ordinal();
                         int titleRes;
@@ -586,16 +584,16 @@ public final class ScreenContentLambda implements Function2 {
                     // The button and its groups appear only when the locked list is not empty. The
                     // group at -1251911316 is closed after the if, so it stays balanced either
                     // way.
-                    if (!((Collection) lockState.locked).isEmpty()) {
+                    if (!((Collection) lockState.selectedData).isEmpty()) {
                         Builder builder = StringBuilderUtils.startBuilder(-1251909635, composer);
                         builder.append(CleanerUtils.getComposeString(2131886403, composer));
-                        builder.append(" ( " + lockState.locked.size() + " )");
+                        builder.append(" ( " + lockState.selectedData.size() + " )");
                         AnnotatedString text = builder.build();
                         // This closes the group opened by startBuilder once the label has been
                         // built.
                         composer.endGroup(false);
                         ContentSlot buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, AdShowGuard.dp(45, composer));
-                        AppCategory category = ((UiState) this.fourthCapture).category;
+                        AppCategory category = ((UiState) this.fourthCapture).active;
                         float buttonSize = AdShowGuard.dp(30, composer);
                         composer.startGroup(-1251893355);
                         MileZaViewModel viewModel = (MileZaViewModel) this.thirdCapture;
@@ -624,10 +622,10 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     String title = CleanerUtils.getComposeString(2131886504, composer);
                     LockState lockState = (LockState) this.secondCapture;
-                    List entries = lockState.entries;
+                    List entries = lockState.selectedLockedData;
                     boolean hasItems = !((Collection) entries).isEmpty();
                     // The row is all selected only when entries and allEntries have the same size.
-                    boolean allSelected = entries.size() == lockState.allEntries.size();
+                    boolean allSelected = entries.size() == lockState.lockedFiles.size();
                     composer.startGroup(814621175);
                     Function1 onToggle = (Function1) this.fourthCapture;
                     boolean stateChanged = composer.changed(onToggle) | composer.changedInstance(lockState);
@@ -698,7 +696,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ComposeUpdater.set(setModifier, composer, boxMaterialized);
                     composer.startGroup(-1620522798);
-                    List entries = ((LockState) this.fourthCapture).entries;
+                    List entries = ((LockState) this.fourthCapture).selectedLockedData;
                     // The button shows only when entries is not empty. The label reads the string
                     // followed by the count, for example " ( 4 )".
                     if (!((Collection) entries).isEmpty()) {
@@ -708,7 +706,7 @@ public final class ScreenContentLambda implements Function2 {
                         AnnotatedString text = builder.build();
                         composer.endGroup(false);
                         ContentSlot buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, AdShowGuard.dp(45, composer));
-                        AppCategory category = ((UiState) this.thirdCapture).category;
+                        AppCategory category = ((UiState) this.thirdCapture).active;
                         float buttonSize = AdShowGuard.dp(30, composer);
                         composer.startGroup(-1620502888);
                         Function1 onSelect = (Function1) this.firstCapture;

@@ -1,7 +1,7 @@
 package app.scan.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.buttons.ButtonKt;
+import buttons.ButtonKt;
 import app.cleaner.CleanerUtils;
 import app.dialogs.RepeatedAction;
 import kotlin.Unit;

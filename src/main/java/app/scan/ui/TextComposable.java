@@ -27,7 +27,7 @@ public final class TextComposable implements Qb.e_2 {
                 // Bit 1 is added to the stored flags so the re-invoked composable is told it is
                 // being forced.
                 int flags = S.e_2.Y(changedFlags | 1);
-                com.bumptech.glide.c_2.d((String) label, size, composer, flags);
+                com.bumptech.glide.c_2.LabeledCountRow((String) label, size, (runtime.Composer) composer, flags);
                 return Db.q_2.a;
             }
             case 1: {

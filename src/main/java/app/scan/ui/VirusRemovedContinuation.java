@@ -26,11 +26,11 @@ import text.search.StringUtils;
 
 import suspending.SuspendingLambda;
 
-import uistate.UiState;
+import ui.UiState;
 
-import virus.NavigationController;
-import virus.ScanPhase;
-import virus.ScanStatus;
+import app.antivirus.NavigationController;
+import app.antivirus.ScanPhase;
+import app.antivirus.ScanStatus;
 
 /**
  * Coroutine that logs a successful removal and moves the scan state to the finished phase.
@@ -62,7 +62,7 @@ public final class VirusRemovedContinuation extends SuspendingLambda implements 
         Coroutines.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         // Same naming scheme as the click event, ending in _Remove_Success.
-        String message = "Main_Virus_" + ((UiState) ((MutableStateFlow) mainViewModel.uiStateFlow.source).getValue()).scanType.name() + "_Remove_Success";
+        String message = "Main_Virus_" + ((UiState) ((MutableStateFlow) mainViewModel.uiStateFlow.source).getValue()).getScanType().name() + "_Remove_Success";
         Checks.checkNotNullParameter("message", message);
         try {
             Context context = AppClass.appContext;

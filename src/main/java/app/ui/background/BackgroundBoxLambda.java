@@ -26,7 +26,7 @@ public final class BackgroundBoxLambda implements e_2 {
         // Recompose unless nothing changed and the composer may skip
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             FillElement fillElement = c_2.b;
-            A_2 shape = L_2.a_3;
+            androidx.compose.ui.graphics.Shape shape = L_2.a_3;
             n_2.a(androidx.compose.foundation.a_2.b(fillElement, this.$primaryLight, shape), composer, 0);
         } else {
             composer.K();

@@ -207,7 +207,7 @@ public final class CardContent implements ComposableThreeArg {
                     if (anyChanged || next == ComposeEmpty.INSTANCE) {
                         // 5 selects the duplicate-file action inside ActionDispatcher; the feature
                         // tile uses 6 with the same shape.
-                        next = new ActionDispatcher(5, function1, duplicateFileTypeModel);
+                        next = new ActionDispatcher(5, (Qb.c_2) function1, duplicateFileTypeModel);
                         composer2.updateValue(next);
                     }
                     Function0 function0 = (Function0) next;
@@ -296,7 +296,7 @@ public final class CardContent implements ComposableThreeArg {
                     if (anyChanged3 || next3 == ComposeEmpty.INSTANCE) {
                         // Same memoisation as the duplicate tile, keyed on the callback and the
                         // FeatureModel.
-                        next3 = new ActionDispatcher(6, function12, featureModel);
+                        next3 = new ActionDispatcher(6, (Qb.c_2) function12, featureModel);
                         composer3.updateValue(next3);
                     }
                     Function0 function03 = (Function0) next3;

@@ -1,6 +1,6 @@
 package app.ui.deviceinfo;
 
-import uistate.UiState;
+import ui.UiState;
 
 import android.content.Context;
 
@@ -29,7 +29,6 @@ import strings.StringTools;
 
 import app.analytics.Analytics;
 
-import model.DeviceInfoUiState;
 
 /**
  * Exposes repository state as a shared flow that starts with an empty DeviceInfoUiState.
@@ -39,14 +38,15 @@ public final class DeviceInfoViewModel extends Z_2 {
     public final DeviceInfo repository;
     public final BatteryInfoHolder uiState;
     public final UiState deviceInfo;
+    public final app.navigation.ScreenNavigator navigator = new app.navigation.ScreenNavigator();
 
     public DeviceInfoViewModel(DeviceInfo repository, ScanStateController deviceInfo, BatteryInfoHolder batteryInfoHolder) {
         this.repository = repository;
         this.uiState = batteryInfoHolder;
         // Sharing is tied to the view model scope, so collection stops when the view model is
         // cleared.
-        this.stateFlow = FlowSharing.share(repository.uiStateReadOnly, T_2.i(this), StartPolicies.create(0L, 3), new DeviceInfoUiState());
-        this.deviceInfo = (UiState) ((MutableStateFlow) deviceInfo.stateFlow.source).getValue();
+        this.stateFlow = FlowSharing.share(repository.uiStateReadOnly, T_2.i(this), StartPolicies.create(0L, 3), new uistate.UiState());
+        this.deviceInfo = (UiState) deviceInfo.getStateFlow().getValue();
         // Analytics failures are swallowed so they can never abort view model construction.
         try {
             Context context = AppClass.appContext;
@@ -56,12 +56,12 @@ public final class DeviceInfoViewModel extends Z_2 {
         } catch (Exception unused) {
         }
         // reset the battery info to its defaults
-        MutableStateFlow mutableStateFlow = batteryInfoHolder.state;
+        MutableStateFlow mutableStateFlow = batteryInfoHolder.getState();
         // Compare-and-set loop retries until the reset wins over concurrent writers.
         while (true) {
             Object value = mutableStateFlow.getValue();
             // The 1023 mask makes every constructor argument take its default value.
-            if (mutableStateFlow.compareAndSet(value, new BatteryInfoState(null, 0, null, false, null, null, null, null, null, false, 1023, null))) {
+            if (mutableStateFlow.compareAndSet(value, new BatteryInfoState())) {
                 break;
             }
         }
@@ -77,10 +77,15 @@ public final class DeviceInfoViewModel extends Z_2 {
         // changes, since mask 127 keeps the other seven fields.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            DeviceInfoUiState deviceInfoUiState = (DeviceInfoUiState) value;
-            if (mutableStateFlow.compareAndSet(value, DeviceInfoUiState.copy$default(deviceInfoUiState, null, 0.0f, null, null, null, null, null, z, 127))) {
+            uistate.UiState deviceInfoUiState = (uistate.UiState) value;
+            if (mutableStateFlow.compareAndSet(value, deviceInfoUiState.copy(deviceInfoUiState.getStage(), deviceInfoUiState.getBatteryPercent(), deviceInfoUiState.getModel(), deviceInfoUiState.getAndroidVersion(), deviceInfoUiState.getTotalStorage(), deviceInfoUiState.getUsedStorage(), deviceInfoUiState.getSections(), z))) {
                 return;
             }
         }
+    }
+
+    /** Shows or hides the leave dialog (the state's showDialog flag, as setRefreshing sets it). */
+    public final void showDialog(boolean show) {
+        setRefreshing(show);
     }
 }

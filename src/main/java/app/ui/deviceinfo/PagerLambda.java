@@ -14,7 +14,7 @@ import runtime.ComposeUpdater;
 import android.os.BaseBundle;
 
 import navigation.BackStackEntry;
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
 import com.google.android.gms.internal.ads.Ir;
 
@@ -24,9 +24,9 @@ import checks.ParamChecks;
 
 import functions.Lambda4;
 
-import model.DeviceInfoUiState;
+import uistate.UiState;
 
-import pages.PageItem;
+import app.sections.InfoSection;
 
 import result.VoidResult;
 
@@ -59,14 +59,14 @@ public final class PagerLambda implements Lambda4 {
                 ((Number) obj4).intValue();
                 ParamChecks.checkNotNull("$this$HorizontalPager", pagerScope);
                 // Page must be a valid index into pages, otherwise the list get throws.
-                DeviceInfoComponents.pageItem((PageItem) ((DeviceInfoUiState) this.p).pages.get(page), null, composer, 0);
+                DeviceInfoComponents.pageItem((InfoSection) ((UiState) this.p).getSections().get(page), null, composer, 0);
                 return VoidResult.INSTANCE;
             case 1:
                 TransitionScope composable = (TransitionScope) obj;
                 BackStackEntry it = (BackStackEntry) obj2;
                 ComposeContext navBackStackEntry = (ComposeContext) obj3;
                 Ir.q((Number) obj4, composable, "$this$composable", it, "it");
-                BackStackEntry value = (BackStackEntry) ComposeUpdater.collectState(((NavigationController) this.p).backStackFlow, null, null, navBackStackEntry, 48, 2).getValue();
+                BackStackEntry value = (BackStackEntry) ComposeUpdater.collectState(((NavHostController) this.p).backStackFlow, null, null, navBackStackEntry, 48, 2).getValue();
                 // Falls back to JunkScanScreen when there is no back-stack entry, no arguments or
                 // no path argument.
                 if (value == null || (bundle = value.arguments()) == null || (string = bundle.getString("path")) == null) {

@@ -14,6 +14,7 @@ import update.UpdateController;
 public final class ComposeHostLayout extends FrameLayout implements e_2 {
     public boolean hasContent;
     public UpdateController composition;
+    public final NativeAdCanvas canvas = new NativeAdCanvas();
 
     public ComposeHostLayout(Context context, AttributeSet attributeSet, int i10) {
         super(context, attributeSet, i10);

@@ -14,7 +14,7 @@ import Rb.Intrinsics;
 
 import modes.Mode;
 
-import signals.ItemSignal;
+import app.junk.state.CleanClickEvent;
 
 /**
  * One-argument adapter forwarding a value or a fixed event to onResult; kind selects the input
@@ -80,7 +80,7 @@ public final class ForwardingLambda implements Function1 {
             }
             case 6: {
                 Intrinsics.f("it", (AppCategory) obj);
-                ItemSignal signal = ItemSignal.INSTANCE;
+                CleanClickEvent signal = CleanClickEvent.INSTANCE;
                 this.onResult.invoke(signal);
                 return Unit.INSTANCE;
             }

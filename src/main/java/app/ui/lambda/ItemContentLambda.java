@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l0.u_2;
 
-import navigation.NavItem;
+import navitems.NavItem;
 
 import sizing.AdShowGuard;
 

@@ -28,7 +28,7 @@ import Rb.Intrinsics;
 
 import l0.u_2;
 
-import navigation.NavItem;
+import navitems.NavItem;
 
 import app.ui.TintFilter;
 

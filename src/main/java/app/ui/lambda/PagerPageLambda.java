@@ -10,7 +10,7 @@ import battery.BatteryInfoKt;
 
 import buttons.ButtonKt;
 
-import com.torteren.clean.azt.presentation.bottom_menu_screen.components.MainScreenEvents$SelectPage;
+import com.torteren.clean.azt.presentation.bottom_menu_screen.components.MainScreenEvents;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class PagerPageLambda implements Function4 {
         if (callback != null) {
             // Reports the pager state's current page, not the page index being composed, so it can
             // differ from index.
-            callback.invoke(new MainScreenEvents$SelectPage(((Number) this.pagerState.t_3.getValue()).intValue()));
+            callback.invoke(new MainScreenEvents.SelectPage(((Number) this.pagerState.t_3.getValue()).intValue()));
         }
 
         MainViewModel screenModel = this.screenModel;

@@ -8,6 +8,8 @@ import cards.CategoryCardKt;
 
 import e0.o_2;
 
+import modifier.UiModifier;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class ScreenLambda implements Function2 {
     public final Object callback;
     public final int flags;
 
-    public ScreenLambda(o_2 modifier, int index, AppCategory category, Function1 callback, int flags) {
+    public ScreenLambda(UiModifier modifier, int index, AppCategory category, Function1 callback, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.index = index;

@@ -5,13 +5,13 @@ import Db.Unit;
 import Rb.Intrinsics;
 
 import Ua.CategorySelected;
-import Ua.NoOpEvent;
+import Ua.ToggleVibration;
 
-import Wa.AppCategory;
+import app.log.AppCategory;
 
 /**
  * Adapter that turns UI callbacks into view model events; variant 0 handles category selection,
- * every other value sends a no-op.
+ * every other value toggles vibration (the settings switch).
  */
 public final class ActiveStateListener implements Qb.Function1 {
     public final int variant;
@@ -33,7 +33,7 @@ public final class ActiveStateListener implements Qb.Function1 {
                 return Unit.a;
             default:
                 ((Boolean) obj).booleanValue();
-                this.$viewModel.onEvent(NoOpEvent.INSTANCE);
+                this.$viewModel.onEvent(ToggleVibration.INSTANCE);
                 return Unit.a;
         }
     }

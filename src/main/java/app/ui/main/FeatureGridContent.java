@@ -6,9 +6,9 @@ import Rb.Intrinsics;
 
 import S.Z_2;
 
-import Ua.UiState;
+import app.home.UiState;
 
-import Wa.AppCategory;
+import app.log.AppCategory;
 
 import app.dialogs.FeatureCatalog;
 
@@ -49,7 +49,7 @@ public final class FeatureGridContent implements Qb.Function1 {
         B.i_2 gridScope = (B.i_2) obj;
         Intrinsics.f("$this$LazyVerticalGrid" , gridScope);
         // PhoneCleaner shows the clean features; every other category shows the scan features.
-        List list = this.$uiState.category == AppCategory.PhoneCleaner ? FeatureCatalog.cleanFeatures : FeatureCatalog.scanFeatures;
+        List list = this.$uiState.active == AppCategory.PhoneCleaner ? FeatureCatalog.cleanFeatures : FeatureCatalog.scanFeatures;
         // Item count comes from the list size, so an empty list renders no cells; the group key
         // 699646206 must stay stable across recompositions.
         gridScope.f0(list.size() , new ItemAccessor(6 , list) , new a0.a_2(699646206 , new FeatureListItem(list , this.$subtitleColor , this.$scanState$delegate , this.$uiState , this.$viewModel , this.$navController , this.$isPremium$delegate , this.$selectedCategory$delegate , this.$showDialog$delegate , this.$showRationale$delegate) , true));

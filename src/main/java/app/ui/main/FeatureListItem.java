@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import C6.FeatureItemKt;
+import components.FeatureCardKt;
 
 import Db.Unit;
 
@@ -10,7 +10,7 @@ import S.Z_2;
 import S.m_2;
 import S.q_2;
 
-import Ua.UiState;
+import app.home.UiState;
 
 import b3.B_2;
 
@@ -92,7 +92,7 @@ public final class FeatureListItem extends Lambda implements Qb.Function4 {
             // Closes the inner group opened by P(1451135413); the outer group is closed after
             // FeatureItem.
             composer.p(false);
-            FeatureItemKt.FeatureItem(null , featureModel , this.$subtitleColor , function1 , composer , 0 , 1);
+            FeatureCardKt.FeatureCard(null , featureModel , this.$subtitleColor , function1 , composer , 0 , 1);
             composer.p(false);
         }
         return Unit.a;

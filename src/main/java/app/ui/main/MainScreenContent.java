@@ -16,7 +16,7 @@ import S.q_2;
 
 import Tb.Dimens;
 
-import Ua.UiState;
+import app.home.UiState;
 
 import android.content.Context;
 
@@ -30,9 +30,9 @@ import b3.B_2;
 
 import e0.o_2;
 
-import ob.JunkUiState;
+import app.junk.state.JunkUiState;
 
-import vc.NativeAds;
+import nativeads.NativeAds;
 
 import z.J_2;
 import z.P_2;
@@ -145,12 +145,12 @@ public final class MainScreenContent implements Qb.Function3 {
             String composeString = CleanerUtils.getComposeString(2131886505 , composer);
             // First summary is start-aligned with default flags; the second passes an end
             // alignment and flag 48 to mark that argument as supplied.
-            ApiKeyProvider.UsageSummary(null , null , this.uiState.firstValueText , this.uiState.firstProgress , composeString , this.subtitleColor , composer , 0 , 3);
+            ApiKeyProvider.UsageSummary(null , null , this.uiState.memoryUsed , this.uiState.memoryUsedProgress , composeString , this.subtitleColor , composer , 0 , 3);
             e0.e_2 endAlignment = e0.b_2.P;
-            ApiKeyProvider.UsageSummary(null , endAlignment , this.uiState.secondValueText , this.uiState.secondProgress , CleanerUtils.getComposeString(2131886745 , composer) , this.subtitleColor , composer , 48 , 1);
+            ApiKeyProvider.UsageSummary(null , endAlignment , this.uiState.storageUsed , this.uiState.storageUsedProgress , CleanerUtils.getComposeString(2131886745 , composer) , this.subtitleColor , composer , 48 , 1);
             // Closes the row node; the second call at the end closes the column.
             composer.p(true);
-            NativeAds.NativeAd((Context) composer.k(AndroidCompositionLocals_androidKt.b) , "native_small_layout" , "MainScreenNative" , "MainNativeEnable" , androidx.compose.foundation.layout.b_2.g(e0.l_2.C , 0.0f , Dimens.scaledDp(10 , composer) , 1) , null , null , composer , 3072 , 96);
+            NativeAds.show((Context) composer.k(AndroidCompositionLocals_androidKt.b) , "native_small_layout" , "MainScreenNative" , "MainNativeEnable" , androidx.compose.foundation.layout.b_2.g(e0.l_2.C , 0.0f , Dimens.scaledDp(10 , composer) , 1) , null , null , composer , 3072 , 96);
             // Two fixed columns in the grid.
             B.a_2 gridCells = new B.a_2(2);
             // The grid height is 200 scaled dp, so it does not take the column's unbounded scroll

@@ -6,11 +6,11 @@ import Rb.Intrinsics;
 
 import S.Z_2;
 
-import Ua.ScanKind;
+import app.home.ScanKind;
 import Ua.ScanRequest;
-import Ua.UiState;
+import app.home.UiState;
 
-import Wa.PermissionState;
+import app.log.PermissionState;
 
 import app.dialogs.FeatureCatalog;
 
@@ -52,7 +52,7 @@ public final class RouteNavigationHandler implements Qb.Function1 {
         int ordinal = screen.ordinal();
         PermissionState granted = PermissionState.GRANTED;
         String route = screen.label;
-        PermissionState storagePermission = this.$uiState.storagePermission;
+        PermissionState storagePermission = this.$uiState.allFilePermission;
         // Ordinals 20 to 23 are matched directly, so reordering the Screen enum changes which
         // branch runs.
         switch (ordinal) {
@@ -62,7 +62,7 @@ public final class RouteNavigationHandler implements Qb.Function1 {
                 boolean hasAccess = this.$viewModel.accessChecker.hasAccess();
                 Z_2 disclaimerState = this.$showScanDisclaimer$delegate;
                 if (hasAccess) {
-                    if (this.$uiState.accessConfirmed) {
+                    if (this.$uiState.isLocationPermission) {
                         B_2.n(this.$navController , route , null , 6);
                     } else {
                         this.$showRationale$delegate.setValue(Boolean.TRUE);
@@ -92,7 +92,7 @@ public final class RouteNavigationHandler implements Qb.Function1 {
             case 23:
                 // This route depends on the special permission instead of storage and sets a
                 // different flag when it is missing.
-                if (this.$uiState.specialPermission != granted && FeatureCatalog.isRouteDismissible(screen)) {
+                if (this.$uiState.notificationCleanPermission != granted && FeatureCatalog.isRouteDismissible(screen)) {
                     this.$selectedCategory$delegate.setValue(Boolean.TRUE);
                 } else {
                     B_2.n(this.$navController , route , null , 6);

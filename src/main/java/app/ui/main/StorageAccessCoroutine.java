@@ -4,8 +4,8 @@ import Db.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import Wa.AppLog;
-import Wa.PermissionType;
+import app.log.AppLog;
+import app.log.PermissionType;
 
 import android.content.Context;
 

@@ -25,10 +25,9 @@ import app.bigfile.ui.BigFileScreenContent;
 import app.bigfile.ui.ScreenRenderer;
 
 import app.flags.AdPlacement;
-import app.vault.LockStage;
-import app.vault.LockType;
+import dialog.DialogState;
 import app.viewmodel.AdRequestViewModel;
-import app.wifi.WifiInfoState;
+import app.wifi.ScanResultState;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -53,8 +52,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import adslog.AdsLog;
 import animation.LottieKit;
-import bigfilestate.BigFileUiState;
-import bigfilestate.ScanStatus;
+import app.bigfile.state.BigFileUiState;
+import app.bigfile.state.ScanStatus;
 import changelist.Operations;
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -165,14 +164,13 @@ import runtime.SlotMarkers;
 import runtime.ValueHolder;
 import scopes.ContextScope;
 import semantics.SemanticsKit;
-import settings.SettingsState;
+import ui.UiState;
 import shapes.RoundedShape;
 import shapes.ShapeKit;
 import snapping.FlingBehavior;
 import snapping.SnapPositionRef;
 import textstyle.TextAlignValue;
-import theme.AccentTheme;
-import theme.AccentThemes;
+import app.log.AppCategory;
 import tokens.RadioTokens;
 import ui.UiKit;
 import uicore.Alignments;
@@ -654,7 +652,7 @@ public abstract class ApiKeyProvider {
      * the result.
      */
     public static void showWifiScanInterstitial(PreferenceStore preferenceStore, AdRequestViewModel adViewModel, Context context) {
-        adViewModel.showInterstitial("WifiScanInter", context, AdPlacement.WifiScanInter, true, new ScreenActionHandler(false, preferenceStore, 3));
+        adViewModel.requestAd("WifiScanInter", context, AdPlacement.WifiScanInter, true, new ScreenActionHandler(false, preferenceStore, 3));
     }
 
     /**
@@ -741,7 +739,7 @@ public abstract class ApiKeyProvider {
                 adRequestViewModel = (AdRequestViewModel) adResolved;
             }
             composer.endDefaults();
-            AccentTheme active = ((SettingsState) FlowState.collectAsState(screenViewModel.settings, composer).getValue()).active;
+            AppCategory active = ((UiState) FlowState.collectAsState(screenViewModel.scanState, composer).getValue()).active;
             BigFileUiState uiState = (BigFileUiState) FlowState.collectAsState(screenViewModel.uiState, composer).getValue();
             composer.startReplaceGroup(2090885787);
             // Dialog visibility is remembered once per composition and survives recomposition. It
@@ -775,7 +773,7 @@ public abstract class ApiKeyProvider {
             boolean backChanged = composer.changedInstance(uiState) | composer.changedInstance(preferenceStore) | composer.changed(adRequestViewModel) | composer.changedInstance(context);
             Object backSlot = composer.rememberedValue();
             if (backChanged || backSlot == empty) {
-                CleanBigFileClickAction backAction = new CleanBigFileClickAction(uiState, preferenceStore, adRequestViewModel, context, showDialog, 0);
+                CleanBigFileClickAction backAction = new CleanBigFileClickAction(uiState, preferenceStore, adRequestViewModel, context, (runtime.MutableState) showDialog, 0);
                 composer.updateRememberedValue(backAction);
                 backSlot = backAction;
             }
@@ -830,7 +828,7 @@ public abstract class ApiKeyProvider {
                 boolean clickChanged = composer.changedInstance(uiState) | composer.changedInstance(preferenceStore) | composer.changed(adRequestViewModel) | composer.changedInstance(context);
                 Object clickSlot = composer.rememberedValue();
                 if (clickChanged || clickSlot == empty) {
-                    CleanBigFileClickAction clickAction = new CleanBigFileClickAction(uiState, preferenceStore, adRequestViewModel, context, showDialog, 1);
+                    CleanBigFileClickAction clickAction = new CleanBigFileClickAction(uiState, preferenceStore, adRequestViewModel, context, (runtime.MutableState) showDialog, 1);
                     composer.updateRememberedValue(clickAction);
                     clickSlot = clickAction;
                 }
@@ -862,7 +860,7 @@ public abstract class ApiKeyProvider {
                 boolean confirmChanged = composer.changedInstance(screenViewModel) | composer.changedInstance(preferenceStore) | composer.changed(adRequestViewModel) | composer.changedInstance(context);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    ClickActionHandler clickActionHandler = new ClickActionHandler(screenViewModel, preferenceStore, adRequestViewModel, context, showDialog, 4);
+                    ClickActionHandler clickActionHandler = new ClickActionHandler(screenViewModel, preferenceStore, adRequestViewModel, context, (S.Z_2) showDialog, 4);
                     composer.updateRememberedValue(clickActionHandler);
                     confirmSlot = clickActionHandler;
                 }
@@ -883,7 +881,7 @@ public abstract class ApiKeyProvider {
      * Scaffolded content for the big-file screen with 10dp side and top padding. The remaining
      * Scaffold defaults are chosen by the flag ints passed below.
      */
-    public static final void BigFileContent(BigFileViewModel viewModel, BigFileUiState uiState, AccentTheme active, Function0 onBackClick, ComposerImpl composer, int changed) {
+    public static final void BigFileContent(BigFileViewModel viewModel, BigFileUiState uiState, AppCategory active, Function0 onBackClick, ComposerImpl composer, int changed) {
         Checks.checkParameter("active", active);
         Checks.checkParameter("onBackClick", onBackClick);
         composer.startRestartGroup(-326050709);
@@ -910,7 +908,7 @@ public abstract class ApiKeyProvider {
             float top = Dimens.dp(10, composer);
             ScaffoldKit.scaffold(androidx.compose.foundation.layout.b_2.i(withBackground, Dimens.dp(10, composer), top, Dimens.dp(10, composer), 0.0F, 8),
                     ComposableLambdas.composableLambda(-366378449, new SettingsRowContent(onBackClick, 5), composer),
-                    ComposableLambdas.composableLambda(-356607888, new BigFileScreenContent(uiState, context, active, viewModel, onBackClick), composer), null, null, 0, background, 0L, null,
+                    ComposableLambdas.composableLambda(-356607888, new BigFileScreenContent(uiState, context, active, viewModel, (functions.Function0) onBackClick), composer), null, null, 0, background, 0L, null,
                     ComposableLambdas.composableLambda(1400023994, new ScreenRenderer(uiState, active, viewModel, 0), composer), composer, 806879664, 440);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -924,7 +922,7 @@ public abstract class ApiKeyProvider {
      * marks steps 1 and 2 done, and 2 marks all done. showThird adds the third step; any other
      * ordinal throws.
      */
-    public static final void LockStageIndicator(LockStage lockStage, AccentTheme active, boolean showThird, ComposerImpl composer, int changed) {
+    public static final void LockStageIndicator(dialog.Level lockStage, AppCategory active, boolean showThird, ComposerImpl composer, int changed) {
         Checks.checkParameter("lockStage", lockStage);
         Checks.checkParameter("active", active);
         composer.startRestartGroup(570635892);
@@ -1070,7 +1068,7 @@ public abstract class ApiKeyProvider {
      * Dialog wrapper for choosing a lock type. The dismiss callback is re-wrapped only when
      * onDismissRequest's flags say it changed.
      */
-    public static final void LockTypeDialog(AccentTheme active, LockType lockType, Function0 onDismissRequest, Function1 onConfirm, ComposerImpl composer, int changed) {
+    public static final void LockTypeDialog(AppCategory active, DialogState lockType, Function0 onDismissRequest, Function1 onConfirm, ComposerImpl composer, int changed) {
         Checks.checkParameter("active", active);
         Checks.checkParameter("lockType", lockType);
         Checks.checkParameter("onDismissRequest", onDismissRequest);
@@ -1117,7 +1115,7 @@ public abstract class ApiKeyProvider {
      * Bordered row showing the current lock type; a tap opens LockTypeDialog. Dialog visibility
      * and the coroutine scope are remembered across recompositions.
      */
-    public static final void LockTypeSelector(LockType lockType, AccentTheme active, Function1 onConfirm, ComposerImpl composer, int changed) {
+    public static final void LockTypeSelector(DialogState lockType, AppCategory active, Function1 onConfirm, ComposerImpl composer, int changed) {
         Checks.checkParameter("lockType", lockType);
         Checks.checkParameter("active", active);
         Checks.checkParameter("onConfirm", onConfirm);
@@ -1259,7 +1257,7 @@ public abstract class ApiKeyProvider {
      * 20dp circle with a centred white label; the accent colour marks a done step and the inactive
      * colour a pending one.
      */
-    public static final void StageCircle(AccentTheme active, boolean done, String label, ComposerImpl composer, int changed) {
+    public static final void StageCircle(AppCategory active, boolean done, String label, ComposerImpl composer, int changed) {
         Checks.checkParameter("active", active);
         composer.startRestartGroup(-1285317520);
         int dirty;
@@ -1306,7 +1304,7 @@ public abstract class ApiKeyProvider {
      * Icon, weighted label and radio button in one row. The radio uses the accent colour when
      * selected and the inactive colour when not.
      */
-    public static final void OptionRow(int iconRes, String label, boolean selected, AccentTheme active, Function0 onOptionSelected, ComposerImpl composer, int changed) {
+    public static final void OptionRow(int iconRes, String label, boolean selected, AppCategory active, Function0 onOptionSelected, ComposerImpl composer, int changed) {
         Checks.checkParameter("label", label);
         Checks.checkParameter("active", active);
         Checks.checkParameter("onOptionSelected", onOptionSelected);
@@ -1397,7 +1395,7 @@ public abstract class ApiKeyProvider {
      * Full-screen scaffold whose content is built from state.content. The modifier argument is
      * never read; the restart block receives the root modifier.
      */
-    public static final void EventScreen(Modifier modifier, AccentTheme active, EventState state, Function1 onEvent, ComposerImpl composer, int changed) {
+    public static final void EventScreen(Modifier modifier, AppCategory active, EventState state, Function1 onEvent, ComposerImpl composer, int changed) {
         Checks.checkParameter("active", active);
         Checks.checkParameter("onEvent", onEvent);
         composer.startRestartGroup(-1638387386);
@@ -1802,7 +1800,7 @@ public abstract class ApiKeyProvider {
      * Wi-Fi info scaffold with 10dp side and top padding; the back callback is wired to both slot
      * lambdas.
      */
-    public static final void WifiInfoContent(WifiInfoState wifiState, AccentTheme active, Function0 onBackClick, ComposerImpl composer, int changed) {
+    public static final void WifiInfoContent(ScanResultState wifiState, AppCategory active, Function0 onBackClick, ComposerImpl composer, int changed) {
         Checks.checkParameter("active", active);
         Checks.checkParameter("onBackClick", onBackClick);
         composer.startRestartGroup(-584430745);
@@ -1824,7 +1822,7 @@ public abstract class ApiKeyProvider {
             float top = Dimens.dp(10, composer);
             ScaffoldKit.scaffold(androidx.compose.foundation.layout.b_2.i(withBackground, Dimens.dp(10, composer), top, Dimens.dp(10, composer), 0.0F, 8),
                     ComposableLambdas.composableLambda(469735459, new SettingsRowContent(onBackClick, 2), composer), ComposableLambdas.composableLambda(-392568702, new WifiBottomBar(active, onBackClick, 0), composer), null,
-                    null, 0, background, 0L, null, ComposableLambdas.composableLambda(745600888, new ScreenContentLambda(active, 1, wifiState), composer), composer, 806879664, 440);
+                    null, 0, background, 0L, null, ComposableLambdas.composableLambda(745600888, new wifiui.WifiScreenContent(active, 1, wifiState), composer), composer, 806879664, 440);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1835,7 +1833,7 @@ public abstract class ApiKeyProvider {
     /**
      * White full-width card with 10dp padding and corner radius; content comes from wifiState.
      */
-    public static final void WifiInfoCard(WifiInfoState wifiState, ComposerImpl composer, int changed) {
+    public static final void WifiInfoCard(ScanResultState wifiState, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1900772273);
         if ((((changed & 6) == 0 ? (composer.changed(wifiState) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1897,7 +1895,7 @@ public abstract class ApiKeyProvider {
             Effects.update(NodeOps.setModifier, composer, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconKit.icon(PainterResources.painterResource(iconRes, composer, dirtyAll & 0xe), "WiFi Icon", androidx.compose.foundation.layout.c_2.i(root, 24),
-                    UiKit.accentColor(AccentThemes.DEFAULT, composer), composer, 432, 0);
+                    UiKit.accentColor(AppCategory.PhoneCleaner, composer), composer, 432, 0);
             SpacerKit.spacer(composer, androidx.compose.foundation.layout.c_2.l(root, 8));
             long labelSize = ResourceKit.textUnitSp(13);
             TextKit.text(label, RowScopeInstance.weight(rowScope, root, 1.0F), 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1961,8 +1959,8 @@ public abstract class ApiKeyProvider {
                 adRequestViewModel = (AdRequestViewModel) adResolved;
             }
             composer.endDefaults();
-            AccentTheme active = ((SettingsState) FlowState.collectAsState(screenViewModel.settings, composer).getValue()).active;
-            WifiInfoState wifiState = (WifiInfoState) FlowState.collectAsState(screenViewModel.uiState, composer).getValue();
+            AppCategory active = ((UiState) FlowState.collectAsState(screenViewModel.getSecondaryState(), composer).getValue()).active;
+            ScanResultState wifiState = (ScanResultState) FlowState.collectAsState(screenViewModel.getState(), composer).getValue();
             PreferenceStore preferenceStore = (PreferenceStore) composer.consume(AppLocals.PREFERENCES);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-2052736335);
@@ -1977,7 +1975,7 @@ public abstract class ApiKeyProvider {
             Function0 onBack = (Function0) backSlot;
             composer.end(false);
             ComposeHelpers.backHandler(0, onBack, composer, false);
-            int ordinal = wifiState.status.ordinal();
+            int ordinal = wifiState.wifiStatus.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw GroupErrors.noBranch(composer, -2052728639, false);
@@ -2001,7 +1999,7 @@ public abstract class ApiKeyProvider {
             }
             // The exit dialog is driven by state from the view model, not local state. Dismiss and
             // confirm act through the view model.
-            if (wifiState.showExitDialog) {
+            if (wifiState.showDialog) {
                 String title = ResourceKit.stringResource(2131886113, composer);
                 String message = ResourceKit.stringResource(2131886116, composer);
                 String confirmText = ResourceKit.stringResource(2131886276, composer);

@@ -22,22 +22,22 @@ import ec.Q_2;
 import ec.W_2;
 import ec.Z_2;
 
-import junkdata.JunkItem;
+import model.JunkItem;
 
-import junkmodel.AlreadyCleaned;
-import junkmodel.CleanClick;
-import junkmodel.ItemSelection;
-import junkmodel.JunkEvent;
-import junkmodel.JunkStatus;
-import junkmodel.JunkType;
-import junkmodel.JunkUiState;
-import junkmodel.RescanClick;
-import junkmodel.StopClick;
-import junkmodel.TypeToggle;
+import app.junk.state.AlreadyCleaned;
+import app.junk.state.CleanClickEvent;
+import app.junk.state.SingleSelectClick;
+import app.junk.state.JunkEvent;
+import app.junk.state.JunkStatus;
+import app.junk.state.JunkType;
+import app.junk.state.JunkUiState;
+import app.junk.state.RescanClick;
+import app.junk.state.StopClick;
+import app.junk.state.SelectUnSelectAll;
 
-import junkrepo.JunkRepository;
+import app.cleaner2.JunkCleaner;
 
-import launcher.ButtonKt;
+import ui.ButtonKt;
 
 import scanstate.ScanProgress;
 
@@ -46,19 +46,19 @@ import scanstate.ScanProgress;
  * state updates.
  */
 public final class JunkScanViewModel extends ViewModel {
-  public final JunkRepository junkRepository;
+  public final JunkCleaner junkRepository;
   public final CleanerController cleanerController;
   public final G_2 uiState;
   public final G_2 scanProgress;
   public final kotlinx.coroutines.channels.Channel eventChannel;
 
-  public JunkScanViewModel(JunkRepository junkRepository, CleanerController cleanerController) {
+  public JunkScanViewModel(JunkCleaner junkRepository, CleanerController cleanerController) {
     this.junkRepository = junkRepository;
     this.cleanerController = cleanerController;
     V1.a_2 coroutineScope = T_2.i(this);
     Q_2 sharingMode = O_2.a;
     JunkUiState junkUiState = new JunkUiState();
-    this.uiState = L_2.n(junkRepository.junkState, coroutineScope, sharingMode, junkUiState);
+    this.uiState = L_2.n(junkRepository.stateFlow, coroutineScope, sharingMode, junkUiState);
     V1.a_2 coroutineScope2 = T_2.i(this);
     // Scan progress uses its own sharing policy built from a zero timeout, unlike the UI state's
     // default mode.
@@ -85,7 +85,7 @@ public final class JunkScanViewModel extends ViewModel {
   // Each copy$default call ends with the mask of the parameters that keep their current value.
   public final void onEvent(JunkEvent junkEvent) {
     k_2.f("event", junkEvent);
-    if (junkEvent.equals(CleanClick.INSTANCE)) {
+    if (junkEvent.equals(CleanClickEvent.INSTANCE)) {
       try {
         Context context = AppClass.appContext;
         if (context != null) {
@@ -98,7 +98,7 @@ public final class JunkScanViewModel extends ViewModel {
       this.cleanerController.start();
       JunkScanViewModel junkScanViewModel = this;
       D_2.x(T_2.i(junkScanViewModel), null, null, new CleanCoroutine(junkScanViewModel, null), 3);
-    } else if (junkEvent instanceof ItemSelection) {
+    } else if (junkEvent instanceof SingleSelectClick) {
       try {
         Context context2 = AppClass.appContext;
         if (context2 != null) {
@@ -106,15 +106,15 @@ public final class JunkScanViewModel extends ViewModel {
         }
       } catch (Exception e2) {
       }
-      ItemSelection itemSelection = (ItemSelection) junkEvent;
-      JunkRepository junkRepository = this.junkRepository;
+      SingleSelectClick itemSelection = (SingleSelectClick) junkEvent;
+      JunkCleaner junkRepository = this.junkRepository;
       JunkItem junkItem = itemSelection.junk;
       k_2.f("junk", junkItem);
-      JunkType junkType = itemSelection.junkType;
+      JunkType junkType = itemSelection.type;
       k_2.f("junkType", junkType);
       int ordinal = junkType.ordinal();
-      G_2 stateHolder = junkRepository.junkState;
-      Z_2 mutableStateFlow = junkRepository.junkFlow;
+      G_2 stateHolder = junkRepository.stateFlow;
+      Z_2 mutableStateFlow = (Z_2) junkRepository.state;
       // Each junk type ordinal updates only its own list; the mask keeps the other fields, for
       // example 4093 leaves only the second argument to change.
       if (ordinal == 0) {
@@ -124,7 +124,7 @@ public final class JunkScanViewModel extends ViewModel {
           JunkUiState junkUiState = (JunkUiState) obj;
           // The list is toggled from the shared state's current value, not from the value read for
           // the compare-and-set, so a concurrent change may be based on an older list.
-          Object copy$default = JunkUiState.copy$default(junkUiState, null, JunkRepository.toggleItem(((JunkUiState) ((Z_2) stateHolder.C).getValue()).firstTypeJunk, junkItem), null, null, null, null, null, 0, 0L, 0L, null, false, 4093);
+          Object copy$default = JunkUiState.copy$default(junkUiState, null, JunkCleaner.toggleItem(((JunkUiState) ((Z_2) stateHolder.C).getValue()).emptyFoldersList, junkItem), null, null, null, null, null, 0, 0L, 0L, null, false, 4093);
           if (mutableStateFlow.i(value, copy$default)) {
             break;
           }
@@ -134,7 +134,7 @@ public final class JunkScanViewModel extends ViewModel {
           Object value2 = mutableStateFlow.getValue();
           Object obj2 = value2;
           JunkUiState junkUiState2 = (JunkUiState) obj2;
-          Object copy$default2 = JunkUiState.copy$default(junkUiState2, null, null, JunkRepository.toggleItem(((JunkUiState) ((Z_2) stateHolder.C).getValue()).secondTypeJunk, junkItem), null, null, null, null, 0, 0L, 0L, null, false, 4091);
+          Object copy$default2 = JunkUiState.copy$default(junkUiState2, null, null, JunkCleaner.toggleItem(((JunkUiState) ((Z_2) stateHolder.C).getValue()).temporaryFilesList, junkItem), null, null, null, null, 0, 0L, 0L, null, false, 4091);
           if (mutableStateFlow.i(value2, copy$default2)) {
             break;
           }
@@ -144,7 +144,7 @@ public final class JunkScanViewModel extends ViewModel {
           Object value3 = mutableStateFlow.getValue();
           Object obj3 = value3;
           JunkUiState junkUiState3 = (JunkUiState) obj3;
-          Object copy$default3 = JunkUiState.copy$default(junkUiState3, null, null, null, JunkRepository.toggleItem(((JunkUiState) ((Z_2) stateHolder.C).getValue()).thirdTypeJunk, junkItem), null, null, null, 0, 0L, 0L, null, false, 4087);
+          Object copy$default3 = JunkUiState.copy$default(junkUiState3, null, null, null, JunkCleaner.toggleItem(((JunkUiState) ((Z_2) stateHolder.C).getValue()).residualList, junkItem), null, null, null, 0, 0L, 0L, null, false, 4087);
           if (mutableStateFlow.i(value3, copy$default3)) {
             break;
           }
@@ -154,7 +154,7 @@ public final class JunkScanViewModel extends ViewModel {
           Object value4 = mutableStateFlow.getValue();
           Object obj4 = value4;
           JunkUiState junkUiState4 = (JunkUiState) obj4;
-          Object copy$default4 = JunkUiState.copy$default(junkUiState4, null, null, null, null, JunkRepository.toggleItem(((JunkUiState) ((Z_2) stateHolder.C).getValue()).fourthTypeJunk, junkItem), null, null, 0, 0L, 0L, null, false, 4079);
+          Object copy$default4 = JunkUiState.copy$default(junkUiState4, null, null, null, null, JunkCleaner.toggleItem(((JunkUiState) ((Z_2) stateHolder.C).getValue()).cacheList, junkItem), null, null, 0, 0L, 0L, null, false, 4079);
           if (mutableStateFlow.i(value4, copy$default4)) {
             break;
           }
@@ -165,7 +165,7 @@ public final class JunkScanViewModel extends ViewModel {
           Object obj5 = value5;
           JunkUiState junkUiState5 = (JunkUiState) obj5;
           // Ordinal 4 maps to the first argument, so its mask is 4094 with only bit zero cleared.
-          Object copy$default5 = JunkUiState.copy$default(junkUiState5, JunkRepository.toggleItem(((JunkUiState) ((Z_2) stateHolder.C).getValue()).fifthTypeJunk, junkItem), null, null, null, null, null, null, 0, 0L, 0L, null, false, 4094);
+          Object copy$default5 = JunkUiState.copy$default(junkUiState5, JunkCleaner.toggleItem(((JunkUiState) ((Z_2) stateHolder.C).getValue()).junkFilesList, junkItem), null, null, null, null, null, null, 0, 0L, 0L, null, false, 4094);
           if (mutableStateFlow.i(value5, copy$default5)) {
             break;
           }
@@ -186,7 +186,7 @@ public final class JunkScanViewModel extends ViewModel {
           }
         } catch (Exception e3) {
         }
-        Z_2 mutableStateFlow2 = this.junkRepository.junkFlow;
+        Z_2 mutableStateFlow2 = (Z_2) this.junkRepository.state;
         while (true) {
           Object value6 = mutableStateFlow2.getValue();
           Object obj6 = value6;
@@ -217,7 +217,7 @@ public final class JunkScanViewModel extends ViewModel {
             break;
           }
         }
-        Z_2 mutableStateFlow4 = this.junkRepository.junkFlow;
+        Z_2 mutableStateFlow4 = (Z_2) this.junkRepository.state;
         while (true) {
           Object value8 = mutableStateFlow4.getValue();
           Object obj8 = value8;
@@ -229,17 +229,17 @@ public final class JunkScanViewModel extends ViewModel {
           }
         }
       } else {
-        if (!(junkEvent instanceof TypeToggle)) {
+        if (!(junkEvent instanceof SelectUnSelectAll)) {
           // Any event type not handled above throws, so a new event class needs its own branch
           // here.
           throw new D4.G_2(0);
         }
-        JunkRepository junkRepository2 = this.junkRepository;
-        JunkType junkType2 = ((TypeToggle) junkEvent).junkType;
+        JunkCleaner junkRepository2 = this.junkRepository;
+        JunkType junkType2 = ((SelectUnSelectAll) junkEvent).type;
         k_2.f("junkType", junkType2);
         int ordinal2 = junkType2.ordinal();
-        G_2 stateHolder2 = junkRepository2.junkState;
-        Z_2 mutableStateFlow5 = junkRepository2.junkFlow;
+        G_2 stateHolder2 = junkRepository2.stateFlow;
+        Z_2 mutableStateFlow5 = (Z_2) junkRepository2.state;
         if (ordinal2 == 0) {
           while (true) {
             Object value9 = mutableStateFlow5.getValue();
@@ -247,7 +247,7 @@ public final class JunkScanViewModel extends ViewModel {
             JunkUiState junkUiState8 = (JunkUiState) obj9;
             // Type toggles use the same ordinal to field mapping and masks as item selection, but
             // toggle the whole list.
-            Object copy$default9 = JunkUiState.copy$default(junkUiState8, null, JunkRepository.toggleAll(((JunkUiState) ((Z_2) stateHolder2.C).getValue()).firstTypeJunk), null, null, null, null, null, 0, 0L, 0L, null, false, 4093);
+            Object copy$default9 = JunkUiState.copy$default(junkUiState8, null, JunkCleaner.toggleAll(((JunkUiState) ((Z_2) stateHolder2.C).getValue()).emptyFoldersList), null, null, null, null, null, 0, 0L, 0L, null, false, 4093);
             if (mutableStateFlow5.i(value9, copy$default9)) {
               break;
             }
@@ -257,7 +257,7 @@ public final class JunkScanViewModel extends ViewModel {
             Object value10 = mutableStateFlow5.getValue();
             Object obj10 = value10;
             JunkUiState junkUiState9 = (JunkUiState) obj10;
-            Object copy$default10 = JunkUiState.copy$default(junkUiState9, null, null, JunkRepository.toggleAll(((JunkUiState) ((Z_2) stateHolder2.C).getValue()).secondTypeJunk), null, null, null, null, 0, 0L, 0L, null, false, 4091);
+            Object copy$default10 = JunkUiState.copy$default(junkUiState9, null, null, JunkCleaner.toggleAll(((JunkUiState) ((Z_2) stateHolder2.C).getValue()).temporaryFilesList), null, null, null, null, 0, 0L, 0L, null, false, 4091);
             if (mutableStateFlow5.i(value10, copy$default10)) {
               break;
             }
@@ -267,7 +267,7 @@ public final class JunkScanViewModel extends ViewModel {
             Object value11 = mutableStateFlow5.getValue();
             Object obj11 = value11;
             JunkUiState junkUiState10 = (JunkUiState) obj11;
-            Object copy$default11 = JunkUiState.copy$default(junkUiState10, null, null, null, JunkRepository.toggleAll(((JunkUiState) ((Z_2) stateHolder2.C).getValue()).thirdTypeJunk), null, null, null, 0, 0L, 0L, null, false, 4087);
+            Object copy$default11 = JunkUiState.copy$default(junkUiState10, null, null, null, JunkCleaner.toggleAll(((JunkUiState) ((Z_2) stateHolder2.C).getValue()).residualList), null, null, null, 0, 0L, 0L, null, false, 4087);
             if (mutableStateFlow5.i(value11, copy$default11)) {
               break;
             }
@@ -277,7 +277,7 @@ public final class JunkScanViewModel extends ViewModel {
             Object value12 = mutableStateFlow5.getValue();
             Object obj12 = value12;
             JunkUiState junkUiState11 = (JunkUiState) obj12;
-            Object copy$default12 = JunkUiState.copy$default(junkUiState11, null, null, null, null, JunkRepository.toggleAll(((JunkUiState) ((Z_2) stateHolder2.C).getValue()).fourthTypeJunk), null, null, 0, 0L, 0L, null, false, 4079);
+            Object copy$default12 = JunkUiState.copy$default(junkUiState11, null, null, null, null, JunkCleaner.toggleAll(((JunkUiState) ((Z_2) stateHolder2.C).getValue()).cacheList), null, null, 0, 0L, 0L, null, false, 4079);
             if (mutableStateFlow5.i(value12, copy$default12)) {
               break;
             }
@@ -287,7 +287,7 @@ public final class JunkScanViewModel extends ViewModel {
             Object value13 = mutableStateFlow5.getValue();
             Object obj13 = value13;
             JunkUiState junkUiState12 = (JunkUiState) obj13;
-            Object copy$default13 = JunkUiState.copy$default(junkUiState12, JunkRepository.toggleAll(((JunkUiState) ((Z_2) stateHolder2.C).getValue()).fifthTypeJunk), null, null, null, null, null, null, 0, 0L, 0L, null, false, 4094);
+            Object copy$default13 = JunkUiState.copy$default(junkUiState12, JunkCleaner.toggleAll(((JunkUiState) ((Z_2) stateHolder2.C).getValue()).junkFilesList), null, null, null, null, null, null, 0, 0L, 0L, null, false, 4094);
             if (mutableStateFlow5.i(value13, copy$default13)) {
               break;
             }

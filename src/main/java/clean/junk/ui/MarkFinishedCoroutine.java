@@ -6,8 +6,8 @@ import bc.B_2;
 
 import ec.Z_2;
 
-import junkmodel.JunkStatus;
-import junkmodel.JunkUiState;
+import app.junk.state.JunkStatus;
+import app.junk.state.JunkUiState;
 
 /**
  * Coroutine that marks the junk state Finished and clears one text field to an empty string.
@@ -36,7 +36,7 @@ public final class MarkFinishedCoroutine extends Jb.i_2 implements Qb.e_2 {
   @Override
   public final Object m(Object obj) {
     o7.b_2.Q(obj);
-    Z_2 mutableStateFlow = this.this$0.junkRepository.junkFlow;
+    Z_2 mutableStateFlow = (Z_2) this.this$0.junkRepository.state;
     // Compare-and-set loop: if another writer changed the state between read and set, the copy is
     // rebuilt from the newer value.
     while (true) {

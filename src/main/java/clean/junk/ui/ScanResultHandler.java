@@ -1,6 +1,6 @@
 package clean.junk.ui;
 
-import debug.AdDebugLog;
+import app.log.AppLog;
 
 import Db.q_2;
 
@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel;
 
 import interstitial.InterstitialHelper;
 
-import junkmodel.AlreadyCleaned;
-import junkmodel.StopClick;
+import app.junk.state.AlreadyCleaned;
+import app.junk.state.StopClick;
 
 import app.mileza.MileZaViewModel;
 
@@ -27,7 +27,7 @@ public final class ScanResultHandler implements Qb.c_2 { public final int classI
     // Junk branch: with fromScan it shows the interstitial and marks the screen already cleaned,
     // otherwise it stops the scan and calls o on the store.
     case 0:
-      AdDebugLog.log("dev_ads", "showInterAndBack JunkScanInter");
+      AppLog.log("dev_ads", "showInterAndBack JunkScanInter");
       JunkScanViewModel junkScanViewModel = (JunkScanViewModel) this.target;
       boolean z = this.fromScan;
       B_2 preferenceStore = this.scope;

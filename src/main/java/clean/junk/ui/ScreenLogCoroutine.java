@@ -4,7 +4,7 @@ import Db.q_2;
 
 import bc.B_2;
 
-import debug.AdDebugLog;
+import app.log.AppLog;
 
 /**
  * Coroutine body that only writes a debug log line when the junk scan screen starts.
@@ -30,7 +30,7 @@ public final class ScreenLogCoroutine extends Jb.i_2 implements Qb.e_2 {
   @Override
   public final Object m(Object obj) {
     o7.b_2.Q(obj);
-    AdDebugLog.log("dev_ads", "JunkScanScreen");
+    AppLog.log("dev_ads", "JunkScanScreen");
     return q_2.a;
   }
 }

@@ -4,7 +4,7 @@ import Db.q_2;
 
 import bc.B_2;
 
-import junkmodel.RescanClick;
+import app.junk.state.RescanClick;
 
 /**
  * Coroutine that sends a rescan event to the view model; it keeps no state beyond the view model.

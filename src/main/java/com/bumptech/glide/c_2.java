@@ -137,7 +137,7 @@ import paint.Painter;
 import accent.AccentColors;
 import palette.AccentOption;
 import palette.AccentOptions;
-import language.LanguageModel;
+import language.AppLanguage;
 import languageui.LanguageCardContent;
 import selection.LanguageCardRestarter;
 import border.Borders;
@@ -1018,7 +1018,7 @@ public abstract class c_2 {
         }
     }
 
-    public static final void LanguageCard(Modifier modifier, LanguageModel languageModel, boolean selected, Composer composer, int changed) {
+    public static final void LanguageCard(Modifier modifier, AppLanguage languageModel, boolean selected, Composer composer, int changed) {
         NullChecks.checkParameter("languageModel", languageModel);
         composer.startRestartGroup(-1943819788);
         int dirty;
@@ -1251,9 +1251,9 @@ public abstract class c_2 {
     public static final long coerceRange(long range, int max) {
         int ignored = TextRange.companionMarker;
         int start = (int) (range >> 32);
-        int coercedStart = TintFilter.coerceIn(start, 0, max);
+        int coercedStart = TintFilter.coerceInInt(start, 0, max);
         int end = (int) (4294967295L & range);
-        int coercedEnd = TintFilter.coerceIn(end, 0, max);
+        int coercedEnd = TintFilter.coerceInInt(end, 0, max);
         // The original long is returned when nothing needed clamping. Example: (2, 15) with max 10
         // becomes (2, 10). The ends are not reordered.
         if (coercedStart == start && coercedEnd == end) {

@@ -21,4 +21,32 @@ public class b_2 {
     public static Continuation q(Object receiver, Continuation completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    // ---- the app's antivirus report composables (R8 merged them into this holder) ----
+
+    /** A summary tile: the count and its label (Malware, Vulnerabilities, Permissions). */
+    public static void e(Object modifier, int iconRes, String label, Object count, long color, S.q_2 composer, int changed) {
+        compose.UiNode tile = androidx.compose.material3.Material.open(composer, modifier);
+        androidx.compose.material3.Material.text(new Object[]{String.valueOf(count), null, composer});
+        androidx.compose.material3.Material.text(new Object[]{label, null, composer});
+        composer.endNode();
+    }
+
+    // app: antivirus content (a restart target only); a tap runs onClick
+    public static void c(Object viewModel, app.antivirus.NavigationController controller, app.log.AppCategory category, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        compose.UiNode n = androidx.compose.material3.Material.open(c, null);
+        n.onClick = onClick;
+        c.endNode();
+    }
+
+    // app: antivirus scan content (a restart target only): the path being scanned and the files
+    // scanned of the total; a tap runs onClick
+    public static void a(app.antivirus.NavigationController state, Object viewModel, kotlin.jvm.functions.Function0 onClick, S.q_2 composer, int changed) {
+        compose.UiNode n = androidx.compose.material3.Material.open(composer, null);
+        n.onClick = onClick;
+        androidx.compose.material3.Material.text(new Object[]{state.filePath, null, composer});
+        androidx.compose.material3.Material.text(new Object[]{state.scannedFiles + " / " + state.totalFilesCount, null, composer});
+        composer.endNode();
+    }
 }

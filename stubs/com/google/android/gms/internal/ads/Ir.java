@@ -6,6 +6,10 @@ public final class Ir {
         return sb.append(value).append(suffix).toString();
     }
 
+    public static String i(String start, String value, String suffix) {
+        return start + value + suffix;
+    }
+
     public static StringBuilder j(String prefix, String value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }

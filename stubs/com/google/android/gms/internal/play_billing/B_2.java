@@ -66,6 +66,10 @@ public class B_2 {
     public static void q(Object modifier, int rawRes, float speed, int iterations, Object composer, int changed, int defaults) {
     }
 
+    /** The app's Lottie animation of a raw resource, tinted with a colour: the Lottie stand-in draws nothing. */
+    public static void r(Object modifier, int rawRes, float speed, int iterations, long color, Object composer, int changed, int defaults) {
+    }
+
     /** The app's text composable: text, modifier, size, alignment, style, ... as a text node. */
     public static void e(String text, Object modifier, float fontSize, int textAlign, Object style, int overflow, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
         androidx.compose.material3.Material.text(new Object[]{text, modifier, fontSize, textAlign, style, overflow, softWrap, onLayout, composer, changed, defaults});
@@ -82,5 +86,68 @@ public class B_2 {
     }
 
     public static void z(int changed, Object composer) {
+    }
+
+    /** The app's spacer composables y and j (no parameters): they show nothing. */
+    public static void y(int changed, Object composer) {
+    }
+
+    public static void j(int changed, Object composer) {
+    }
+
+    /** The app's confirm dialog: title, message, and Cancel (onDismiss) and OK (onConfirm) buttons. */
+    public static void f(String title, String message, Object onDismiss, Object onConfirm, Object composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        android.content.Context context = (android.content.Context) c.consume(compose.Locals.CONTEXT);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (cc, flags) -> {
+            androidx.compose.material3.Material.text(new Object[]{title, null, cc});
+            androidx.compose.material3.Material.text(new Object[]{message, null, cc});
+            kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (b, f) -> { androidx.compose.material3.Material.text(new Object[]{context.getString(android.R.string.cancel), null, b}); return kotlin.Unit.INSTANCE; };
+            kotlin.jvm.functions.Function2<Object, Object, Object> ok = (b, f) -> { androidx.compose.material3.Material.text(new Object[]{context.getString(android.R.string.ok), null, b}); return kotlin.Unit.INSTANCE; };
+            androidx.compose.material3.Material.clickable((S.q_2) cc, onDismiss, null, null, cancel, null);
+            androidx.compose.material3.Material.clickable((S.q_2) cc, onConfirm, null, null, ok, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Material.dialog(onDismiss, content, c);
+    }
+
+    /** The app's confirm dialog with its own button texts: title, message, dismiss (onDismiss) and confirm (onConfirm) buttons. */
+    public static void g(String title, String message, String confirmText, String dismissText, Object onDismiss, Object onConfirm, Object composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (cc, flags) -> {
+            androidx.compose.material3.Material.text(new Object[]{title, null, cc});
+            androidx.compose.material3.Material.text(new Object[]{message, null, cc});
+            kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (b, f) -> { androidx.compose.material3.Material.text(new Object[]{dismissText, null, b}); return kotlin.Unit.INSTANCE; };
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (b, f) -> { androidx.compose.material3.Material.text(new Object[]{confirmText, null, b}); return kotlin.Unit.INSTANCE; };
+            androidx.compose.material3.Material.clickable((S.q_2) cc, onDismiss, null, null, dismiss, null);
+            androidx.compose.material3.Material.clickable((S.q_2) cc, onConfirm, null, null, confirm, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Material.dialog(onDismiss, content, c);
+    }
+
+    /** The app's spacer composable h (no parameters): it shows nothing. */
+    public static void h(int changed, Object composer) {
+    }
+
+    /** The app's spacer composables i and l (no parameters): they show nothing. */
+    public static void i(int changed, Object composer) {
+    }
+
+    public static void l(int changed, Object composer) {
+    }
+
+    // navigation-compose: NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the content.
+    public static void o(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        compose.Fn.call(content, composer, 0);
+    }
+
+    // app: the battery level block (BatteryInfoContent kind 1): the percent and the time left (the plugged state is not drawn)
+    public static void w(Object modifier, int percent, boolean plugged, String remaining, Object composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        androidx.compose.material3.Material.open(c, modifier);
+        androidx.compose.material3.Material.text(new Object[]{percent + "%", null, c});
+        androidx.compose.material3.Material.text(new Object[]{remaining, null, c});
+        c.endNode();
     }
 }

@@ -1,9 +1,9 @@
 package com.torteren.clean.azt.domain.model
 
 import androidx.annotation.Keep
-import junk.JunkStatus
-import junk.JunkType
-import junkitem.JunkItem
+import app.junk.state.JunkStatus
+import app.junk.state.JunkType
+import model.JunkItem
 
 /**
  * Kept from shrinking; icon is an int id, title plain text.

@@ -1,0 +1,5 @@
+package Ua;
+
+/** What the home and menu screens ask MainViewModel.onEvent to do. */
+public abstract class HomeEvent {
+}

@@ -1,0 +1,8 @@
+package Ua;
+
+/** The phases of a progress animation. */
+public enum ProgressPhase {
+    Start,
+    Running,
+    End
+}

@@ -1,0 +1,43 @@
+package app.battery.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.prefs.AppPreferences;
+
+/** The battery screen's view model (a Koin factory). */
+public final class BatteryInfoViewModel extends ViewModel {
+    public final Context context;
+    public final AppPreferences preferences;
+    /** Whether the battery figures are being read again. */
+    public final S.Z_2 refreshing = new S.Z_2(Boolean.FALSE);
+    public final app.navigation.ScreenNavigator navigator = new app.navigation.ScreenNavigator();
+    /** The battery figures: the battery holder's state, fed from the battery broadcasts while the view model lives. */
+    public final kotlinx.coroutines.flow.StateFlow state;
+
+    public BatteryInfoViewModel(Context context, AppPreferences preferences) {
+        this.context = context;
+        this.preferences = preferences;
+        app.battery.BatteryInfoHolder holder = (app.battery.BatteryInfoHolder) org.koin.java.KoinJavaComponent.get(app.battery.BatteryInfoHolder.class);
+        this.state = holder.getState();
+        coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> app.ui.deviceinfo.BatteryCollectorKt.collectBatteryState(holder, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    public final void setRefreshing(boolean refreshing) {
+        this.refreshing.setValue(refreshing);
+    }
+
+    /** Shows or hides the leave dialog: the battery state's showDialog flag. */
+    public final void showDialog(boolean show) {
+        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) this.state;
+        while (true) {
+            Object value = flow.getValue();
+            com.soldalia.batteryinfo.components.BatteryInfoState info = (com.soldalia.batteryinfo.components.BatteryInfoState) value;
+            if (flow.compareAndSet(value, info.copy(info.getBatteryStatus(), info.getBatteryPercent(), info.getBatteryHealth(), info.getBatteryPlugged(), info.getBatteryRemaining(), info.getTemp(), info.getBatteryVoltage(), info.getBatteryCapacity(), info.getBatteryPower(), show))) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.cachelock;
+
+import android.content.Context;
+
+import app.log.AppLog;
+import app.log.StoragePathProvider;
+
+import coroutines.CoroutineLauncher;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import vault.MediaVaultEvent;
+import vault.MediaVaultState;
+
+/**
+ * The vault's repository (a Koin singleton, app.di2.AppModule): the vault screen's state and the
+ * work on it (VaultActions.kt), run on the repository's own scope so it outlives a screen.
+ */
+public final class MileZaRepository {
+    public final Context context;
+    public final StoragePathProvider paths;
+    public final MutableStateFlow<MediaVaultState> mutableState = StateFlowKt.MutableStateFlow(new MediaVaultState());
+    public final StateFlow<MediaVaultState> state = FlowKt.asStateFlow(mutableState);
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+
+    public MileZaRepository(Context context) {
+        this.context = context;
+        this.paths = new StoragePathProvider(context);
+    }
+
+    private void launch(Function2 block) {
+        CoroutineLauncher.launch(scope, null, null, block, 3);
+    }
+
+    public final void onDigitClick(MediaVaultEvent.DigitClick event) {
+        VaultActionsKt.addDigit(this, event);
+    }
+
+    public final void confirmPin(MediaVaultEvent.ConfirmPin event) {
+        launch((s, continuation) -> VaultActionsKt.confirmPin(this, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Opens the vault's list again when its screen is come back to after a scan: its media are loaded anew. */
+    public final void open() {
+        loadMedia();
+    }
+
+    public final void loadMedia() {
+        launch((s, continuation) -> VaultActionsKt.loadMedia(this, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    public final void deleteMedia(MediaVaultEvent.DeleteClick event) {
+        launch((s, continuation) -> VaultActionsKt.deleteMedia(this, event, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    public final void updateLock(boolean isLocking, AppLog target) {
+        launch((s, continuation) -> VaultActionsKt.updateLock(this, isLocking, target, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    public final void shareMedia(MediaVaultEvent.ShareClick event) {
+        VaultActionsKt.shareMedia(this, event);
+    }
+
+    public final void openMedia(MediaVaultEvent.OpenMedia event) {
+        VaultActionsKt.openMedia(this, event);
+    }
+
+    public final void showMessage(String message) {
+        VaultActionsKt.setMessage(this, message);
+    }
+
+    public final void clearMessage() {
+        VaultActionsKt.setMessage(this, null);
+    }
+}

@@ -1,0 +1,103 @@
+package app.duplicates;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.analytics.Analytics;
+import app.duplicates.model.DuplicateFileGroup;
+import app.events.DeleteEvent;
+import app.events.FileEvent;
+import app.events.FileSelectEvent;
+import app.events.FileTypeEvent;
+import app.events.StatusEvent;
+
+import com.soldalia.duplicatefiles.components.DuplicateState;
+import com.torteren.clean.azt.app.AppClass;
+
+import coroutines.CoroutineLauncher;
+
+import duplicateevents.CleanSelectedEvent;
+
+import files.DuplicateFileEntry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import state.ScanStateController;
+
+import text.search.StringUtils;
+
+/**
+ * The duplicate-file screen's view model: shows the repository's state and turns the screen's
+ * events into searches, cleans and state changes.
+ */
+public final class DuplicateViewModel extends ViewModel {
+    public final duplicates.DuplicateViewModel repository;
+    public final StateFlow uiState;
+    public final StateFlow scanState;
+
+    public DuplicateViewModel(ScanStateController scan, duplicates.DuplicateViewModel duplicateRepository) {
+        this.repository = duplicateRepository;
+        this.uiState = duplicateRepository.getStateFlow();
+        this.scanState = scan.getStateFlow();
+        // Analytics failures are swallowed so that tracking can never stop the screen from
+        // starting.
+        try {
+            Context context = AppClass.appContext;
+            if (context != null) {
+                Analytics.logEvent(context, StringUtils.trim("Main_Duplicate_File_Launch").toString());
+            }
+        } catch (Exception unused) {
+        }
+    }
+
+    public final void onEvent(FileEvent event) {
+        if (event instanceof FileTypeEvent) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DuplicateFindClickCoroutine(event, this, null), 3);
+            return;
+        }
+        if (event == CleanSelectedEvent.INSTANCE) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DuplicateCleanClickCoroutine(this, null), 3);
+            return;
+        }
+        MutableStateFlow state = this.repository.getState();
+        if (event == DeleteEvent.INSTANCE) {
+            // Back to the file-type list: the sets of the last search are dropped.
+            state.setValue(new DuplicateState());
+            return;
+        }
+        if (event instanceof FileSelectEvent) {
+            DuplicateFileEntry file = ((FileSelectEvent) event).file;
+            while (true) {
+                DuplicateState value = (DuplicateState) state.getValue();
+                // Only the tapped file changes; every set is rebuilt so the state is a new value.
+                List groups = new ArrayList();
+                for (Object group : value.getDuplicateSetFile()) {
+                    List files = new ArrayList();
+                    for (Object entry : ((DuplicateFileGroup) group).getFiles()) {
+                        DuplicateFileEntry e = (DuplicateFileEntry) entry;
+                        files.add(e.equals(file) ? e.copy(e.getPath(), e.getSize(), !e.isSelected()) : e);
+                    }
+                    groups.add(new DuplicateFileGroup(files));
+                }
+                if (state.compareAndSet(value, value.copy(value.getStatus(), groups, value.getProgress(), value.getShowDialog()))) {
+                    return;
+                }
+            }
+        }
+        if (event instanceof StatusEvent) {
+            boolean showDialog = ((StatusEvent) event).showDialog;
+            while (true) {
+                DuplicateState value = (DuplicateState) state.getValue();
+                if (state.compareAndSet(value, value.copy(value.getStatus(), value.getDuplicateSetFile(), value.getProgress(), showDialog))) {
+                    return;
+                }
+            }
+        }
+    }
+}

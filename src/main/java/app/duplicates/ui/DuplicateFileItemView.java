@@ -1,0 +1,128 @@
+package app.duplicates.ui;
+
+import app.dialogs.FeatureCatalog;
+import app.duplicates.DuplicateViewModel;
+import app.duplicates.ItemClickHandler;
+import app.duplicates.model.DuplicateFileGroup;
+import app.events.DuplicateStatus;
+import app.events.FileSelectEvent;
+import app.log.AppCategory;
+import app.log.AppLog;
+
+import com.soldalia.duplicatefiles.components.DuplicateState;
+import com.torteren.clean.azt.R;
+import com.torteren.clean.azt.domain.model.DuplicateFileTypeModel;
+
+import compose.UiNode;
+
+import duplicateevents.CleanSelectedEvent;
+
+import files.DuplicateFileEntry;
+
+import foundation.LayoutPolicy;
+import foundation.Nodes;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.koin.core.context.GlobalContext;
+
+import res.ResourceKit;
+
+
+/**
+ * Composables of the duplicate-file screen.
+ */
+public final class DuplicateFileItemView {
+    private DuplicateFileItemView() {
+    }
+
+    /**
+     * One duplicate set: a row for each of its files with its name, size and whether it is
+     * selected; a tap on a row selects or unselects that file.
+     */
+    public static final void render(Object modifier, AppCategory category, DuplicateFileGroup group, Function1 onEvent, S.q_2 composer, int changed) {
+        composer.startReplaceGroup(1453007511);
+        Nodes.open(composer, modifier, LayoutPolicy.column(null, null));
+        for (Object element : group.getFiles()) {
+            DuplicateFileEntry file = (DuplicateFileEntry) element;
+            // Keyed by the path, so rows keep their slots when the set changes.
+            composer.startGroup(1453007512, file.getPath());
+            UiNode row = Nodes.open(composer, null, LayoutPolicy.row(null, null));
+            row.checked = file.isSelected();
+            row.onClick = (Function0<Object>) () -> onEvent.invoke(new FileSelectEvent(file));
+            P.I1_2.b(new File(file.getPath()).getName(), null, composer, 0);
+            P.I1_2.b(AppLog.formatSize(file.getSize()), null, composer, 0);
+            composer.endNode();
+            composer.end(false);
+        }
+        composer.endNode();
+        composer.end(false);
+    }
+
+    /**
+     * The duplicate-file screen: the file types to search first; a searching line while a search
+     * or a clean runs; then the duplicate sets, whose files can be selected, and Clean; at the end
+     * a cleaned line. With no view model given, the one Koin holds is used.
+     */
+    public static final void DuplicateFileScreen(DuplicateViewModel viewModel, Object adViewModel, S.q_2 composer, int changed) {
+        composer.startReplaceGroup(1453007513);
+        if (viewModel == null) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == S.m_2.a) {
+                remembered = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DuplicateViewModel.class), null, null);
+                composer.updateRememberedValue(remembered);
+            }
+            viewModel = (DuplicateViewModel) remembered;
+        }
+        DuplicateViewModel model = viewModel;
+        DuplicateState state = (DuplicateState) compose.Runtime.collectState(model.uiState, composer).getValue();
+        Nodes.open(composer, null, LayoutPolicy.column(null, null));
+        P.I1_2.b(ResourceKit.stringResource(R.string.duplicate_files, composer), null, composer, 0);
+        DuplicateStatus status = state.getStatus();
+        if (status == DuplicateStatus.Start) {
+            composer.startReplaceGroup(1453007514);
+            Function1 onType = new ItemClickHandler(model, 0);
+            for (DuplicateFileTypeModel type : FeatureCatalog.duplicateFileTypes) {
+                composer.startGroup(1453007515, type.getType());
+                app.tasks.DuplicateFileCard.render(null, type, app.common.Coroutines.themeColor(AppCategory.PhoneCleaner, composer), onType, composer, 0);
+                composer.end(false);
+            }
+            composer.end(false);
+        } else if (status == DuplicateStatus.Scanning || status == DuplicateStatus.Deleting) {
+            composer.startReplaceGroup(1453007516);
+            P.I1_2.b(ResourceKit.stringResource(R.string.scanning, composer), null, composer, 0);
+            composer.end(false);
+        } else if (status == DuplicateStatus.Complete) {
+            composer.startReplaceGroup(1453007517);
+            if (state.getDuplicateSetFile().isEmpty()) {
+                P.I1_2.b(ResourceKit.stringResource(R.string.no_duplicates, composer), null, composer, 0);
+            }
+            Function1 onFile = new ItemClickHandler(model, 1);
+            int index = 0;
+            for (Object group : state.getDuplicateSetFile()) {
+                composer.startGroup(1453007518, index++);
+                render(null, AppCategory.PhoneCleaner, (DuplicateFileGroup) group, onFile, composer, 0);
+                composer.end(false);
+            }
+            // Clean deletes the selected files; it does nothing while none is selected.
+            UiNode clean = androidx.compose.material3.Material.open(composer, null);
+            clean.enabled = state.getSelectedSetSize() > 0;
+            clean.onClick = (Function0<Object>) () -> {
+                model.onEvent(CleanSelectedEvent.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            };
+            P.I1_2.b(ResourceKit.stringResource(R.string.clean, composer), null, composer, 0);
+            composer.endNode();
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(1453007519);
+            P.I1_2.b(ResourceKit.stringResource(R.string.cleaned, composer), null, composer, 0);
+            composer.end(false);
+        }
+        composer.endNode();
+        composer.end(false);
+    }
+}

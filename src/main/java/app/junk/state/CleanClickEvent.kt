@@ -1,0 +1,6 @@
+package app.junk.state
+
+/**
+ * Event asking to delete the selected junk.
+ */
+object CleanClickEvent : JunkEvent()

@@ -1,0 +1,39 @@
+package app.navigation;
+
+import androidx.compose.material3.Material;
+import androidx.lifecycle.f0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** What the route table's screens share: the view model lookup and the top bar. */
+public final class RouteScreenKit {
+    private RouteScreenKit() {
+    }
+
+    /** The view model of this class in the current store owner (created there by Koin on first use). */
+    public static Object viewModel(Class type, S.q_2 composer) {
+        composer.Q(-1614864554);
+        f0_2 owner = U1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        A4.k_2 extras = com.bumptech.glide.c_2.y(owner, (runtime.Composer) composer);
+        Object viewModel = vc.l_2.B(Rb.x_2.a(type), owner.e(), extras, Jc.b_2.a(composer));
+        composer.p(false);
+        return viewModel;
+    }
+
+    /** The top bar: a back arrow (onBack) and the screen's title. */
+    public static void topBar(String title, Function0 onBack, S.q_2 composer) {
+        foundation.Nodes.open(composer, null, foundation.LayoutPolicy.row(null, null));
+        Function2 arrow = (c, flags) -> {
+            Material.image(new Object[]{null, "Back", null, c});
+            return Unit.INSTANCE;
+        };
+        Material.clickable(composer, onBack, e0.l_2.C, null, arrow, null);
+        Material.text(new Object[]{title, null, composer});
+        composer.endNode();
+    }
+}

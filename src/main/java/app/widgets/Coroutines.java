@@ -1,0 +1,40 @@
+package app.widgets;
+
+import androidx.compose.material3.Material;
+
+import kotlin.Unit;
+
+/** Composables of the settings rows. */
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    /** The modifier made tappable: onClick runs on a tap. */
+    public static final e0.o_2 withClick(Object modifier, Object onClick) {
+        return androidx.compose.foundation.a_2.clickable(modifier, true, onClick);
+    }
+
+    /**
+     * One settings row: its text (a tap runs what the modifier carries). The icon, the color and
+     * the two flags only change how it is drawn, which this build does not do.
+     */
+    public static final void actionRow(Object modifier, long color, int icon, String text, boolean showArrow, boolean force, Object composer, int changed, int defaults) {
+        S.q_2 c = (S.q_2) composer;
+        foundation.Nodes.open(c, modifier == null ? e0.l_2.C : modifier, foundation.LayoutPolicy.row(null, null));
+        Material.text(new Object[]{text, null, c});
+        c.endNode();
+    }
+
+    /** The settings row with a switch: the text, and the switch showing checked; a tap hands onCheckedChange the new value. */
+    public static final void switchRow(Object modifier, long color, String text, boolean checked, Qb.c_2 onCheckedChange, Object composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        foundation.Nodes.open(c, modifier == null ? e0.l_2.C : modifier, foundation.LayoutPolicy.row(null, null));
+        Material.text(new Object[]{text, null, c});
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            onCheckedChange.invoke(!checked);
+            return Unit.INSTANCE;
+        };
+        Material.radio(new Object[]{checked, onClick, null, null, c});
+        c.endNode();
+    }
+}

@@ -1,0 +1,136 @@
+package buttons;
+
+import androidx.compose.material3.Material;
+import androidx.lifecycle.f0_2;
+
+import app.home.UiState;
+import app.junk.state.JunkUiState;
+import app.ui.lambda.ScreenLambda;
+import app.ui.main.MainScreenContent;
+import app.ui.main.MainViewModel;
+
+import clean.junk.ui.JunkScanViewModel;
+
+import e0.o_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import S.n0_2;
+import S.q_2;
+
+/** Composables of the app's buttons. */
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    /** A button labelled text; onClick runs when it is tapped. Defaults bit 0 means no modifier. */
+    public static final void button(o_2 modifier, String text, Function0 onClick, q_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1460307232);
+        o_2 usedModifier = (defaults & 1) != 0 || modifier == null ? e0.l_2.C : modifier;
+        Function2 label = (c, flags) -> {
+            Material.text(new Object[]{text, null, c});
+            return Unit.INSTANCE;
+        };
+        Material.clickable(composer, onClick, usedModifier, null, label, null);
+        n0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(modifier, text, onClick, changed, defaults);
+        }
+    }
+
+    /** The app's primary button: the same button under the name the scan screens call. */
+    public static final void PrimaryButton(o_2 modifier, String text, Function0 onClick, q_2 composer, int changed, int defaults) {
+        button(modifier, text, onClick, composer, changed, defaults);
+    }
+
+    /** The text button of the device-info card: the same button. */
+    public static final void textButton(Object modifier, String text, Function0 onClick, q_2 composer, int changed, int defaults) {
+        button((o_2) modifier, text, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * Two feature tiles side by side, first and second; a tap hands onClick the tapped feature's
+     * screen.
+     */
+    public static final void FeatureRow(Object modifier, com.torteren.clean.azt.domain.model.FeatureModel first,
+            com.torteren.clean.azt.domain.model.FeatureModel second, app.home.UiState uiState, kotlin.jvm.functions.Function1 onClick,
+            q_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(compose.Locals.CONTEXT);
+        Material.open(composer, modifier);
+        for (com.torteren.clean.azt.domain.model.FeatureModel feature : new com.torteren.clean.azt.domain.model.FeatureModel[]{first, second}) {
+            compose.UiNode tile = Material.open(composer, null);
+            tile.onClick = (Function0) () -> onClick.invoke(feature.getRoutes());
+            Material.text(new Object[]{context.getString(feature.getTitle()), null, composer});
+            Material.text(new Object[]{context.getString(feature.getDesc()), null, composer});
+            composer.endNode();
+        }
+        composer.endNode();
+    }
+
+    /** The settings and dialog rows' button: the same button. */
+    public static final void ActionButton(Object modifier, String text, Function0 onClick, q_2 composer, int changed, int defaults) {
+        button((o_2) modifier, text, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * The menu's Home page: the junk card, the RAM and storage summaries and the feature grid
+     * (MainScreenContent) in a scaffold. The junk card shows the junk scan's state; the states
+     * remembered here hold the tapped screen and the access prompts a tap raises.
+     */
+    public static final void screen(MainViewModel viewModel, q_2 composer, int changed) {
+        composer.startRestartGroup(-1036385422);
+        UiState uiState = (UiState) compose.Runtime.collectAsState(viewModel.uiState, composer).getValue();
+        composer.Q(-1614864554);
+        f0_2 owner = U1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        A4.k_2 extras = com.bumptech.glide.c_2.y(owner, (runtime.Composer) composer);
+        JunkScanViewModel junkViewModel = (JunkScanViewModel) vc.l_2.B(Rb.x_2.a(JunkScanViewModel.class), owner.e(), extras, Jc.b_2.a(composer));
+        composer.p(false);
+        JunkUiState junkState = (JunkUiState) compose.Runtime.collectAsState(junkViewModel.uiState, composer).getValue();
+        b3.B_2 navController = (b3.B_2) composer.consume(compose.Locals.NAV_CONTROLLER);
+        S.Z_2 tappedScreen = rememberState(null, composer);
+        S.Z_2 storagePrompt = rememberState(Boolean.FALSE, composer);
+        S.Z_2 listenerPrompt = rememberState(Boolean.FALSE, composer);
+        S.Z_2 locationPrompt = rememberState(Boolean.FALSE, composer);
+        S.Z_2 scanDisclaimer = rememberState(Boolean.FALSE, composer);
+        MainScreenContent content = new MainScreenContent(uiState, junkState, tappedScreen, navController, viewModel, storagePrompt,
+                theme.ThemeColors.TextSecondary, listenerPrompt, locationPrompt, scanDisclaimer);
+        Material.scaffold(new Object[]{e0.l_2.C, null, null, null, null, null, null, null, null, content, composer});
+        n0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (c, flags) -> {
+                screen(viewModel, (q_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Leaves the junk scan from its leave dialog: the scan stops first, as the big-file screen
+     * stops its work before leaving, then the junk screen opens when open is set, else goes back
+     * (app.scan.ui.ScreenActionHandler's flag). AdPlacement holds no placement for this screen,
+     * so no ad is asked.
+     */
+    public static final void proceedWithAd(b3.B_2 navController, app.viewmodel.AdRequestViewModel adViewModel, JunkScanViewModel junkViewModel,
+            android.content.Context context, boolean open) {
+        junkViewModel.onEvent(app.junk.state.StopClick.INSTANCE);
+        if (open) {
+            routing.ScreenRouter.open(navController, "JunkScanScreen", "JunkScanScreen");
+        } else {
+            navController.dismiss();
+        }
+    }
+
+    private static S.Z_2 rememberState(Object initial, q_2 composer) {
+        Object state = composer.rememberedValue();
+        if (state == S.m_2.a) {
+            state = new S.Z_2(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (S.Z_2) state;
+    }
+}

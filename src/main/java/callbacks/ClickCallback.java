@@ -1,0 +1,18 @@
+package callbacks;
+
+/** Click handler that runs the callback it wraps. */
+public final class ClickCallback implements Qb.a_2 {
+    public final Qb.a_2 onClick;
+    public final int kind;
+
+    public ClickCallback(Qb.a_2 onClick, int kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        this.onClick.c();
+        return Db.q_2.a;
+    }
+}

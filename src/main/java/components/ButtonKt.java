@@ -1,0 +1,30 @@
+package components;
+
+import androidx.compose.material3.Material;
+
+import app.log.AppCategory;
+import app.model.CacheEntry;
+
+import compose.UiNode;
+
+import S.q_2;
+
+/** Composables of the app's list rows. */
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    /**
+     * One installed app: its label and size, marked when selected; a tap hands onSelect the
+     * opposite of selected.
+     */
+    public static final void CacheEntryRow(Object modifier, CacheEntry entry, boolean flag, AppCategory category,
+            boolean selected, Qb.c_2 onSelect, q_2 composer, int changed) {
+        UiNode node = Material.open(composer, modifier);
+        node.checked = selected;
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.a(!selected);
+        Material.text(new Object[]{entry.appLabel, null, composer});
+        Material.text(new Object[]{entry.appSize, null, composer});
+        composer.endNode();
+    }
+}

@@ -1,0 +1,5 @@
+package items;
+
+/** One entry of a section (SectionState.items), drawn as a card by ScreenRenderer kind 8. */
+public final class ListEntry {
+}

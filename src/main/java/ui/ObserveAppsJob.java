@@ -1,0 +1,43 @@
+package ui;
+
+import Db.q_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Started with the view model: scans the installed apps into the controller's state.
+ */
+public final class ObserveAppsJob extends Jb.i_2 implements Qb.e_2 {
+    public int label;
+    public final UninstallViewModel this$0;
+
+    public ObserveAppsJob(UninstallViewModel uninstallViewModel, Hb.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = uninstallViewModel;
+    }
+
+    @Override
+    public final Hb.d_2 d(Hb.d_2 continuation, Object obj) {
+        return new ObserveAppsJob(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((ObserveAppsJob) d((Hb.d_2) obj2, (bc.B_2) obj)).m(q_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        if (this.label != 0) {
+            o7.b_2.Q(obj);
+            return q_2.a;
+        }
+        o7.b_2.Q(obj);
+        this.label = 1;
+        Object result = app.scan.ScanLoopKt.scanLoop(this.this$0.repository, this);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return q_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for appcompat: MenuBuilder under the name app.menu.MenuModel.
+package app.menu;
+
+public class MenuModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library drag target (type only).
+package drag;
+
+public interface DragTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp: Call.
+package nc;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp: Response.
+package nc;
+
+public class t_2 {
+}
