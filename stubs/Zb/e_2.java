@@ -1,7 +1,6 @@
 // Stand-in for kotlin.text.StringsKt (R8-merged) under a renamed name: forwards to the real one.
 package Zb;
 
-import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 public final class e_2 {
@@ -16,9 +15,9 @@ public final class e_2 {
         return StringsKt.isBlank(text);
     }
 
-    // checkRadix
-    public static int g0(int radix) {
-        return CharsKt.checkRadix(radix);
+    // requireNonNegativeLimit, the check that split(regex, limit) makes first
+    public static void g0(int limit) {
+        if (limit < 0) throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
     }
 
     public static CharSequence r0(String text) {

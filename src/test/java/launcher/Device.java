@@ -42,12 +42,17 @@ public final class Device {
     private ShadowActivity.PermissionsRequest answered;
 
     public Device(String storage, String apps) {
-        if (storage != null) {
-            File root = new File(storage).getAbsoluteFile();
-            ShadowEnvironment.setExternalStorageDirectory(Paths.get(root.getPath()));
-            MediaProvider.root = root;
-            Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
-        }
+        // The app's own uid owns its package, as on a device (Environment.isExternalStorageManager reads it).
+        shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
+        // A device has an Android id (the device-info screen shows it).
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2d8c41a7b3e960");
+        // A device always has external storage: the folder given, else an empty one.
+        File root = storage != null ? new File(storage).getAbsoluteFile() : new File(app.getCacheDir(), "storage");
+        root.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get(root.getPath()));
+        ShadowEnvironment.addExternalDir(root.getPath());
+        MediaProvider.root = root;
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         if (apps != null) {
             for (String name : apps.split(",")) {
                 if (name.isBlank()) continue;

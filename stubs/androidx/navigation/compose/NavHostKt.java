@@ -20,6 +20,23 @@ public final class NavHostKt {
             builder.invoke(graph);
             navController.setGraph(graph);
             c.updateRememberedValue(graph);
+            // As NavHost does, back pops the back stack while it holds more than the start entry.
+            Object context = c.consume(Locals.CONTEXT);
+            if (context instanceof activity.ComponentActivity) {
+                activity.OnBackPressedDispatcher dispatcher = ((activity.ComponentActivity) context).getOnBackPressedDispatcher();
+                dispatcher.addCallback(new activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        if (navController.getCurrentBackStack().getValue().size() > 1) {
+                            navController.popBackStack();
+                        } else {
+                            setEnabled(false);
+                            dispatcher.onBackPressed();
+                            setEnabled(true);
+                        }
+                    }
+                });
+            }
         }
         List<?> backStack = (List<?>) compose.Runtime.collectAsState(navController.getCurrentBackStack(), c).getValue();
         if (!backStack.isEmpty()) {

@@ -1,0 +1,99 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The first run's path, by taps from the start: language, onboarding, premium (unpaid), menu. */
+@RunWith(RobolectricTestRunner.class)
+public final class FirstRunTest {
+    private final Device device = new Device(null, null);
+
+    @After
+    public void stop() {
+        device.stop();
+    }
+
+    private static SharedPreferences mainPref() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("MainPref", Context.MODE_PRIVATE);
+    }
+
+    private String tap(String text) {
+        String screen = device.command("tap " + text);
+        assertFalse(screen, screen.startsWith("(nothing to tap"));
+        return screen;
+    }
+
+    private String toMenu() {
+        device.start();
+        tap("Done");
+        for (int i = 0; i < 3; i++) tap("Next");
+        return tap("Close Premium");
+    }
+
+    @Test
+    public void languageApplyStoresTheChosenLanguage() {
+        device.start();
+        tap("Deutsch");
+        tap("Done");
+        assertEquals("de", mainPref().getString("LOCALE_LANGUAGE_CODE", null));
+        assertFalse(mainPref().getBoolean("isFirstTime", true));
+    }
+
+    @Test
+    public void doneWithTheSameLanguageOpensOnboarding() {
+        device.start();
+        String screen = tap("Done");
+        assertTrue(screen, screen.contains("\"Next\""));
+        assertTrue(screen, screen.contains("All cleaning tools in one app"));
+    }
+
+    @Test
+    public void onboardingEndsOnTheUnpaidPremiumOffer() {
+        device.start();
+        tap("Done");
+        tap("Next");
+        tap("Next");
+        String screen = tap("Next");
+        assertTrue(screen, screen.contains("\"$4.99\""));
+        assertTrue(screen, screen.contains("Close Premium"));
+        assertFalse(mainPref().getBoolean("isAppPurchased", false));
+    }
+
+    @Test
+    public void premiumCloseOpensTheMenu() {
+        String screen = toMenu();
+        assertTrue(screen, screen.contains("\"Home\""));
+        assertTrue(screen, screen.contains("\"Tools\""));
+        assertTrue(screen, screen.contains("\"Settings\""));
+        assertTrue(screen, screen.contains("\"Junk Files\"") || screen.contains("Junk Files"));
+    }
+
+    @Test
+    public void menuTileReachesItsRouteAndBackReturns() {
+        toMenu();
+        String screen = tap("Device Info");
+        assertTrue(screen, screen.contains("Scanning…"));
+        assertFalse(screen, screen.contains("\"Home\""));
+        screen = device.command("back");
+        assertTrue(screen, screen.contains("\"Home\""));
+    }
+
+    @Test
+    public void secondStartGoesToPremiumThenMenu() {
+        mainPref().edit().putBoolean("isFirstTime", false).putString("LOCALE_LANGUAGE_CODE", "en").commit();
+        device.start();
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("\"$4.99\""));
+        screen = tap("Close Premium");
+        assertTrue(screen, screen.contains("\"Home\""));
+    }
+}
