@@ -46,6 +46,11 @@ public final class Device {
         shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
         // A device has an Android id (the device-info screen shows it).
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2d8c41a7b3e960");
+        // A device has memory (4 GB, 1.5 GB of it free).
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 3L << 29;
+        shadowOf(app.getSystemService(android.app.ActivityManager.class)).setMemoryInfo(memory);
         // A device always has external storage: the folder given, else an empty one.
         File root = storage != null ? new File(storage).getAbsoluteFile() : new File(app.getCacheDir(), "storage");
         root.mkdirs();

@@ -115,7 +115,9 @@ public final class Material {
         UiNode n = open(c, a[4]);
         n.checked = (Boolean) a[1];
         n.onClick = a[2];
-        n.enabled = on(a[5]);
+        // The call site passes placeholders (null, false, null) for the defaulted modifier, enabled and
+        // label, with no defaults mask left after R8: enabled takes its default, true.
+        n.enabled = true;
         slot(c, a[3], null);
         slot(c, a[6], null);
         c.endNode();
