@@ -10,10 +10,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** The first run's path, by taps from the start: language, onboarding, premium (unpaid), menu. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RelaunchShadow.class)
 public final class FirstRunTest {
     private final Device device = new Device(null, null);
 
@@ -40,10 +42,11 @@ public final class FirstRunTest {
     }
 
     @Test
-    public void languageApplyStoresTheChosenLanguage() {
+    public void languageApplyStoresTheChosenLanguageAndOpensOnboarding() {
         device.start();
         tap("Deutsch");
-        tap("Done");
+        String screen = tap("Done");
+        assertTrue(screen, screen.contains("All cleaning tools in one app"));
         assertEquals("de", mainPref().getString("LOCALE_LANGUAGE_CODE", null));
         assertFalse(mainPref().getBoolean("isFirstTime", true));
     }

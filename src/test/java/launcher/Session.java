@@ -5,9 +5,11 @@ import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The launcher's run inside Robolectric's sandbox: the device, driven by standard input. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RelaunchShadow.class)
 public final class Session {
     @Test
     public void run() throws Exception {

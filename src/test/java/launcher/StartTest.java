@@ -6,9 +6,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The start, as the README's start command runs it: the splash screen, then the first run's language list. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RelaunchShadow.class)
 public final class StartTest {
     private final Device device = new Device(null, null);
 

@@ -21,9 +21,14 @@ public final class MainActivity extends ComponentActivity {
     public final Object preferences = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             () -> BatteryInfoKt.getKoin(this).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null));
 
+    /** The NavHost's controller, and the back stack's routes kept across a recreation, as rememberNavController keeps them. */
+    NavHostController navController;
+    java.util.ArrayList<String> savedRoutes;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        savedRoutes = savedInstanceState == null ? null : savedInstanceState.getStringArrayList("navRoutes");
         EdgeToEdge.enable(this, new a0.a_2(-1262426409, new MainContent(this), true));
     }
 
@@ -48,12 +53,33 @@ public final class MainActivity extends ComponentActivity {
             }
             Object startDestination = c.rememberedValue();
             if (startDestination == S.m_2.a) {
-                startDestination = new BackgroundAction(activity, 12).invoke();
+                startDestination = activity.savedRoutes != null
+                        ? compose.Runtime.mutableStateOf(activity.savedRoutes.get(0))
+                        : new BackgroundAction(activity, 12).invoke();
                 c.updateRememberedValue(startDestination);
             }
             NavHostController nav = (NavHostController) navController;
+            activity.navController = nav;
             NavHostKt.NavHost(nav, (String) ((S.Z_2) startDestination).getValue(), new NavHostContent(nav, 1), c, 0);
+            if (activity.savedRoutes != null) {
+                java.util.List<String> routes = activity.savedRoutes;
+                activity.savedRoutes = null;
+                for (int i = 1; i < routes.size(); i++) nav.navigate(routes.get(i));
+            }
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (navController == null) return;
+        java.util.ArrayList<String> routes = new java.util.ArrayList<>();
+        for (b3.h_2 entry : navController.getCurrentBackStack().getValue()) {
+            String route = entry.destination.route;
+            for (String key : entry.arguments.keySet()) route = route.replace("{" + key + "}", String.valueOf(entry.arguments.get(key)));
+            routes.add(route);
+        }
+        outState.putStringArrayList("navRoutes", routes);
     }
 }
