@@ -136,27 +136,49 @@ public class ComposeRoot {
 
     /** Taps the first element whose text or description is label (else contains it): runs its handler, then recomposes. */
     public boolean tap(String label) {
-        List<UiNode> path = new ArrayList<>();
+        List<S.q_2.Group> path = new ArrayList<>();
         if (!find(composer.rootGroup, label, true, path) && !find(composer.rootGroup, label, false, path)) return false;
-        for (int i = path.size() - 1; i >= 0; i--) {
-            UiNode n = path.get(i);
-            if (!n.isClickable()) continue;
-            if (!n.isEnabled()) return false;
-            if (n.toggleHandler() != null) Fn.call(n.toggleHandler(), n.checked() == null || !n.checked());
-            else Fn.call(n.clickHandler());
-            recomposeDirty();
-            return true;
+        UiNode target = null;
+        for (int i = path.size() - 1; i >= 0 && target == null; i--) {
+            if (path.get(i).node != null && path.get(i).node.isClickable()) target = path.get(i).node;
         }
+        // A label drawn over a clickable surface (an earlier child of a Box around it, with no text of its own) taps that surface.
+        for (int i = path.size() - 1; i > 0 && target == null; i--) {
+            for (S.q_2.Group sibling : path.get(i - 1).children()) {
+                S.q_2.Group surface = sibling == path.get(i) ? null : topNode(sibling);
+                if (surface == null || !surface.node.isClickable() || hasText(surface)) continue;
+                target = surface.node;
+                break;
+            }
+        }
+        if (target == null) return false;
+        if (!target.isEnabled()) return false;
+        if (target.toggleHandler() != null) Fn.call(target.toggleHandler(), target.checked() == null || !target.checked());
+        else Fn.call(target.clickHandler());
+        recomposeDirty();
+        return true;
+    }
+
+    private static S.q_2.Group topNode(S.q_2.Group g) {
+        if (g.node != null) return g;
+        for (S.q_2.Group c : g.children()) {
+            S.q_2.Group n = topNode(c);
+            if (n != null) return n;
+        }
+        return null;
+    }
+
+    private static boolean hasText(S.q_2.Group g) {
+        if (g.node != null && (g.node.text() != null || g.node.description() != null)) return true;
+        for (S.q_2.Group c : g.children()) if (hasText(c)) return true;
         return false;
     }
 
-    private static boolean find(S.q_2.Group g, String label, boolean exact, List<UiNode> path) {
-        if (g.node != null) {
-            path.add(g.node);
-            if (matches(g.node.text(), label, exact) || matches(g.node.description(), label, exact)) return true;
-        }
+    private static boolean find(S.q_2.Group g, String label, boolean exact, List<S.q_2.Group> path) {
+        path.add(g);
+        if (g.node != null && (matches(g.node.text(), label, exact) || matches(g.node.description(), label, exact))) return true;
         for (S.q_2.Group c : g.children()) if (find(c, label, exact, path)) return true;
-        if (g.node != null) path.remove(path.size() - 1);
+        path.remove(path.size() - 1);
         return false;
     }
 
