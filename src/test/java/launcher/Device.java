@@ -203,11 +203,16 @@ public final class Device {
         shadowOf(app).grantPermissions(name);
         AppOpsManager ops = app.getSystemService(AppOpsManager.class);
         if (name.equals("android.permission.MANAGE_EXTERNAL_STORAGE")) {
-            shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+            shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         } else if (name.equals("android.permission.PACKAGE_USAGE_STATS")) {
-            shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+            shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         } else if (name.equals("android.permission.BIND_NOTIFICATION_LISTENER_SERVICE")) {
             Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", app.getPackageName());
+        }
+        if (name.equals("android.permission.MANAGE_EXTERNAL_STORAGE") || name.equals("android.permission.PACKAGE_USAGE_STATS")
+                || name.equals("android.permission.BIND_NOTIFICATION_LISTENER_SERVICE")) {
+            // Special accesses are granted in the system's settings screen: the app is left and then comes back.
+            if (!stack.isEmpty()) stack.peek().pause().stop().restart().resume();
         }
         Activity top = top();
         ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
