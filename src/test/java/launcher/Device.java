@@ -12,7 +12,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
-import android.os.Process;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import compose.ComposeRoot;
@@ -42,8 +41,6 @@ public final class Device {
     private ShadowActivity.PermissionsRequest answered;
 
     public Device(String storage, String apps) {
-        // The app's own uid owns its package, as on a device (Environment.isExternalStorageManager reads it).
-        shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
         // A device has an Android id (the device-info screen shows it).
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2d8c41a7b3e960");
         // A device has memory (4 GB, 1.5 GB of it free).
@@ -202,18 +199,18 @@ public final class Device {
         String name = permission.contains(".") ? permission : "android.permission." + permission;
         shadowOf(app).grantPermissions(name);
         AppOpsManager ops = app.getSystemService(AppOpsManager.class);
+        boolean special = true;
         if (name.equals("android.permission.MANAGE_EXTERNAL_STORAGE")) {
             shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         } else if (name.equals("android.permission.PACKAGE_USAGE_STATS")) {
             shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         } else if (name.equals("android.permission.BIND_NOTIFICATION_LISTENER_SERVICE")) {
             Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", app.getPackageName());
+        } else {
+            special = false;
         }
-        if (name.equals("android.permission.MANAGE_EXTERNAL_STORAGE") || name.equals("android.permission.PACKAGE_USAGE_STATS")
-                || name.equals("android.permission.BIND_NOTIFICATION_LISTENER_SERVICE")) {
-            // Special accesses are granted in the system's settings screen: the app is left and then comes back.
-            if (!stack.isEmpty()) stack.peek().pause().stop().restart().resume();
-        }
+        // Special accesses are granted in the system's settings screen: the app is left and then comes back.
+        if (special && !stack.isEmpty()) stack.peek().pause().stop().restart().resume();
         Activity top = top();
         ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
         if (request == null || request == answered) return;
