@@ -100,6 +100,7 @@ public final class ButtonKt {
         MainScreenContent content = new MainScreenContent(uiState, junkState, tappedScreen, navController, viewModel, storagePrompt,
                 theme.ThemeColors.TextSecondary, listenerPrompt, locationPrompt, scanDisclaimer);
         Material.scaffold(new Object[]{e0.l_2.C, null, null, null, null, null, null, null, null, content, composer});
+        accessPrompts(viewModel, navController, tappedScreen, storagePrompt, listenerPrompt, locationPrompt, composer);
         n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, flags) -> {
@@ -123,6 +124,60 @@ public final class ButtonKt {
         } else {
             navController.dismiss();
         }
+    }
+
+    /**
+     * The prompts a tile raises when its access is missing (app.ui.main.RouteNavigationHandler):
+     * all-files access, notification access and location. Allow opens the system's page or asks
+     * for the permission; when the access comes back granted, the tapped screen opens
+     * (ScanToggleListener). Cancel closes the prompt.
+     */
+    private static void accessPrompts(MainViewModel viewModel, b3.B_2 navController, S.Z_2 tappedScreen, S.Z_2 storagePrompt,
+            S.Z_2 listenerPrompt, S.Z_2 locationPrompt, q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(compose.Locals.CONTEXT);
+        functions.Function1 onEvent = event -> {
+            viewModel.onEvent((Ua.HomeEvent) event);
+            return Unit.INSTANCE;
+        };
+        app.ui.main.ScanToggleListener storageGranted = new app.ui.main.ScanToggleListener(viewModel, navController, tappedScreen, storagePrompt);
+        e.h_2 storageSettings = vc.d_2.S(new h.a_2(2), new app.dialogs.StoragePermissionHandler(context, onEvent, storageGranted::invoke, 1), composer);
+        e.h_2 storageRequest = vc.d_2.S(new h.a_2(0), new app.ui.main.ScanToggleListener(navController, viewModel, tappedScreen, storagePrompt, 0), composer);
+        app.ui.main.ScanToggleListener listenerGranted = new app.ui.main.ScanToggleListener(navController, viewModel, tappedScreen, listenerPrompt, 1);
+        e.h_2 listenerSettings = vc.d_2.S(new h.a_2(2), new app.dialogs.StoragePermissionHandler(context, onEvent, listenerGranted::invoke, 0), composer);
+        app.ui.main.ScanToggleListener locationGranted = new app.ui.main.ScanToggleListener(navController, viewModel, tappedScreen, locationPrompt, 1);
+        e.h_2 locationRequest = vc.d_2.S(new h.a_2(0), locationGranted, composer);
+        e.h_2 locationSettings = vc.d_2.S(new h.a_2(2), (kotlin.jvm.functions.Function1) result -> locationGranted.invoke(
+                app.log.AppLog.checkPermission(context, app.log.PermissionType.Location) == app.log.PermissionState.GRANTED), composer);
+        // Whether the permission is only granted in the app's settings page now (asked and refused before).
+        S.Z_2 asked = rememberState(Boolean.FALSE, composer);
+        kotlin.jvm.functions.Function1 handler = null;
+        int title = 0;
+        int message = 0;
+        if ((Boolean) storagePrompt.getValue()) {
+            handler = new app.dialogs.PermissionRequestHandler(shown -> setState(storagePrompt, shown), context, storageSettings, storageRequest, asked);
+            title = com.torteren.clean.azt.R.string.storage_access_title;
+            message = com.torteren.clean.azt.R.string.storage_access_message;
+        } else if ((Boolean) listenerPrompt.getValue()) {
+            handler = new app.dialogs.PermissionSettingsHandler(shown -> setState(listenerPrompt, shown), listenerSettings, 0);
+            title = com.torteren.clean.azt.R.string.notification_access_title;
+            message = com.torteren.clean.azt.R.string.notification_access_message;
+        } else if ((Boolean) locationPrompt.getValue()) {
+            handler = new app.dialogs.PermissionRequestHandler(shown -> setState(locationPrompt, shown), locationSettings, locationRequest, asked, context);
+            title = com.torteren.clean.azt.R.string.location_access_title;
+            message = com.torteren.clean.azt.R.string.location_access_message;
+        }
+        if (handler != null) {
+            kotlin.jvm.functions.Function1 choice = handler;
+            com.google.android.gms.internal.play_billing.B_2.g(context.getString(title), context.getString(message),
+                    context.getString(com.torteren.clean.azt.R.string.allow), context.getString(com.torteren.clean.azt.R.string.cancel),
+                    (Function0) () -> choice.invoke(app.dialogs.PermissionDenied.INSTANCE),
+                    (Function0) () -> choice.invoke(app.dialogs.PermissionSettings.INSTANCE), composer, 0);
+        }
+    }
+
+    private static Unit setState(S.Z_2 state, Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
     }
 
     private static S.Z_2 rememberState(Object initial, q_2 composer) {

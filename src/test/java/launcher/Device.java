@@ -7,6 +7,7 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -39,6 +40,10 @@ public final class Device {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final List<String> outside = new ArrayList<>();
     private ShadowActivity.PermissionsRequest answered;
+    /** The other app's page the app opened (the system's settings, a browser...), while the user is there. */
+    private Intent away;
+    /** The app's request for that page's result, if it asked for one. */
+    private ShadowActivity.IntentForResult awayForResult;
 
     public Device(String storage, String apps) {
         // A device has an Android id (the device-info screen shows it).
@@ -55,16 +60,22 @@ public final class Device {
         ShadowEnvironment.addExternalDir(root.getPath());
         MediaProvider.root = root;
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
-        if (apps != null) {
-            for (String name : apps.split(",")) {
-                if (name.isBlank()) continue;
-                PackageInfo info = new PackageInfo();
-                info.packageName = name.trim();
-                info.applicationInfo = new ApplicationInfo();
-                info.applicationInfo.packageName = info.packageName;
-                info.applicationInfo.nonLocalizedLabel = info.packageName;
-                shadowOf(app.getPackageManager()).installPackage(info);
-            }
+        // A fresh install has neither all-files nor usage access; the user grants them in the settings.
+        AppOpsManager ops = app.getSystemService(AppOpsManager.class);
+        for (String op : new String[]{AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, AppOpsManager.OPSTR_GET_USAGE_STATS}) {
+            shadowOf(ops).setMode(op, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        }
+        // The device's settings app opens its access pages, for the app's package or for all.
+        ComponentName settings = new ComponentName("com.android.settings", "com.android.settings.Settings");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(settings);
+        for (String action : new String[]{Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Settings.ACTION_USAGE_ACCESS_SETTINGS, Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS}) {
+            IntentFilter forAll = new IntentFilter(action);
+            forAll.addCategory(Intent.CATEGORY_DEFAULT);
+            IntentFilter forPackage = new IntentFilter(forAll);
+            forPackage.addDataScheme("package");
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, forAll);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, forPackage);
         }
     }
 
@@ -93,7 +104,11 @@ public final class Device {
                 if (root == null || !root.tap(arg)) return "(nothing to tap: " + arg + ")\n" + screen();
                 break;
             case "back":
-                if (top() != null) top().onBackPressed();
+                if (away != null) {
+                    comeBack();
+                } else if (top() != null) {
+                    top().onBackPressed();
+                }
                 break;
             case "wait":
                 waitFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
@@ -113,6 +128,8 @@ public final class Device {
         StringBuilder out = new StringBuilder();
         for (String s : outside) out.append("(outside the app: ").append(s).append(")\n");
         outside.clear();
+        if (away != null) return out.append("(in another app: ").append(away.getAction() != null ? away.getAction() : away.getData())
+                .append("; back returns to the app)").toString();
         Activity top = top();
         if (top == null) return out.append("(no activity: the app has closed)").toString();
         out.append("[").append(top.getClass().getSimpleName()).append("]\n");
@@ -128,6 +145,7 @@ public final class Device {
     }
 
     private ComposeRoot root() {
+        if (away != null) return null;
         for (ComposeRoot r : ComposeRoot.roots()) if (r.host == top()) return r;
         return null;
     }
@@ -140,8 +158,19 @@ public final class Device {
                 component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
             }
         }
-        if (component == null || !component.getPackageName().equals(app.getPackageName())) {
+        if (component == null) {
             outside.add(intent.getAction() != null ? intent.getAction() : String.valueOf(intent.getData()));
+            return;
+        }
+        if (!component.getPackageName().equals(app.getPackageName())) {
+            // Another app's page opens over the app, which is left until back returns to it.
+            away = intent;
+            awayForResult = null;
+            if (stack.isEmpty()) return;
+            for (ShadowActivity.IntentForResult r; (r = shadowOf(stack.peek().get()).getNextStartedActivityForResult()) != null; ) {
+                if (r.intent.filterEquals(intent)) awayForResult = r;
+            }
+            stack.peek().pause().stop();
             return;
         }
         Class<? extends Activity> type;
@@ -156,6 +185,16 @@ public final class Device {
             stack.peek().pause().stop();
         }
         stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** Back from the other app's page: the app comes to the front and gets the page's result (cancelled, as settings pages give). */
+    private void comeBack() {
+        away = null;
+        if (stack.isEmpty()) return;
+        stack.peek().restart();
+        if (awayForResult != null) shadowOf(stack.peek().get()).callOnActivityResult(awayForResult.requestCode, Activity.RESULT_CANCELED, null);
+        awayForResult = null;
+        stack.peek().resume();
     }
 
     /** Closes an activity: the one on top is paused and stopped first, the others are stopped already. */
@@ -209,8 +248,8 @@ public final class Device {
         } else {
             special = false;
         }
-        // Special accesses are granted in the system's settings screen: the app is left and then comes back.
-        if (special && !stack.isEmpty()) stack.peek().pause().stop().restart().resume();
+        // Special accesses are granted in the system's settings screen: when the app did not open it, the app is left and comes back.
+        if (special && away == null && !stack.isEmpty()) stack.peek().pause().stop().restart().resume();
         Activity top = top();
         ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
         if (request == null || request == answered) return;

@@ -91,6 +91,30 @@ public final class FirstRunTest {
     }
 
     @Test
+    public void tileWithoutItsAccessAsksForItAndOpensOnceGrantedInSettings() {
+        toMenu();
+        String screen = tap("Large Files");
+        assertTrue(screen, screen.contains("Allow access to all files"));
+        assertTrue(screen, tap("Cancel").contains("\"Home\""));
+        tap("Large Files");
+        assertTrue(screen, tap("Allow").contains("MANAGE_APP_ALL_FILES_ACCESS_PERMISSION"));
+        device.command("grant MANAGE_EXTERNAL_STORAGE");
+        screen = device.command("back");
+        assertTrue(screen, screen.contains("\"Big Files\""));
+        assertFalse(screen, screen.contains("Allow access to all files"));
+    }
+
+    @Test
+    public void accessRefusedInSettingsLeavesTheMenu() {
+        toMenu();
+        tap("Large Files");
+        tap("Allow");
+        String screen = device.command("back");
+        assertTrue(screen, screen.contains("\"Home\""));
+        assertFalse(screen, screen.contains("Allow access to all files"));
+    }
+
+    @Test
     public void secondStartGoesToPremiumThenMenu() {
         mainPref().edit().putBoolean("isFirstTime", false).putString("LOCALE_LANGUAGE_CODE", "en").commit();
         device.start();

@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import com.bumptech.glide.ScanActions;
+import com.bumptech.glide.d_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +16,7 @@ import intrinsics.Intrinsics;
 import app.log.PermissionType;
 import prefs.PreferenceStore;
 import runtime.State;
-import ui.UiState;
+import app.home.UiState;
 import app.viewmodel.AdRequestViewModel;
 
 /**
@@ -114,17 +114,17 @@ public final class PermissionRequestHandler implements Function1 {
                 int ordinal = navAction.ordinal();
                 if (ordinal == 0) {
                     // ShowDialog only sets the state flag; no scan starts.
-                    ScanActions.setFlag(this.granted, true);
+                    d_2.r((S.Z_2) this.granted, true);
                 }
                 else if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw new IllegalStateException(0);
                     }
                     // NavigateUp starts the scan with false, GoForResult with true.
-                    ScanActions.startScan((PreferenceStore) this.first, (AdRequestViewModel) this.second, this.context, ((UiState) this.third).scanKind, false);
+                    d_2.P((PreferenceStore) this.first, (AdRequestViewModel) this.second, this.context, ((UiState) this.third).virusScanType, false);
                 }
                 else {
-                    ScanActions.startScan((PreferenceStore) this.first, (AdRequestViewModel) this.second, this.context, ((UiState) this.third).scanKind, true);
+                    d_2.P((PreferenceStore) this.first, (AdRequestViewModel) this.second, this.context, ((UiState) this.third).virusScanType, true);
                 }
                 break;
             }

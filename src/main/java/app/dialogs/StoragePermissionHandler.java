@@ -6,9 +6,9 @@ import common.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import app.log.AppLog;
-import permissions.PermissionStatus;
+import app.log.PermissionState;
 import app.log.PermissionType;
-import result.ResultData;
+import results.LaunchResult;
 import ui.AccessCheckEvent;
 import ui.NotificationEvent;
 import ui.StorageEvent;
@@ -35,7 +35,7 @@ public final class StoragePermissionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        ResultData it = (ResultData) arg;
+        LaunchResult it = (LaunchResult) arg;
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter("it", it);
@@ -50,7 +50,7 @@ public final class StoragePermissionHandler implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter("it", it);
-                if (AppLog.checkPermission(this.context, PermissionType.STORAGE) == PermissionStatus.GRANTED) {
+                if (AppLog.checkPermission(this.context, PermissionType.STORAGE) == PermissionState.GRANTED) {
                     StorageEvent event = new StorageEvent();
                     this.onEvent.invoke(event);
                     this.onResult.invoke(true);
@@ -63,7 +63,7 @@ public final class StoragePermissionHandler implements Function1 {
                 // depends on the check.
                 AccessCheckEvent event = AccessCheckEvent.INSTANCE;
                 this.onEvent.invoke(event);
-                if (AppLog.isAccessGranted(this.context)) {
+                if (AppLog.hasUsageAccess(this.context)) {
                     this.onResult.invoke(true);
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
-import android.provider.Settings;
 
 import Ua.CategorySelected;
 import Ua.HomeEvent;
@@ -77,8 +76,7 @@ public final class MainViewModel extends androidx.lifecycle.Z_2 {
         StatFs statFs = new StatFs(Environment.getDataDirectory().getPath());
         float usedStorage = statFs.getTotalBytes() > 0 ? (statFs.getTotalBytes() - (float) statFs.getAvailableBytes()) / statFs.getTotalBytes() * 100 : 0.0f;
         UiState state = (UiState) this.uiState.getValue();
-        String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
-        boolean listenerOn = listeners != null && listeners.contains(context.getPackageName());
+        boolean listenerOn = AppLog.isNotificationEnabled(context);
         boolean notificationsOn = Build.VERSION.SDK_INT < 33 || context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
         boolean locationOn = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
         this.uiState.setValue(new UiState(state.active, (int) usedMemory + "%", (int) usedStorage + "%", usedMemory / 100, usedStorage / 100,
@@ -106,6 +104,9 @@ public final class MainViewModel extends androidx.lifecycle.Z_2 {
             this.uiState.setValue(UiState.copy(state, null, null, null, false, null, null, null, null, vibrationOn, false, false, null, null, false, false, false, false, ~4096));
         } else if (event instanceof ScanRequest) {
             this.uiState.setValue(UiState.copy(state, null, ((ScanRequest) event).kind, null, false, null, null, null, null, false, false, false, null, null, false, false, false, false, -33));
+        } else if (event instanceof ui.StorageEvent || event instanceof ui.NotificationEvent || event instanceof ui.AccessCheckEvent) {
+            // An access was granted in the system's settings.
+            refresh();
         } else if (event instanceof events.ToggleEvent) {
             this.uiState.setValue(UiState.copy(state, null, null, null, false, null, null, null, null, false, false, false, null, null, ((events.ToggleEvent) event).enabled, false, false, false, ~131072));
         }
