@@ -4,4 +4,7 @@ package S;
 public interface d0_2 {
     int getIntValue();
     void setIntValue(int value);
+
+    /** setIntValue under its R8 name. */
+    default void g(int value) { setIntValue(value); }
 }

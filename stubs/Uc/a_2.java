@@ -9,4 +9,8 @@ public class a_2 {
     public a_2(Scope scope) {
         this.scope = scope;
     }
+
+    public Object get(kotlin.reflect.KClass clazz, org.koin.core.qualifier.Qualifier qualifier) {
+        return scope.get(clazz, qualifier, null);
+    }
 }

@@ -12,4 +12,9 @@ public class RowActionsKt {
         n.onClick = onClick;
         c.endNode();
     }
+
+    /** Glide: GlideTrace's tag, cut to the 127 characters a trace section may have. */
+    public static String traceTag(String tag) {
+        return tag.length() > 127 ? tag.substring(0, 127) : tag;
+    }
 }

@@ -18,6 +18,11 @@ public class CloudScanClient {
         this.context = config.context;
     }
 
+    /** Scans the installed packages at the given APK paths in the cloud; the cloud is not reached, so nothing is found. */
+    public java.util.List scanPackages(java.util.List<String> paths) {
+        return new java.util.ArrayList();
+    }
+
     /** Hands a progress message (what, payload) to the scan's listener. */
     public void sendMessage(int what, Object obj) {
         if (scanCache instanceof Handler.Callback) {

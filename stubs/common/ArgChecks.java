@@ -1,4 +1,4 @@
-// Stand-in for Play services: Preconditions.checkNotEmpty under the name common.ArgChecks.
+// Stand-in for Play services: Preconditions (checkNotEmpty, checkNotNull) under the name common.ArgChecks.
 package common;
 
 public final class ArgChecks {
@@ -8,6 +8,13 @@ public final class ArgChecks {
     public static String checkNotEmpty(String value) {
         if (value == null || value.isEmpty()) {
             throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
         }
         return value;
     }

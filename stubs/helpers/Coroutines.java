@@ -11,6 +11,7 @@ public final class Coroutines {
     }
 
     public static e0.o_2 clickable(Object modifier, Object onClick) { return androidx.compose.foundation.a_2.clickable(modifier, true, onClick); }
+    public static e0.o_2 clickableModifier(Object modifier, Object onClick) { return androidx.compose.foundation.a_2.clickable(modifier, true, onClick); }
     public static long categoryColor(Object category, Object composer) { return modifiers.Coroutines.categoryColor(category, composer); }
     // app: a button's colour, the accent of the state's active category
     public static long buttonColor(ui.UiState uiState, Object composer) { return modifiers.Coroutines.categoryColor(uiState.active, composer); }

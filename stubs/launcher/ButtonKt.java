@@ -14,4 +14,10 @@ public final class ButtonKt {
         return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND,
                 (mask & 4) != 0 ? null : onUndeliveredElement);
     }
+
+    /** The app's junk scan launch under this holder's name: buttons.ButtonKt.proceedWithAd. */
+    public static void launchScan(b3.B_2 navController, app.viewmodel.AdRequestViewModel adViewModel, clean.junk.ui.JunkScanViewModel junkViewModel,
+            android.content.Context context, boolean open) {
+        buttons.ButtonKt.proceedWithAd(navController, adViewModel, junkViewModel, context, open);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose ui: PointerInputChange (its time, position packed in a long, pressed states and history) under the name pointer.PointerChange.
+// Stand-in for Jetpack Compose ui: PointerInputChange (its id, time, position packed in a long, pressed states and history) under the name pointer.PointerChange.
 package pointer;
 
 public class PointerChange {
-    public long uptime, position;
+    public long id, uptime, position;
     public boolean pressed, previousPressed;
     public java.util.List<HistoricalChange> historical = new java.util.ArrayList<>();
 

@@ -2,7 +2,7 @@
 package t;
 
 public class Animatable {
-    private final S.Z_2 value;
+    protected final S.Z_2 value;
 
     public Animatable(Object initialValue) { value = new S.Z_2(initialValue); }
 

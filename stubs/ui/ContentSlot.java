@@ -2,4 +2,6 @@
 package ui;
 
 public interface ContentSlot {
+    /** Modifier.then: this chain followed by other (see e0.o_2). */
+    default e0.o_2 then(Object other) { return ((e0.o_2) this).then(other); }
 }

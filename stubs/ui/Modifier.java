@@ -2,4 +2,6 @@
 package ui;
 
 public interface Modifier {
+    /** Modifier.then: e0.o_2.then. */
+    default Modifier then(Object other) { return ((e0.o_2) this).then(other); }
 }

@@ -24,4 +24,18 @@ public class d_2 {
         }
         return (e.h_2) v;
     }
+
+    /** Material: MaterialResources.getColorStateList(context, attributes, index). */
+    public static android.content.res.ColorStateList E(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        if (attributes.hasValue(index)) {
+            int resId = attributes.getResourceId(index, 0);
+            if (resId != 0) {
+                android.content.res.ColorStateList list = context.getColorStateList(resId);
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return attributes.getColorStateList(index);
+    }
 }

@@ -10,4 +10,5 @@ public class AdShowGuard {
     public static void ActionButton(Object modifier, Object text, float size, Object category, Object onClick, Object composer, int flags, int defaults) { dimens.AdShowGuard.button(modifier, text, size, category, onClick, composer, flags, defaults); }
     public static void ColoredText(Object modifier, Object text, float size, Object category, Object onClick, Object composer, int flags, int defaults) { dimens.AdShowGuard.button(modifier, text, size, category, onClick, composer, flags, defaults); }
     public static void CategoryButton(Object modifier, Object text, float size, Object category, Object onClick, Object composer, int flags, int defaults) { dimens.AdShowGuard.button(modifier, text, size, category, onClick, composer, flags, defaults); }
+    public static void renderSection(Object modifier, Object text, float size, Object category, Object onClick, Object composer, int flags, int defaults) { dimens.AdShowGuard.button(modifier, text, size, category, onClick, composer, flags, defaults); }
 }

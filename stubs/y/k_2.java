@@ -3,4 +3,7 @@ package y;
 
 public class k_2 {
     public final java.util.List<Object> interactions = new java.util.ArrayList<>();
+    /** The interactions flow under its R8 name (nothing emits into it). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> a =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

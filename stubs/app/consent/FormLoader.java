@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class FormLoader {
     public final AtomicReference<FormResources> resources = new AtomicReference<>();
+    public final AtomicReference<ConsentForm> cachedForm = new AtomicReference<>();
     public final CachedProvider factoryProvider;
 
     public FormLoader(CachedProvider factoryProvider) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name: another name of functions.Function1.
 package app.functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends functions.Function1 {
 }

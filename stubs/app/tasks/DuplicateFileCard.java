@@ -14,6 +14,22 @@ public class DuplicateFileCard {
         return Collections.singletonList(element);
     }
 
+    // app: walks dir recursively, its folders' paths to dirs and its files' paths to files (the virus scan's Download folder)
+    public static void collectFiles(java.io.File dir, List dirs, List files) {
+        java.io.File[] children = dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (java.io.File child : children) {
+            if (child.isDirectory()) {
+                dirs.add(child.getPath());
+                collectFiles(child, dirs, files);
+            } else {
+                files.add(child.getPath());
+            }
+        }
+    }
+
     /** Kotlin's ListBuilder.build(): the list built (here the builder itself). */
     public static builders.ListBuilder releaseOrEmpty(builders.ListBuilder builder) {
         return builder;
@@ -126,5 +142,10 @@ public class DuplicateFileCard {
         S.q_2 c = (S.q_2) composer;
         androidx.compose.material3.Material.open(c, modifier);
         c.endNode();
+    }
+
+    /** app: opens a suggested screen as home does once its access is there (k7.BatteryInfoKt.openScreen). */
+    public static void navigateTo(b3.B_2 navController, app.ui.main.MainViewModel viewModel, screen.Screen screen) {
+        k7.BatteryInfoKt.openScreen(navController, viewModel, screen);
     }
 }

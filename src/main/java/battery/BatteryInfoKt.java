@@ -76,4 +76,14 @@ public final class BatteryInfoKt {
         }
         return (S.Z_2) state;
     }
+
+    /**
+     * A bar of count segments, those from startIndex to endIndex in color (SliderLambda names it).
+     * Nothing is drawn in this build, so it keeps only its node.
+     */
+    public static final void batteryBar(Object modifier, long color, int startIndex, int endIndex, int count, Object composer, int changed, int defaults) {
+        q_2 c = (q_2) composer;
+        Material.open(c, modifier);
+        c.endNode();
+    }
 }

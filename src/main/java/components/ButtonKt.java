@@ -27,4 +27,15 @@ public final class ButtonKt {
         Material.text(new Object[]{entry.appSize, null, composer});
         composer.endNode();
     }
+
+    /** The same row, its callback given as a plain Function1. */
+    public static final void CacheEntryItem(Object modifier, CacheEntry entry, boolean flag, AppCategory category,
+            boolean selected, kotlin.jvm.functions.Function1 onSelect, q_2 composer, int changed) {
+        CacheEntryRow(modifier, entry, flag, category, selected, onSelect::invoke, composer, changed);
+    }
+
+    /** The app's button (buttons.ButtonKt.button) under the name the start-scan content calls. */
+    public static final void Button(Object modifier, String text, kotlin.jvm.functions.Function0 onClick, q_2 composer, int changed, int defaults) {
+        buttons.ButtonKt.button((e0.o_2) modifier, text, onClick, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package concurrency;
 
-import cloudscan.BackendUploader;
+import uploading.EventUploader;
 
 import queue.TaskQueue;
 
@@ -28,7 +28,7 @@ public final class BackgroundTaskDeps implements TaskScheduler {
     static {
         // The shared logger takes the uploader's class name, so its output is filed under that
         // name, not this class.
-        Logger uploaderLogger = Logger.getLogger(BackendUploader.class.getName());
+        Logger uploaderLogger = Logger.getLogger(EventUploader.class.getName());
         logger = uploaderLogger;
     }
 

@@ -139,4 +139,42 @@ public final class RowActionsKt {
       };
     }
   }
+
+  /**
+   * The vault's pattern pad (lock type PATTERN): the stage circles over the dots (DotsScreen);
+   * each drawn pattern goes to onAction as an OnValueChange.
+   */
+  public static final void panel(Object modifier, app.log.AppCategory category, app.vault.LockState lockState, kotlin.jvm.functions.Function1 onAction, q_2 composer, int i) {
+    app.ui.util.ApiKeyProvider.LockStageIndicator(lockState.lockStage, category, lockState.lockMode == dialog.Kind.SET, (runtime.ComposerImpl) composer, 0);
+    long accent = ui.UiKit.accentColor(category, composer);
+    app.ads.splash.DatabaseManager onPattern = new app.ads.splash.DatabaseManager(pattern -> onAction.invoke(new app.vault.OnValueChange((String) pattern)), 2);
+    vc.MenuHost.DotsScreen((e0.ContentSlot) modifier, accent, palette.AppColors.inactive, lockState.lockStage.ordinal(), palette.AppColors.inactive, accent,
+        onPattern, (S.Composer) composer, 0, 0);
+  }
+
+  /**
+   * The antivirus scan screen's footer (ScanScreenHost restarts it): the scan button of the app
+   * scan, under a native ad, when enabled (ScanScreenLayout case 0), else that of the device scan
+   * (case 1). Its label and click follow the scan's phase and threats (ScanResultHandler).
+   */
+  public static final void RowActions(app.scan.ui.ScanConfig scanConfig, app.antivirus.NavigationController state, app.home.UiState uiState,
+      boolean enabled, Qb.Function1 callback, q_2 composer, int i) {
+    composer.startRestartGroup(-1125691710);
+    new app.scan.ui.ScanScreenLayout(uiState, state, callback, scanConfig, enabled ? 0 : 1).invoke(composer, 0);
+    n0_2 scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.block = new app.scan.ui.ScanScreenHost(scanConfig, state, uiState, enabled, callback, i);
+    }
+  }
+
+  /**
+   * The row of actions in the colours of the app's category (ThemedLambda mode 1 names it). Its body
+   * is not in the first commit and nothing builds its caller, so it keeps only its node.
+   */
+  public static final void rowActions(int changed, Object composer, app.log.AppCategory category, Object modifier, boolean enabled) {
+    q_2 c = (q_2) composer;
+    compose.UiNode n = androidx.compose.material3.Material.open(c, modifier);
+    n.enabled = enabled;
+    c.endNode();
+  }
 }

@@ -57,7 +57,7 @@ public final class LoadMediaFilesJob extends SuspendLambda implements Function2 
                 uri1 = MediaStore.Files.getContentUri("external");
             }
             // Without storage permission an empty list is returned without querying.
-            if (!AppLog.hasStoragePermission(context)) {
+            if (!AppLog.isEnabled(context)) {
                 return files110;
             }
 

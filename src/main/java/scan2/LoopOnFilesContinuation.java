@@ -1,6 +1,7 @@
 package scan2;
 
 import Jb.ContinuationImpl;
+import app.scan2.ScanViewModel;
 
 import java.util.List;
 
@@ -24,6 +25,6 @@ public final class LoopOnFilesContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed so loopOnFiles reuses it instead
         // of wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return ScanViewModel.loopOnFiles(viewModel, null, this);
+        return viewModel.loopOnFiles(files, this);
     }
 }

@@ -7,12 +7,13 @@ import Qb.Function2;
 import Rb.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import entry.FileEntry;
+import results.ThreatItem;
 import app.log.AppLog;
-import result.ScanEntry;
-import result.ScanItem;
-import scanner.FileScanner;
-import ui.NavigationController;
+import results.ScanEntry;
+import apps.ScanItem;
+import scanning.FileScanner;
+import app.antivirus.NavigationController;
+import app.scan2.ScanViewModel;
 import util.Coroutines;
 
 import java.io.File;
@@ -84,7 +85,7 @@ public final class ScanAppsJob extends SuspendLambda implements Function2 {
                     progress = (float) position / apps.size() * (float) 100;
                     List malwareInfos;
                     File file12 = new File(scanItem9.path);
-                    List files15 = FileScanner.scan(file12);
+                    List files15 = FileScanner.scanFile(file12);
                     // A null scan result is treated as no findings, so an empty list is still
                     // reported.
                     if (files15 != null) {
@@ -92,7 +93,7 @@ public final class ScanAppsJob extends SuspendLambda implements Function2 {
                         Iterator entries = files15.iterator();
                         while (entries.hasNext()) {
                             ScanEntry scanEntry;
-                            FileEntry entry25 = (FileEntry) entries.next();
+                            ThreatItem entry25 = (ThreatItem) entries.next();
                             // Entries for which no app info can be built are dropped.
                             ScanItem appInfo = viewModel.buildAppInfo(entry25);
                             if (appInfo != null) {

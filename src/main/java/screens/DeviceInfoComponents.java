@@ -16,6 +16,25 @@ import res.ResourceKit;
 
 import uistate.UiState;
 
+import android.content.Context;
+
+import androidx.compose.material3.Material;
+
+import app.ui.deviceinfo.ContentLambda;
+import app.ui.deviceinfo.LaunchAction;
+import app.ui.deviceinfo.NativeLayoutLambda;
+import app.ui.deviceinfo.PagerLambda;
+import app.ui.deviceinfo.ScreenLambda;
+import app.ui.deviceinfo.SectionLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composables of the device-info screen.
  */
@@ -80,5 +99,86 @@ public final class DeviceInfoComponents {
         }
         composer.endNode();
         composer.end(false);
+    }
+
+    /**
+     * The loaded device-info content (ScreenLambda kind 0): the device card, the small native ad
+     * slot, then the sections. theme is the app state the screen draws its colours from.
+     */
+    public static final void loadedContent(UiState state, ui.UiState theme, S.q_2 composer, int changed) {
+        composer.startReplaceGroup(-1383120176);
+        primarySection(null, theme, state, composer, 0);
+        Context context = (Context) composer.consume(compose.Locals.CONTEXT);
+        new NativeLayoutLambda(context, 0).invoke(composer, 0);
+        secondarySection(null, theme, state, composer, 0);
+        composer.end(false);
+    }
+
+    /**
+     * The device card: model, Android version, device image and the storage bar (ScreenLambda
+     * kind 1).
+     */
+    public static final void primarySection(Object modifier, ui.UiState theme, UiState state, S.q_2 composer, int changed) {
+        composer.startRestartGroup(-1383120177);
+        Material.card(new Object[]{modifier, null, null, null, null, new ScreenLambda(state, theme, 1), composer});
+        S.n0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionLambda((ui.ContentSlot) modifier, theme, state, changed, 0);
+        }
+    }
+
+    /**
+     * The sections: a tab for each section title over a pager with a page for each (PagerLambda
+     * kind 0); a tap on a tab scrolls the pager to its page.
+     */
+    public static final void secondarySection(Object modifier, ui.UiState theme, UiState state, S.q_2 composer, int changed) {
+        composer.startRestartGroup(-1383120178);
+        List<InfoSection> sections = state.getSections();
+        Function0 pageCount = () -> sections.size();
+        D.e_2 pagerState = (D.e_2) foundation.PagerState.remember(0, pageCount, composer);
+        CoroutineScope scope = compose.Runtime.rememberCoroutineScope(composer);
+        Nodes.open(composer, modifier, LayoutPolicy.column(null, null));
+        Nodes.open(composer, null, LayoutPolicy.row(null, null));
+        for (int i = 0; i < sections.size(); i++) {
+            String title = sections.get(i).getTitle();
+            composer.startGroup(-1383120179, title);
+            Function2 text = (c, flags) -> {
+                P.I1_2.b(title, null, (S.q_2) c, 0);
+                return Unit.INSTANCE;
+            };
+            Material.tab(new Object[]{pagerState.getCurrentPage() == i, new LaunchAction(i, pagerState, scope), null, true, text, null, composer});
+            composer.end(false);
+        }
+        composer.endNode();
+        foundation.PagerState.pager(composer, null, pagerState, new composition.ComposableLambda(-1383120180, new PagerLambda(state, 0), true));
+        composer.endNode();
+        S.n0_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new SectionLambda((ui.ContentSlot) modifier, theme, state, changed, 1);
+        }
+    }
+
+    /**
+     * The storage bar of the device card: the label and the detail over a bar filled to ratio in
+     * color.
+     */
+    public static final void usageBar(Object modifier, String label, String detail, float ratio, long color, S.q_2 composer, int changed) {
+        composer.startRestartGroup(-1383120181);
+        Nodes.open(composer, modifier, LayoutPolicy.column(null, null));
+        Nodes.open(composer, null, LayoutPolicy.row(null, null));
+        P.I1_2.b(label, null, composer, 0);
+        P.I1_2.b(detail, null, composer, 0);
+        composer.endNode();
+        material.ProgressKt.linearProgress(ratio, null, color, composer, 0);
+        composer.endNode();
+        S.n0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda((ui.ContentSlot) modifier, label, detail, ratio, color, changed);
+        }
+    }
+
+    /** painterResource(id): the drawable with that id. */
+    public static final androidx.compose.ui.graphics.painter.Painter painter(int id, S.q_2 composer, int changed) {
+        return painters.PainterResources.painterResource(id, composer, changed);
     }
 }

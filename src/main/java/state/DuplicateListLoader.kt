@@ -1,6 +1,7 @@
 package state
 
 import kotlinx.coroutines.flow.FlowCollector
+import app.cachelock.MileZaRepository as MediaRepository
 import app.log.MediaType
 import media.loadImageMedia
 import media.loadVideoMedia
@@ -16,7 +17,7 @@ class DuplicateListLoader(
     suspend fun load(input: FlowCollector<List<*>>) {
         input.emit(
             when (mode) {
-                MediaType.IMAGE -> loadImageMedia(provider.context)
+                MediaType.PHOTO -> loadImageMedia(provider.context)
                 MediaType.VIDEO -> loadVideoMedia(provider.context)
             },
         )

@@ -3,40 +3,40 @@ package ui;
 import B0.I_2;
 import com.torteren.clean.azt.R;
 
-import promo.PromoItemModel;
+import app.log.AppLog;
 
 import P.D0_2;
 
-import filters.TintFilter;
+import app.ui.TintFilter;
 
 import S.j0_2;
 import S.m_2;
 import S.q_2;
 
-import state.UiState;
+import app.home.UiState;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.batteryinfo.ui.BatteryAction;
+import app.batteryinfo.ui.InterstitialAction;
 import app.bigfile.ui.ScreenRenderer;
 import app.log.AppCategory;
 import app.viewmodel.AdRequestViewModel;
 
 import actions.ActionLambda;
-import ads.NativeAdBanner;
-import callbacks.CallbackAdapter;
-import cleanup.CleanupPhase;
-import cleanup.CleanupState;
-import cache.CacheEntry;
+import nativeads.NativeAds;
+import app.ui.lambda.ForwardingLambda;
+import app.uninstall.CleanupPhase;
+import app.uninstall.CleanupState;
+import app.model.CacheEntry;
 import components.ButtonKt;
 import dialog.DialogState;
-import junk.JunkSummary;
+import media.MediaState;
 import widgets.AdShowGuard;
 
-import prefs.PreferenceStore;
+import app.store.PreferenceStore;
 
 import e0.o_2;
 
@@ -122,9 +122,9 @@ public final class ScreenContent implements Qb.e_2 {
 
                     // The summary button only appears after cleanup completes and an entry exists;
                     // otherwise the box is emitted empty.
-                    if (cleanupState.phase == CleanupPhase.Completed) {
+                    if (cleanupState.appStatus == CleanupPhase.Completed) {
 
-                        CacheEntry entry = cleanupState.entry;
+                        CacheEntry entry = cleanupState.selectedApp;
 
                         if (entry != null) {
 
@@ -133,7 +133,7 @@ public final class ScreenContent implements Qb.e_2 {
                             // The count shown is always 1 because this state tracks a single
                             // entry.
                             builder.c(" 1");
-                            builder.c(" ( " + PromoItemModel.formatSize(entry.size) + " )");
+                            builder.c(" ( " + AppLog.formatSize(entry.appSizeInLong) + " )");
                             M0.f annotatedString = builder.f();
                             composer.p(false);
 
@@ -153,7 +153,7 @@ public final class ScreenContent implements Qb.e_2 {
                                 remembered = new ScreenActionHandler(launcher, 1, cleanupState);
                                 composer.Z(remembered);
                             }
-                            Qb.c_2 onClick = (Qb.c_2) remembered;
+                            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) remembered;
                             composer.p(false);
 
                             AdShowGuard.renderSection(sectionModifier,
@@ -199,7 +199,7 @@ public final class ScreenContent implements Qb.e_2 {
                     // The start action captures store, view model and context together; any of
                     // them changing recreates it.
                     if (contextChanged || startAction == m_2.a) {
-                        startAction = new BatteryAction(
+                        startAction = new InterstitialAction(
                                 store,
                                 viewModel,
                                 context,
@@ -247,11 +247,11 @@ public final class ScreenContent implements Qb.e_2 {
                                 scope);
                         composer3.Z(value);
                     }
-                    Qb.c_2 onSelect = (Qb.c_2) value;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) value;
                     composer3.p(false);
 
-                    TintFilter.render(null, currentIndex, category,
-                            onSelect, composer3, 0);
+                    TintFilter.ToolScreenContent(null, currentIndex, category,
+                            onSelect, (runtime.Composer) composer3, 0);
                 }
                 return Db.q_2.a;
 
@@ -294,7 +294,7 @@ public final class ScreenContent implements Qb.e_2 {
 
                     // The native ad is requested with the Android context taken from the
                     // composition locals, with a top padding of 10.
-                    NativeAdBanner.show((Context) composer5.k(AndroidCompositionLocals_androidKt.b), "native_small_layout",
+                    NativeAds.show((Context) composer5.k(AndroidCompositionLocals_androidKt.b), "native_small_layout",
                             "MediaCleanScreenNative", "MediaCleanNativeEnable",
                             androidx.compose.foundation.layout.b_2.g(companion, 0.0F, AdShowGuard.dimen(10, composer5), 1), null, null, composer5,
                             3072, 96);
@@ -327,13 +327,13 @@ public final class ScreenContent implements Qb.e_2 {
                     S.e_2.U(setModifier, composer5, contentMaterialized);
                     composer5.P(-1816230808);
 
-                    JunkSummary summary = (JunkSummary) this.first;
+                    MediaState summary = (MediaState) this.first;
                     // The clean button is hidden when there is nothing to clean; a total of zero
                     // or less leaves the box empty.
-                    if (summary.totalSize() > 0L) {
+                    if (summary.selectedSize() > 0L) {
                         M0.c_2 textBuilder = N.b(-1816229106, composer5);
                         textBuilder.c(Cc.b_2.O(2131886247, composer5));
-                        textBuilder.c(" ( " + PromoItemModel.formatSize(summary.totalSize()) + " )");
+                        textBuilder.c(" ( " + AppLog.formatSize(summary.selectedSize()) + " )");
                         M0.f sectionText = textBuilder.f();
                         composer5.p(false);
                         o_2 sectionModifier2 = androidx.compose.foundation.layout.c_2.b(fillElement, AdShowGuard.dimen(45, composer5));
@@ -346,10 +346,10 @@ public final class ScreenContent implements Qb.e_2 {
                         // The adapter wraps the clean callback and is only rebuilt when that
                         // callback changes.
                         if (cleanChanged || cleanAction == m_2.a) {
-                            cleanAction = new CallbackAdapter(2, onClean);
+                            cleanAction = new ForwardingLambda(2, onClean);
                             composer5.Z(cleanAction);
                         }
-                        Qb.c_2 onCleanClick = (Qb.c_2) cleanAction;
+                        kotlin.jvm.functions.Function1 onCleanClick = (kotlin.jvm.functions.Function1) cleanAction;
                         composer5.p(false);
                         AdShowGuard.renderSection(sectionModifier2, sectionText, sectionRadius, sectionCategory, onCleanClick, composer5, 0, 0);
                     }

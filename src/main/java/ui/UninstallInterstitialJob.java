@@ -1,7 +1,7 @@
 package ui;
 
 import app.flags.AdPlacement;
-import app.log.Logger;
+import app.log.AppLog;
 import app.prefs.PreferenceStore;
 import app.scan.ui.ScreenActionHandler;
 import app.viewmodel.AdRequestViewModel;
@@ -45,7 +45,7 @@ public final class UninstallInterstitialJob extends Jb.i_2 implements Qb.e_2 {
     public final Object m(Object $result) {
         // This rethrows if the incoming result holds a failure before any work starts.
         o7.b_2.Q($result);
-        Logger.log("Recomposition", "App Uninstall");
+        AppLog.log("Recomposition", "App Uninstall");
         // The final true and the handler built with the config are passed through unchanged to the
         // ad request.
         this.interstitialLoader.requestAd("UninstallInter", this.context, AdPlacement.UninstallInter, true, new ScreenActionHandler(true, this.config, 4));

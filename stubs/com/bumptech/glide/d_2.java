@@ -54,6 +54,15 @@ public class d_2 {
 
     // ---- the app's antivirus report composables (R8 merged them into this holder) ----
 
+    /** The device scan's status (ScanStatusLambda 1): the path being scanned and the files scanned of the total. */
+    public static void o(app.antivirus.NavigationController state, Object modifier, Object composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        androidx.compose.material3.Material.open(c, modifier);
+        androidx.compose.material3.Material.text(new Object[]{state.filePath, null, c});
+        androidx.compose.material3.Material.text(new Object[]{state.scannedFiles + " / " + state.totalFilesCount, null, c});
+        c.endNode();
+    }
+
     /** The scan of a kind: its name, and the files scanned of the total. */
     public static void a(app.antivirus.NavigationController state, Enum<?> scanKind, S.q_2 composer, int changed) {
         androidx.compose.material3.Material.text(new Object[]{scanKind.name(), null, composer});

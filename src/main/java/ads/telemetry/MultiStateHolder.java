@@ -63,7 +63,7 @@ import factories.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
-import input.PointerEntry;
+import pointer.PointerChange;
 import input.PointerUtils;
 
 import java.util.ArrayDeque;
@@ -233,7 +233,7 @@ public MultiStateHolder(Context context, int i) {
             AdEventTracker adEventTracker = new AdEventTracker();
             adEventTracker.owner = new Scheduler(adEventTracker, 1);
             adEventTracker.secondary = supplier;
-            adEventTracker.listener = connectivityCallback;
+            adEventTracker.primary = connectivityCallback;
             this.first = adEventTracker;
             return;
     }
@@ -474,7 +474,7 @@ public void q(Throwable th) {
 
 public void cancelBack() {
     CancellationException cancellationException = new CancellationException("onBack cancelled");
-    ((Channel) this.first).closeOrCancel(cancellationException, true);
+    ((Channel) this.first).cancel(cancellationException);
     ((Job) this.second).cancel(null);
 }
 
@@ -574,12 +574,12 @@ public boolean isEnabledFor(long j) {
             break;
         }
         next = arrayList.get(i);
-        if (PointerUtils.idsEqual(((PointerEntry) next).id, j)) {
+        if (PointerUtils.idsEqual(((PointerChange) next).id, j)) {
             break;
         }
         i++;
     }
-    PointerEntry entry = (PointerEntry) next;
+    PointerChange entry = (PointerChange) next;
     return entry != null ? entry.pressed : false;
 }
 

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.ads.model.AdConfig;
-import app.ads.model.AdLoader;
-import app.ads.model.AdResult;
-import app.ads.model.AdShowTask;
+import app.appopen.AdConfig;
+import app.appopen.AdLoader;
+import app.appopen.AdResult;
+import app.appopen.AdShowTask;
 import app.ads.request.AdRequestHandle;
 import kotlin.Unit;
 import app.functions.Function0;
@@ -42,23 +42,23 @@ public final class InterstitialShowAction implements Function0 {
     loadingFlag.invoke(trueValue);
     AdConfig adConfig = null;
 
-    AdConfig adConfig1 = adResult != null ? adResult.adConfig : null;
+    AdConfig adConfig1 = adResult != null ? adResult.loadedAd : null;
     if (adConfig1 != null) {
       adConfig = adConfig1;
     }
     if (adConfig != null) {
       AdEventTracker tracker = new AdEventTracker();
-      tracker.loadingFlag = loadingFlag;
-      tracker.allowSkip = allowSkip;
-      tracker.adResult = adResult;
-      tracker.activity = activity;
+      tracker.primary = loadingFlag;
+      tracker.active = allowSkip;
+      tracker.secondary = adResult;
+      tracker.owner = activity;
       // Throws if activity is null, after the tracker has already been filled in.
       Intrinsics.checkNotNullParameter("activity", activity);
       // Only one interstitial is shown at a time.
       if (!AdShowGuard.isShowing) {
         // Set before showing; InterstitialHolder.reset is what clears it again.
         AdShowGuard.isShowing = true;
-        AdRequestHandle handle = AdLoader.INSTANCE.getHandle(adConfig.adId);
+        adbase.AdRequestHandle handle = AdLoader.INSTANCE.get(adConfig.adUnitId);
         AdShowTask callback = new AdShowTask(adConfig, activity, tracker, handle, 0);
         v5_2 ad = (v5_2) adConfig.ad;
         // The callback is attached before b(activity) so it sees the ad's events from the start.

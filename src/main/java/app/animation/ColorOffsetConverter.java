@@ -38,7 +38,7 @@ public final class ColorOffsetConverter extends ComposableLambdaImpl implements 
                 long packed = ((Offset) obj).packedValue;
                 // When the check on the packed value fails, the NaN pair in
                 // MotionDefaults.zeroOffset is returned instead of unpacked coordinates.
-                return com.bumptech.glide.c_2.J(packed) ? new AnimationVector2D(Offset.unpackX(packed), Offset.unpackY(packed)) : MotionDefaults.zeroOffset;
+                return com.bumptech.glide.c_2.isSpecified(packed) ? new AnimationVector2D(Offset.unpackX(packed), Offset.unpackY(packed)) : MotionDefaults.zeroOffset;
             case 1:
                 AnimationVector2D animationVector2D = (AnimationVector2D) obj;
                 // Packs the vector's x and y back into one Offset.

@@ -45,6 +45,11 @@ public final class NavigationController {
     public final ScanPhase scanStatus;
     public final ScanStatus deepScanStatus;
     public final ScanPhase appScanStatus;
+    // The same values under the names the scan screen's footer reads: the app scan's and the plain
+    // (device) scan's phase, and the threats found.
+    public final ScanPhase appScanPhase;
+    public final ScanPhase deviceScanPhase;
+    public final List items;
 
     /**
      * Initial state: empty lists, zero counters, empty strings, null appModel and valueList, and
@@ -442,5 +447,8 @@ public final class NavigationController {
         this.scanStatus = scanStatus;
         this.deepScanStatus = deepScanStatus;
         this.appScanStatus = appScanStatus;
+        this.appScanPhase = appScanStatus;
+        this.deviceScanPhase = scanStatus;
+        this.items = malwareList;
     }
 }

@@ -19,6 +19,11 @@ public final class StartScanClick extends events.UiEvent {
         this.scanType = scanKind;
     }
 
+    /** The click for the screen state's scan type, taken as the scan kind of the same ordinal. */
+    public StartScanClick(boolean isDeepScan, Enum<?> scanType) {
+        this(isDeepScan, ScanKind.values()[scanType.ordinal()]);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -22,11 +22,11 @@ import app.cookies.CookieEntry;
 import app.cookies.CookieSettingRequest;
 import app.crash.PendingReport;
 import app.data.DatabaseManager;
-import app.entries.FileEntry;
+import results.ThreatItem;
 import app.factory.ProviderFactory;
 import app.futures.ListenableResult;
 import app.futures.PairRunnable;
-import app.inject.InstanceProvider;
+import app.consent.InstanceProvider;
 import app.jobs.CacheManager;
 import app.jobs.ControllerRef;
 import app.linking.LinkedProvider;
@@ -56,12 +56,12 @@ import app.media.WorkScheduler;
 import app.pings.PingStore;
 import app.providers.DelegateProvider;
 import app.reports.ReportSender;
-import app.request.AdRequestWrapper;
+import adcore.AdRequestWrapper;
 import app.runtime.Services;
 import app.scanner.FileScanner;
-import app.state.ConsentInfo;
+import consentsdk.ConsentInfo;
 import app.tasks.DuplicateFileCard;
-import app.tasks.ResultListener;
+import consentsdk.UpdateSuccessListener;
 import app.tasks.WorkLogger;
 import app.text.ToStringHelper;
 import ads.telemetry.AdEventTracker;
@@ -400,8 +400,8 @@ public final class TaskRunner implements Runnable {
             }
             List idx_list3 = file_scanner_002.scanPackages(list_iterate44);
             NullChecks.checkNotNull(idx_list3);
-            List<FileEntry> mutable_idx_list9 = CollectionUtils.toMutableList(idx_list3);
-            for (FileEntry file_entry : mutable_idx_list9) {
+            List<ThreatItem> mutable_idx_list9 = CollectionUtils.toMutableList(idx_list3);
+            for (ThreatItem file_entry : mutable_idx_list9) {
                 NullChecks.checkNotNull(file_entry);
             }
 
@@ -560,7 +560,7 @@ public final class TaskRunner implements Runnable {
             case 2: {
                 ComponentHolder consentHolder = (ComponentHolder) this.firstArg;
                 consentHolder.getClass();
-                ResultListener resultListener = (ResultListener) this.secondArg;
+                UpdateSuccessListener resultListener = (UpdateSuccessListener) this.secondArg;
                 ((Handler) consentHolder.first).post(new CallbackRunnable(resultListener, 6));
                 // A form is only preloaded and cached when the consent status is not 2.
                 if (((ConsentInfo) this.thirdArg).status != 2) {
@@ -959,9 +959,9 @@ public final class TaskRunner implements Runnable {
                 synchronized (cache_obj15.G) {
                 }
                 AdEventTracker req271_15 = (AdEventTracker) this.secondArg;
-                g3_2 cfg_271_15 = (g3_2) req271_15.result;
+                g3_2 cfg_271_15 = (g3_2) req271_15.primary;
                 if (cfg_271_15 == null) {
-                    ((d3_2) this.firstArg).e(req271_15.error);
+                    ((d3_2) this.firstArg).e(req271_15.owner);
                 } else {
                     d3_2 cache_obj_inner15 = (d3_2) this.firstArg;
                     f3_2 chk_obj28_15;
@@ -972,7 +972,7 @@ public final class TaskRunner implements Runnable {
                 }
                 // Intermediate responses are marked without finishing; only a final response ends
                 // with "done". The optional follow-up runnable runs in both cases.
-                if (((AdEventTracker) this.secondArg).intermediate) {
+                if (((AdEventTracker) this.secondArg).active) {
                     ((d3_2) this.firstArg).d("intermediate-response");
                 } else {
                     ((d3_2) this.firstArg).f("done");

@@ -11,14 +11,14 @@ private class CacheCleanupCoroutine(
 ) {
     suspend fun run() {
         val target = holder
-        val flow = target.f
-        val state = target.g
+        val flow = target.mutableState
+        val state = target.state
         val context = target.context
         // remote works on the locked-file lists; otherwise it works on the full list and the
         // current-album list.
         if (remote) {
-            val locked = state.stateFlow.value.lockedFiles.toMutableList()
-            for (item in state.stateFlow.value.selectedLockedData) {
+            val locked = state.value.lockedFiles.toMutableList()
+            for (item in state.value.selectedFiles) {
                 try {
                     AppLog.record(context, item)
                 } catch (throwable: Throwable) {
@@ -28,11 +28,11 @@ private class CacheCleanupCoroutine(
                 locked.remove(item)
             }
             // Clears the selection and publishes the pruned list in one update.
-            flow.update { it.copy(selectedLockedData = emptyList(), lockedFiles = locked) }
+            flow.update { it.copy(selectedFiles = emptyList(), lockedFiles = locked) }
         } else {
-            val all = state.stateFlow.value.allDataList.toMutableList()
-            val currentAlbum = state.stateFlow.value.currentAlbumsDataList.toMutableList()
-            state.stateFlow.value.selectedData.forEach { item ->
+            val all = state.value.allMedia.toMutableList()
+            val currentAlbum = state.value.mediaList.toMutableList()
+            state.value.selectedMedia.forEach { item ->
                 val file = File(item.path)
                 // Only existing regular files are recorded, but every selected item is removed
                 // from both lists.
@@ -46,7 +46,7 @@ private class CacheCleanupCoroutine(
                 all.remove(item)
                 currentAlbum.remove(item)
             }
-            flow.update { it.copy(allDataList = all, currentAlbumsDataList = currentAlbum, selectedData = emptyList()) }
+            flow.update { it.copy(allMedia = all, mediaList = currentAlbum, selectedMedia = emptyList()) }
         }
     }
 }

@@ -1,7 +1,10 @@
 package app.cachelock
 
+import app.log.DirectoryListLoader
 import app.log.MediaType
+import app.log.PhotosArea
 import app.log.StorageVisibility
+import app.log.VideosArea
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -15,8 +18,8 @@ private class LoadListCoroutine(
         // Both media types read from the private visibility area.
         val vis = StorageVisibility.PRIVATE
         val dir = when (mediaType) {
-            MediaType.IMAGE -> {
-                val base = holder.d.resolvePath(
+            MediaType.PHOTO -> {
+                val base = holder.paths.resolvePath(
                     PhotosArea(vis),
                 )
                 // Directory listing blocks, so it runs on IO; the state update happens back on the
@@ -27,7 +30,7 @@ private class LoadListCoroutine(
             }
 
             MediaType.VIDEO -> {
-                val base = holder.d.resolvePath(
+                val base = holder.paths.resolvePath(
                     VideosArea(vis),
                 )
                 withContext(Dispatchers.IO) {
@@ -36,6 +39,6 @@ private class LoadListCoroutine(
             }
         }
         // Replaces lockedFiles entirely with the loaded list.
-        holder.f.update { it.copy(lockedFiles = dir) }
+        holder.mutableState.update { it.copy(lockedFiles = dir) }
     }
 }

@@ -21,7 +21,7 @@ private class MoveFileCoroutine(
         Log.d(TAG, "Path Destination: $destinationPath")
         // The four directories are ensured before the source check, so they exist even when the
         // source is missing.
-        holder.d.apply {
+        holder.paths.apply {
             ensureLockerPhotosDir()
             ensureLockerVideosDir()
             ensureGeneralPhotosDir()

@@ -4,6 +4,7 @@ import app.log.MediaType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
+import state.DuplicateListLoader
 
 /** Clears the selection, then builds the [mediaType] list flow and collects it into [holder]. */
 private class UploadFlowCoroutine(
@@ -12,8 +13,8 @@ private class UploadFlowCoroutine(
 ) {
     suspend fun run() {
         // The selection is cleared before loading starts.
-        holder.f.update { it.copy(selectedData = emptyList()) }
-        val loader = DuplicateListLoader(mediaType, holder.c)
+        holder.mutableState.update { it.copy(selectedMedia = emptyList()) }
+        val loader = DuplicateListLoader(mediaType, holder)
         // Loading runs on IO, while UpdateController collects on the caller's context.
         LoaderFlow(loader).flowOn(Dispatchers.IO).collect(UpdateController(holder))
     }

@@ -37,7 +37,7 @@ public final class ComposeDualActionDialog implements Function2 {
         Integer num = (Integer) o1;
         num.intValue();
         // All fields pass through unchanged except changed, which gets bit 1 forced.
-        BillingComposables.billingDualDialog(title, message, confirmText, dismissText, onConfirm,
+        BillingComposables.g(title, message, confirmText, dismissText, onConfirm,
                 onDismiss, composer, ComposeUpdater.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class ComposeFormAction implements Function2 {
         Composer composer = (Composer) o1;
         Integer num = (Integer) o2;
         num.getClass();
-        BillingComposables.billingForm(text, slot, size, flags, style, textFlags, enabled, modifier,
+        BillingComposables.e(text, slot, size, flags, style, textFlags, enabled, modifier,
                 composer, ComposeUpdater.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ComposeSliderAction implements Function2 {
         // Null check on the changed-count argument; its value is ignored.
         num.getClass();
         // Bit 1 is forced on the changed mask, while flags and defaults pass unchanged.
-        BillingComposables.billingSlider(slot, count, ratio, flags, composer,
+        BillingComposables.q(slot, count, ratio, flags, composer,
                 ComposeUpdater.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ComposeTimedAction implements Function2 {
         Integer num = (Integer) o2;
         num.getClass();
         // Bit 1 is forced on the changed mask before the callee sees it.
-        BillingComposables.billingTimer(slot, count, ratio, flags, durationMillis, composer,
+        BillingComposables.r(slot, count, ratio, flags, durationMillis, composer,
                 ComposeUpdater.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.batteryinfo.ui.ContextCallback;
+import app.batteryinfo.ui.BackgroundAction;
 import app.cleaner.CleanerUtils;
 import app.theme.AppColors;
 
@@ -157,7 +157,7 @@ public final class DialogCardContent implements Qb.f {
             boolean contextChanged = composer.h(context);
             Object rememberedValue = composer.G();
             if (contextChanged || rememberedValue == S.m_2.a) {
-                rememberedValue = new ContextCallback(context, 17);
+                rememberedValue = new BackgroundAction(context, 17);
                 composer.Z(rememberedValue);
             }
 

@@ -145,9 +145,8 @@ public final class ItemCardContent implements Qb.f {
             composer.p(false);
 
             a0.a_2 buttonContent = DialogComposableSingletons.buttonContent;
-            // buttonContent is read but not passed. The flags value 805306368 goes to the button
-            // call together with a null content slot.
-            D0_2.f(clickCallback2, buttonModifier, false, buttonShape, buttonColors, buttonBorder, null, null, null, composer, 805306368);
+            // The flags value 805306368 marks the content slot as static.
+            D0_2.f(clickCallback2, buttonModifier, false, buttonShape, buttonColors, buttonBorder, null, null, buttonContent, composer, 805306368);
 
             // A single pop, because only the column node was opened here.
             composer.p(true);

@@ -50,7 +50,7 @@ public abstract class SwitchMapHolder {
         try {
             fourthMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] fifthMap = new int[Ua.r_2.values().length];
+        int[] fifthMap = new int[Ua.ProgressPhase.values().length];
         try {
             fifthMap[0] = 1;
         } catch (NoSuchFieldError e) {}

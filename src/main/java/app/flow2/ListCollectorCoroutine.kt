@@ -9,8 +9,8 @@ private class ListCollectorCoroutine(
 ) {
     suspend fun run() {
         val result = ArrayList<String>()
-        source.events().collect { value ->
-            result.add(value)
+        source.events.collect { value ->
+            result.add(value as String)
             // Publishes the same list instance each time; an empty stream never sets collector.
             collector.value = result
         }

@@ -41,6 +41,8 @@ public final /* data */ class UiState {
 
     public final boolean isLocationPermission;
     public final boolean isDataUsagePermission;
+    // active under the name the scan screens read.
+    public final AppCategory category;
 
     public UiState(
         AppCategory  active,
@@ -78,6 +80,7 @@ public final /* data */ class UiState {
         Intrinsics.f("mediaLockMode", mediaLockMode);
         Intrinsics.f("appLockMode", appLockMode);
         this.active = active;
+        this.category = active;
         this.memoryUsed = memoryUsed;
         this.storageUsed = storageUsed;
         this.memoryUsedProgress = memoryUsedProgress;

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.os.Parcel;
 
-import callbacks.HelperCallback;
+import app.db.schema.DatabaseCallback;
 
 import checks.NullChecks;
 
@@ -58,7 +58,7 @@ public final class ConnectionHelper implements ConnectionListener, ConnectionFai
      * Callback variant: connection holds the name and callback the HelperCallback, which must not
      * be null.
      */
-    public ConnectionHelper(Context context, String name, HelperCallback callback, boolean first, boolean second) {
+    public ConnectionHelper(Context context, String name, DatabaseCallback callback, boolean first, boolean second) {
         NullChecks.checkParameter("callback", callback);
         this.context = context;
         this.connection = name;

@@ -16,6 +16,7 @@ import o7.b_2;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Suspend body that lists one directory's direct children without recursing.
@@ -26,6 +27,16 @@ public final class DirectoryListLoader extends i_2 implements e_2 {
     public DirectoryListLoader(String str, d_2 continuation) {
         super(2, continuation);
         this.$path = str;
+    }
+
+    public DirectoryListLoader(String str) {
+        this(str, null);
+    }
+
+    /** Lists the directory's direct children on the calling thread. */
+    @SuppressWarnings("unchecked")
+    public final List<File> load() {
+        return (List<File>) m(q_2.a);
     }
 
     @Override

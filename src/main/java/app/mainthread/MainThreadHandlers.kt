@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThreadHandlers {
 	const val NO_FLAGS = 0
@@ -17,7 +18,7 @@ object MainThreadHandlers {
 	 */
 	init {
 		// Built once when this object is first used; the result is not kept.
-		runCatching { MainHandler(createHandler(Looper.getMainLooper())) }.getOrNull()
+		runCatching { createHandler(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
 	}
 
 	/**

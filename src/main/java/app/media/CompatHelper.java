@@ -266,7 +266,7 @@ public class CompatHelper implements FlagSupplier, app.time.Clock, app.text.Type
     @Override
     public Object get() {
         SessionManager sessionManager = SessionManager.getInstance();
-        app.util.Checks.checkNotNull(sessionManager);
+        common.ArgChecks.checkNotNull(sessionManager);
         return sessionManager;
     }
 

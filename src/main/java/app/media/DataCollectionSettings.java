@@ -3,7 +3,7 @@ package app.media;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import common.Checks;
+import common.ArgChecks;
 
 /**
  * Settings snapshot built from an optional parameter object; with null params every field keeps
@@ -24,11 +24,11 @@ public final class DataCollectionSettings {
     public DataCollectionSettings(Context context, com.google.android.gms.internal.measurement.b0_2 params, Long timestamp) {
         // Collection defaults to enabled; params.E overrides this only when params is non-null.
         this.collectionEnabled = true;
-        Checks.checkNotNull(context);
+        ArgChecks.checkNotNull(context);
         // Keeping the application context instead of the caller's avoids holding a shorter-lived
         // context such as an Activity.
         Context applicationContext = context.getApplicationContext();
-        Checks.checkNotNull(applicationContext);
+        ArgChecks.checkNotNull(applicationContext);
         this.appContext = applicationContext;
         this.originTimestamp = timestamp;
         if (params != null) {

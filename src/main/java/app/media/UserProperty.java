@@ -78,7 +78,7 @@ public final class UserProperty extends app.parcelable.SafeParcel {
      */
     public UserProperty(long timestamp, Object value, String name, String label) {
         // The name must not be empty.
-        app.check.Arguments.checkNotEmpty(name);
+        common.ArgChecks.checkNotEmpty(name);
         this.version = 2;
         this.name = name;
         this.timestamp = timestamp;

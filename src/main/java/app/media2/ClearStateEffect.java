@@ -1,6 +1,6 @@
 package app.media2;
 
-import actions.ResetAction;
+import app.vault.LoadLockedFiles;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +46,7 @@ public final class ClearStateEffect extends ContinuationImpl implements Function
         // Selection mode is switched off before the reset action is sent, so the handler sees the
         // final mode.
         this.selectionMode.setValue(Boolean.FALSE);
-        this.onAction.invoke(new ResetAction(this.mediaType));
+        this.onAction.invoke(new LoadLockedFiles(this.mediaType));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.Function2;
 import app.log.AppCategory;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import settings.ApiKeyProvider;
+import app.ui.util.ApiKeyProvider;
 
 /**
  * Restart lambda that re-enters optionRow with the same arguments when its scope recomposes.
@@ -35,7 +35,7 @@ public final class ContentWrapper implements Function2 {
         // Setting bit 1 forces the restarted call to recompose instead of skipping, and
         // updateChangedFlags adjusts the stored mask for reuse.
         int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-        ApiKeyProvider.optionRow(this.index, this.title, this.selected, this.category, this.onClick, composer, flags);
+        ApiKeyProvider.OptionRow(this.index, this.title, this.selected, this.category, this.onClick, (runtime.ComposerImpl) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.media2;
 
-import actions.LockState;
+import app.vault.LockState;
 import ads.AdShowGuard;
 import base.Unit;
 import functions.Function1;
@@ -10,7 +10,7 @@ import modifier.ContentSlot;
 import rows.RowActionsKt;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import settings.ApiKeyProvider;
+import app.ui.util.ApiKeyProvider;
 
 /**
  * Restart lambda for three panels with the same signature: kind 0 selects the ApiKeyProvider

@@ -1,6 +1,6 @@
 package app.media2;
 
-import actions.LockState;
+import app.vault.LockState;
 import base.Unit;
 import functions.Function1;
 import ui.ItemAccessor;
@@ -10,7 +10,7 @@ import lazy.LazyGridScope;
 import app.log.MediaType;
 import navigation.PreferenceStore;
 import runtime.MutableState;
-import state.UiState;
+import app.home.UiState;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class GridContent implements Function1 {
         LazyGridScope scope = (LazyGridScope) obj;
         NullChecks.checkParameter("$this$LazyVerticalGrid", scope);
         LockState lockState = this.lockState;
-        List list = lockState.files;
+        List list = lockState.lockedFiles;
         int size = list.size();
         // Item keys are derived from the same list that the item count uses, so the keys and the
         // count stay consistent.

@@ -1,6 +1,6 @@
 package app.media2;
 
-import actions.LockState;
+import app.vault.LockState;
 import kotlin.Unit;
 import app.cleaner.CleanerUtils;
 import functions.ComposableFunction4;
@@ -17,7 +17,7 @@ import navigation.PreferenceStore;
 import runtime.ComposeEmpty;
 import runtime.Composer;
 import runtime.MutableState;
-import state.UiState;
+import app.home.UiState;
 
 import java.io.File;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class GridItemContent extends Lambda implements ComposableFunction4
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             File file = (File) this.files.get(intValue);
             composer.startReplaceGroup(-1135556632);
-            boolean contains = this.lockState.selected.contains(file);
+            boolean contains = this.lockState.selectedLockedData.contains(file);
             AppCategory appCategory = this.uiState.category;
             boolean booleanValue = ((Boolean) this.selectionMode.getValue()).booleanValue();
             EmptyContentSlot root = EmptyContentSlot.INSTANCE;

@@ -7,8 +7,8 @@ import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Zero-argument action that starts a coroutine on the given scope; kind 0 runs StateUpdateJob and
- * any other kind runs StateToggleJob, both on the same state.
+ * Zero-argument action that starts a coroutine on the given scope; kind 0 runs ShowShimmerContinuation and
+ * any other kind runs HideShimmerContinuation, both on the same state.
  */
 public final class LaunchAction implements Function0 {
     public final int kind;
@@ -26,10 +26,10 @@ public final class LaunchAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Passing 3 leaves the context and start arguments at their defaults.
-                Builders.launch(this.scope, null, null, new StateUpdateJob(this.state, null), 3);
+                Builders.launch(this.scope, null, null, new ShowShimmerContinuation((S.Z_2) this.state, null), 3);
                 return Unit.INSTANCE;
             default:
-                Builders.launch(this.scope, null, null, new StateToggleJob(this.state, null), 3);
+                Builders.launch(this.scope, null, null, new HideShimmerContinuation((S.Z_2) this.state, null), 3);
                 return Unit.INSTANCE;
         }
     }

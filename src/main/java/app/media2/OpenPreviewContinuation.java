@@ -50,7 +50,8 @@ public final class OpenPreviewContinuation extends i_2 implements e_2 {
         b_2.Q(result);
         // mediaCleanType is read when the body runs, not when this instance is built.
         LoadMediaFiles loadMediaFiles = new LoadMediaFiles(item.mediaCleanType);
-        repository.onEvent(loadMediaFiles);
+        repository.onEvent(new vault.MediaVaultEvent.ChangeMediaType(loadMediaFiles.type));
+        repository.onEvent(vault.MediaVaultEvent.LoadMedia.INSTANCE);
         return q_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.media2;
 
-import actions.PreviewAction;
+import app.vault.LockMediaClick;
 import base.Unit;
 import functions.Function1;
 import geometry.Packed;
@@ -31,7 +31,7 @@ public final class PreviewNavigator implements Function1 {
         // In selection mode a tap toggles the file through an action instead of opening the
         // preview screen.
         if (booleanValue) {
-            this.onAction.invoke(new PreviewAction(file));
+            this.onAction.invoke(new LockMediaClick(file));
         } else {
             // Passes the absolute path as a route argument, so the preview opens the same file
             // wherever the current directory points.

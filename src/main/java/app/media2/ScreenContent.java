@@ -34,9 +34,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Collection;
 
-import vault.LockState;
+import app.vault.LockState;
 
-import uistate.UiState;
+import app.home.UiState;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -65,7 +65,7 @@ import cells.GridColumns;
 import widgets.ActionEffect;
 import widgets.GridWidgets;
 
-import emptystate.EmptyContent;
+import emptystate.EmptyState;
 
 import fonts.FontFamily;
 
@@ -276,7 +276,7 @@ public final class ScreenContent implements Function3 {
                 // The grid is shown only when the lock state has items. An empty list falls
                 // through to the empty-content placeholder, so the grid never renders with zero
                 // items.
-                boolean hasItems = !((Collection) lock.items).isEmpty();
+                boolean hasItems = !((Collection) lock.allDataList).isEmpty();
 
                 if (hasItems) {
 
@@ -435,11 +435,11 @@ public final class ScreenContent implements Function3 {
 
                     int icon = 2131231057;
 
-                    EmptyContent.Show(
+                    EmptyState.show(
                             null,
                             text,
                             icon,
-                            composerFinal1,
+                            (app.ui.Composer) composerFinal1,
                             0,
                             1);
 
@@ -495,7 +495,7 @@ public final class ScreenContent implements Function3 {
                 String title = (String) first;
                 long titleSize = AdShowGuard.sp(14, composerFinal);
                 FontFamily titleFont = CleanerUtils.getTitleFont();
-                long titleColor = Coroutines.colorOf(AppLog.accentColor, composerFinal);
+                long titleColor = Coroutines.categoryColor(AppLog.category, composerFinal);
                 Text.render(title, null, titleColor, titleSize, null, null,
                         titleFont, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerFinal, 0, 0, 130994);
@@ -575,7 +575,7 @@ public final class ScreenContent implements Function3 {
                 long buttonSize = AdShowGuard.sp(12, composerFinal);
                 FontFamily buttonFont = CleanerUtils.getLabelFont();
                 long textColor = Colors.WHITE;
-                long buttonColor = Coroutines.colorOf(AppLog.accentColor, composerFinal);
+                long buttonColor = Coroutines.categoryColor(AppLog.category, composerFinal);
                 Modifier buttonModifierBox =
                         PaddingKt.f(BackgroundKt.b(modifier, buttonColor,
                                         Shapes.rounded(AdShowGuard.dp(20, composerFinal))),

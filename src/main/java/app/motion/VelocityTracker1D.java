@@ -149,7 +149,7 @@ public final class VelocityTracker1D {
                 } else {
                     try {
                         float[] polynomial = this.coefficients;
-                        com.bumptech.glide.c_2.P(times, values, count, polynomial);
+                        com.bumptech.glide.c_2.fitPolynomial(times, values, count, polynomial);
                         velocity = polynomial[1];
                     } catch (IllegalArgumentException ignored) {
                     }

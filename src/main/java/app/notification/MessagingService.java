@@ -174,7 +174,7 @@ public final class MessagingService extends FirebaseMessagingService {
             remoteViews.setViewVisibility(2131362422, longDescription != null && longDescription.length() != 0 ? 0 : 8);
             Intrinsics.checkNotNull(activity);
             Notification notification = showNotification(remoteViews, activity);
-            if ((Build.VERSION.SDK_INT >= 33) && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if ((Build.VERSION.SDK_INT >= 33) && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
                 return;
             }
             // Both targets share the RemoteViews and the notification, and carry the id that

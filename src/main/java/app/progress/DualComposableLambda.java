@@ -10,7 +10,7 @@ import functions.Function2;
 
 import ui.ContentSlot;
 
-import widgets.Coroutines;
+import app.widgets.Coroutines;
 
 /**
  * One restart lambda shared by two progress composables, chosen by variant: 0 gives

@@ -1,5 +1,6 @@
 package app.progress
 
+import app.antivirus.UpdateDeepToFinishing
 import app.scan.ui.MainViewModel
 import kotlinx.coroutines.delay
 
@@ -11,6 +12,6 @@ internal suspend fun MainViewModel.animateProgress(progressListener: ProgressLis
     delay(20)
     if (progress == 100) {
         delay(500)
-        handleEvent(ProgressEvent.Done)
+        handleEvent(UpdateDeepToFinishing.INSTANCE)
     }
 }

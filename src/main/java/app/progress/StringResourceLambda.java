@@ -38,7 +38,7 @@ public final class StringResourceLambda implements functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button(null, CleanerUtils.getComposeString(2131886799, composer), null, composer, 0, 5);
+                    ButtonKt.button(null, CleanerUtils.getComposeString(2131886799, composer), null, composer, 0, 5);
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class StringResourceLambda implements functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button(null, CleanerUtils.getComposeString(2131886143, composer), null, composer, 0, 5);
+                    ButtonKt.button(null, CleanerUtils.getComposeString(2131886143, composer), null, composer, 0, 5);
                 }
                 return Unit.INSTANCE;
             }

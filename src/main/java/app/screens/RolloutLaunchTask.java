@@ -50,7 +50,7 @@ public final class RolloutLaunchTask extends SuspendLambda implements Function2 
         MutableIntState state = this.rolloutsState;
         PagerState repository = this.repository;
         // Starts the update job in the given scope
-        Builders.launch($remoteConfig, null, null, new UpdateController(repository, null, state), 3);
+        Builders.launch($remoteConfig, null, null, new RolloutIndexUpdater(repository, null, state), 3);
         return Unit.INSTANCE;
     }
 }

@@ -40,10 +40,15 @@ class BigFileRepository(
     @JvmField
     val uiState = StateHolder(state)
 
+    /** The same flow, typed, under the name the scan and delete tasks update it by. */
+    @Suppress("UNCHECKED_CAST")
+    val _uiState: MutableStateFlow<BigFileUiState>
+        get() = state as MutableStateFlow<BigFileUiState>
+
     // One scan or delete at a time, so two scans never fill the lists together.
     private val mutex = Mutex()
 
-    private val current: BigFileUiState
+    internal val current: BigFileUiState
         get() = state.value as BigFileUiState
 
     private fun update(block: (BigFileUiState) -> BigFileUiState) {
@@ -132,14 +137,14 @@ class BigFileRepository(
         }
     }
 
-    private fun clearFiles() {
+    internal fun clearFiles() {
         update {
             BigFileUiState(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
                 it.status, it.progress, it.scannedBytes, it.totalBytes, it.path)
         }
     }
 
-    private fun items(state: BigFileUiState): List<BigFileItem> =
+    internal fun items(state: BigFileUiState): List<BigFileItem> =
         (state.images + state.videos + state.audios + state.documents).map { it as BigFileItem }
 
     private fun bytes(state: BigFileUiState): Long = items(state).sumOf { it.size }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
-import model.ScanStatus
+import app.bigfile.state.ScanStatus
 import java.io.File
 
 class DeleteSelectedTask(
@@ -20,7 +20,7 @@ class DeleteSelectedTask(
                 // Only files marked selected in the cache's current state are deleted; an empty
                 // selection still ends in refresh.
                 val selected =
-                    cacheManager.uiState.value.files
+                    items(current)
                         .filter { it.selected }
 
                 selected

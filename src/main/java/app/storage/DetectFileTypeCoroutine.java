@@ -54,6 +54,15 @@ public final class DetectFileTypeCoroutine extends i_2 implements e_2 {
         this.file = file;
     }
 
+    public DetectFileTypeCoroutine(BigFileRepository bigFileRepository, File file) {
+        this(null, bigFileRepository, file);
+    }
+
+    /** Sorts the file into its type's list, on the calling thread. */
+    public final void invoke() {
+        m(q_2.a);
+    }
+
     @Override
     public final d_2 d(d_2 continuation, Object obj) {
         return new DetectFileTypeCoroutine(continuation, this.storage, this.file);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import model.ScanStatus
+import app.bigfile.state.ScanStatus
 
 class ScanProgressTask(
     private val manager: BigFileRepository

@@ -21,6 +21,7 @@ import o7.b_2;
 import java.io.File;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Collects videos from MediaStore whose size is at least minSize. On failure it returns the
@@ -32,6 +33,16 @@ public final class VideoFilesLoader extends i_2 implements e_2 {
     public VideoFilesLoader(BigFileRepository bigFileRepository, d_2 continuation) {
         super(2, continuation);
         this.settings = bigFileRepository;
+    }
+
+    public VideoFilesLoader(BigFileRepository bigFileRepository) {
+        this(bigFileRepository, null);
+    }
+
+    /** Runs the query on the calling thread: the files MediaStore lists. */
+    @SuppressWarnings("unchecked")
+    public final List<File> invoke() {
+        return (List<File>) m(q_2.a);
     }
 
     @Override

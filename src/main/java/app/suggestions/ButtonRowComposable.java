@@ -20,7 +20,7 @@ import prefs.PreferenceStore;
 
 import theme.AppColors;
 
-import widgets.ButtonKt;
+import buttons.ButtonKt;
 
 /**
  * One class renders three different action buttons; kind 0, kind 1 and any other value each pick a

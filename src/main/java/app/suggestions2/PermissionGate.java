@@ -8,7 +8,7 @@ import Rb.k_2;
 
 import S.Z_2;
 
-import state.UiState;
+import app.home.UiState;
 
 import app.log.PermissionState;
 
@@ -18,7 +18,7 @@ import b3.B_2;
 
 import features.FeatureButtonModel;
 
-import viewmodel.SuggestionsViewModel;
+import app.ui.main.MainViewModel;
 
 import Qb.c_2;
 
@@ -36,9 +36,9 @@ public final class PermissionGate implements c_2 {
     public final Z_2 showSettingsState;
     public final UiState settings;
     public final FeatureButtonModel uiState;
-    public final SuggestionsViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public PermissionGate(FeatureButtonModel featureButtonModel, UiState uiState2, B_2 preferenceStore, SuggestionsViewModel suggestionsViewModel, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4) {
+    public PermissionGate(FeatureButtonModel featureButtonModel, UiState uiState2, B_2 preferenceStore, MainViewModel suggestionsViewModel, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4) {
         this.uiState = featureButtonModel;
         this.settings = uiState2;
         this.navController = preferenceStore;
@@ -61,7 +61,7 @@ public final class PermissionGate implements c_2 {
         int ordinal = buttonUiState.screen.ordinal();
         PermissionState permissionState = PermissionState.GRANTED;
         UiState settings = this.settings;
-        SuggestionsViewModel suggestionsViewModel = this.viewModel;
+        MainViewModel suggestionsViewModel = this.viewModel;
         B_2 preferenceStore = this.navController;
         // Screens are matched by enum ordinal, so reordering the Screen enum silently changes
         // which screens are gated.
@@ -72,16 +72,16 @@ public final class PermissionGate implements c_2 {
                 this.showRationaleState.setValue(Boolean.TRUE);
             }
         } else if (ordinal != 13 && ordinal != 14) {
-            // Ordinal 23 is gated on audio permission and raises the denied flag, not the
+            // Ordinal 23 is gated on notification access and raises the denied flag, not the
             // rationale flag.
             if (ordinal == 23) {
-                if (settings.audioPermission == permissionState) {
+                if (settings.notificationCleanPermission == permissionState) {
                     DuplicateFileCard.navigateTo(preferenceStore, suggestionsViewModel, (Screen) mutableState.getValue());
                 } else {
                     this.showDeniedState.setValue(Boolean.TRUE);
                 }
             } else if (ordinal == 20) {
-                if (settings.isSignedIn) {
+                if (settings.isLocationPermission) {
                     DuplicateFileCard.navigateTo(preferenceStore, suggestionsViewModel, (Screen) mutableState.getValue());
                 } else {
                     this.showSettingsState.setValue(Boolean.TRUE);

@@ -8,7 +8,7 @@ import S.Z_2;
 
 import b3.B_2;
 
-import viewmodel.SuggestionsViewModel;
+import app.ui.main.MainViewModel;
 
 import Qb.c_2;
 
@@ -23,9 +23,9 @@ public final class SelectionAction implements c_2 {
     public final Z_2 selectedItemState;
     public final Z_2 confirmedState;
     public final B_2 navigator;
-    public final SuggestionsViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public SelectionAction(B_2 preferenceStore, SuggestionsViewModel suggestionsViewModel, Z_2 mutableState, Z_2 mutableState2, int i10) {
+    public SelectionAction(B_2 preferenceStore, MainViewModel suggestionsViewModel, Z_2 mutableState, Z_2 mutableState2, int i10) {
         this.kind = i10;
         this.viewModel = suggestionsViewModel;
         this.navigator = preferenceStore;
@@ -38,7 +38,7 @@ public final class SelectionAction implements c_2 {
         switch (this.kind) {
             case 0:
                 boolean z = ((Boolean) it).booleanValue();
-                SuggestionsViewModel suggestionsViewModel = this.viewModel;
+                MainViewModel suggestionsViewModel = this.viewModel;
                 // Only kind 0 clears the tracker, and it does so before either outcome, so it runs
                 // whether the user accepts or declines.
                 suggestionsViewModel.tracker.clear();
@@ -78,7 +78,7 @@ public final class SelectionAction implements c_2 {
     /**
      * This constructor always builds kind 0, the variant that clears the tracker.
      */
-    public SelectionAction(SuggestionsViewModel suggestionsViewModel, B_2 preferenceStore, Z_2 mutableState, Z_2 mutableState2) {
+    public SelectionAction(MainViewModel suggestionsViewModel, B_2 preferenceStore, Z_2 mutableState, Z_2 mutableState2) {
         this.kind = 0;
         this.viewModel = suggestionsViewModel;
         this.navigator = preferenceStore;

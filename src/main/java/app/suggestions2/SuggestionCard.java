@@ -23,7 +23,7 @@ import S.j0_2;
 import S.m_2;
 import S.q_2;
 
-import state.UiState;
+import app.home.UiState;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -39,7 +39,7 @@ import theme.AppColors;
 
 import features.FeatureButtonModel;
 
-import viewmodel.SuggestionsViewModel;
+import app.ui.main.MainViewModel;
 
 import common.ComposeHelpers;
 
@@ -62,9 +62,9 @@ public final class SuggestionCard implements f {
     public final Z_2 tertiaryState;
     public final FeatureButtonModel item;
     public final UiState settings;
-    public final SuggestionsViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public SuggestionCard(FeatureButtonModel featureButtonModel, AppCategory appCategory, Z_2 mutableState, UiState uiState, B_2 preferenceStore, SuggestionsViewModel suggestionsViewModel, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4) {
+    public SuggestionCard(FeatureButtonModel featureButtonModel, AppCategory appCategory, Z_2 mutableState, UiState uiState, B_2 preferenceStore, MainViewModel suggestionsViewModel, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4) {
         this.item = featureButtonModel;
         this.actions = appCategory;
         this.selectedState = mutableState;
@@ -221,7 +221,7 @@ public final class SuggestionCard implements f {
             boolean changed2 = changed1 | composer.h(uiSettings);
             B_2 navigation = this.navController;
             boolean changed3 = changed2 | composer.h(navigation);
-            SuggestionsViewModel suggestionsViewModel = this.viewModel;
+            MainViewModel suggestionsViewModel = this.viewModel;
             boolean changed4 = changed3 | composer.h(suggestionsViewModel);
             Z_2 rationaleState = this.primaryState;
             boolean changed5 = changed4 | composer.f(rationaleState);

@@ -3,7 +3,7 @@ package app.topics
 import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
-import app.concurrent.ExecutorWrapper
+import util.concurrent.DirectExecutor
 import app.os.ContinuationReceiver
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -29,7 +29,7 @@ abstract class TopicsRepository(
         // Suspends until the receiver resumes the continuation with a response or an error.
         val getTopicsResponse = suspendCancellableCoroutine<GetTopicsResponse> {
                 continuation ->
-            mTopicsManager.getTopics(apiRequest, ExecutorWrapper(0), ContinuationReceiver(continuation))
+            mTopicsManager.getTopics(apiRequest, DirectExecutor.INSTANCE, ContinuationReceiver(continuation))
         }
 
         // Возвращаем TopicsResult с топиками

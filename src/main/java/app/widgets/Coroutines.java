@@ -37,4 +37,14 @@ public final class Coroutines {
         Material.radio(new Object[]{checked, onClick, null, null, c});
         c.endNode();
     }
+
+    /** A linear progress bar filled to fraction in color (DualComposableLambda kind 0); the bar draws nothing. */
+    public static final void primaryProgress(Object modifier, float fraction, long color, Object composer, int changed) {
+        material.ProgressKt.linearProgress(fraction, modifier, color, composer, changed);
+    }
+
+    /** The second progress bar, filled to fraction in color (DualComposableLambda's other kind); it draws nothing. */
+    public static final void secondaryProgress(Object modifier, float fraction, long color, Object composer, int changed) {
+        material.ProgressKt.linearProgress(fraction, modifier, color, composer, changed);
+    }
 }

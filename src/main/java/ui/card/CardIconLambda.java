@@ -39,7 +39,7 @@ public final class CardIconLambda implements Function2 {
                 // Bit 1 is forced on, so the call is always made as a forced recomposition with
                 // the captured flags.
                 int updatedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                com.bumptech.glide.c_2.a(this.modifier, this.index, this.first, this.second, composer, updatedFlags);
+                com.bumptech.glide.c_2.LabeledValueCard((modifier.Modifier) this.modifier, this.index, this.first, this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

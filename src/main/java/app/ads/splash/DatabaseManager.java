@@ -2,6 +2,8 @@ package app.ads.splash;
 
 import adlistener.AdController;
 
+import encoding.RegistryBuilder;
+
 /**
  * Kind 1 is the request builder the ad loads are given; kind 0 tells the splash manager that its
  * ad finished, so the splash closes.
@@ -18,6 +20,29 @@ public final class DatabaseManager implements AdController {
     public DatabaseManager(SplashAdManager manager, int kind) {
         this.kind = kind;
         this.manager = manager;
+    }
+
+    /** The dot pattern pad's callback: it is handed each drawn pattern. */
+    public kotlin.jvm.functions.Function1 onPattern;
+
+    public DatabaseManager(kotlin.jvm.functions.Function1 onPattern, int kind) {
+        this.kind = kind;
+        this.manager = null;
+        this.onPattern = onPattern;
+    }
+
+    /** Hands a drawn pattern (the ids of the joined dots, in order) to onPattern. */
+    public void onPatternDrawn(String pattern) {
+        this.onPattern.invoke(pattern);
+    }
+
+    /** Kind 14 is the encoder that app.rollout2.TypeRegistry builds from its registry builder. */
+    public RegistryBuilder encoders;
+
+    public DatabaseManager(RegistryBuilder encoders, int kind) {
+        this.kind = kind;
+        this.manager = null;
+        this.encoders = encoders;
     }
 
     public void onAdFinished(String adKey, boolean shown) {

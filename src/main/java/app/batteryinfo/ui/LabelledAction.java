@@ -31,7 +31,7 @@ public final class LabelledAction implements Function2 {
         int flags = ComposeUpdater.updateChangedFlags(this.flags | 1);
         String str = this.name;
         String str2 = this.label;
-        ApiKeyProvider.InfoRow(this.kind, str, str2, composer, flags);
+        ApiKeyProvider.WifiInfoRow(this.kind, str, str2, composer, flags);
         return Unit.INSTANCE;
     }
 }

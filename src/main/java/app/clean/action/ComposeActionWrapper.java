@@ -25,14 +25,14 @@ public final class ComposeActionWrapper implements Qb.e_2 {
             case 0:
                 // OR-ing 1 sets the force bit, so the re-invoked composable recomposes no matter
                 // what the stored flags say; Y then adjusts the flags for the restart.
-                A6.a_2.f(this.viewModel, composerImpl, S.e_2.Y(this.changed | 1));
+                fileviews.DuplicateFileItemView.content(this.viewModel, composerImpl, S.e_2.Y(this.changed | 1));
                 return Db.q_2.a;
             case 1:
-                app.tasks.DuplicateFileCard.cardLarge(this.viewModel, composerImpl, S.e_2.Y(this.changed | 1));
+                app.tasks.DuplicateFileCard.content(this.viewModel, composerImpl, S.e_2.Y(this.changed | 1));
                 return Db.q_2.a;
             // Any mode other than 0 or 1 draws the small card.
             default:
-                app.tasks.DuplicateFileCard.cardSmall(this.viewModel, composerImpl, S.e_2.Y(this.changed | 1));
+                app.tasks.DuplicateFileCard.content(this.viewModel, composerImpl, S.e_2.Y(this.changed | 1));
                 return Db.q_2.a;
         }
     }

@@ -1,15 +1,15 @@
 package app.clean.action
 
-import D.AppScanner
-import D.ScanSource
+import D.e_2
+import D.s
 
 class DelayedAppScan(
-    private val source: ScanSource,
+    private val source: e_2,
     private val delay: Int
 ) {
 
     suspend fun run() {
         // Passes the stored source and delay straight through; no validation of delay.
-        AppScanner.scan(source, delay)
+        s(source, delay)
     }
 }

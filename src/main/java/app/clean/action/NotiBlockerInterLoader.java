@@ -1,6 +1,6 @@
 package app.clean.action;
 
-import ads.AdCallback;
+import app.scan.ui.ScreenActionHandler;
 
 import app.flags.AdPlacement;
 
@@ -48,7 +48,7 @@ public final class NotiBlockerInterLoader extends Jb.i_2 implements Qb.e_2 {
         // Rethrows a failure carried in the resume value before any work starts.
         o7.b_2.Q(obj);
         // Request the NotiBlockerInter ad with a callback built from the captured notiBlocker
-        this.adManager.requestAd("NotiBlockerInter", this.context, AdPlacement.NotiBlockerInter, true, new AdCallback(true, this.notiBlocker, 10));
+        this.adManager.requestAd("NotiBlockerInter", this.context, AdPlacement.NotiBlockerInter, true, new ScreenActionHandler(true, this.notiBlocker, 10));
         return Db.q_2.a;
     }
 }

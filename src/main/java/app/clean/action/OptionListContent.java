@@ -53,7 +53,7 @@ public final class OptionListContent implements Qb.e_2 {
                 composer.P(26966894);
                 // The colour lookup sits in its own group because it runs inside the composer; the
                 // other rows get l0.u_2.i.
-                long jComposeColor = i == index ? o7.b_2.y(AppLog.Primary, composer) : l0.u_2.i;
+                long jComposeColor = i == index ? o7.b_2.y(AppLog.category, composer) : l0.u_2.i;
                 composer.p(false);
                 // The background is clipped to a 20-unit rounded shape after the 10 by 5 padding,
                 // so the padding lies inside the highlight.

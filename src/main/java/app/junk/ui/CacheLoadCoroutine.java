@@ -6,7 +6,7 @@ import app.log.AppLog;
 
 import kotlin.coroutines.Continuation;
 
-import files.BigFileItem;
+import app.bigfile.state.BigFileItem;
 
 import functions.Function2;
 
@@ -50,6 +50,6 @@ public final class CacheLoadCoroutine extends SuspendLambda implements Function2
         // Rethrows a failure passed in as the resume value before any work is done.
         Coroutines.throwOnFailure(obj);
         String str = this.item.path;
-        return AppLog.load(this.context, str);
+        return AppLog.loadThumbnail(this.context, str);
     }
 }

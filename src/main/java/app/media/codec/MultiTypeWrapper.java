@@ -147,7 +147,7 @@ import reports.CrashController;
 
 import settings.AppSettings;
 
-import support.HashHelper;
+import helpers.HashHelper;
 
 import tasks.PendingResult;
 import tasks.Scheduler;

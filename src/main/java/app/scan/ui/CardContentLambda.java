@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import cards.CardData;
+import app.usage.UsageReport;
 
 import checks.Checks;
 
@@ -168,13 +168,13 @@ public final class CardContentLambda implements Function3 {
             // The view factory has no keys and is created only once.
             Object rememberedValue = composer3.rememberedValue();
             if (rememberedValue == ComposeEmpty.EMPTY) {
-                rememberedValue = new ViewFactoryLambda(4);
+                rememberedValue = new AppModules(4);
                 composer3.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
             composer3.endReplaceableGroup(false);
             composer3.startReplaceableGroup(-1007635868);
-            CardData cardData = (CardData) this.value;
+            UsageReport cardData = (UsageReport) this.value;
             // OR without short-circuit so both changed checks record their inputs; the updater is
             // rebuilt when either the data or active changes.
             boolean changed = composer3.changedInstance(cardData) | composer3.changed(active);
@@ -193,7 +193,7 @@ public final class CardContentLambda implements Function3 {
     /**
      * This constructor always selects the embedded-view card, key 2.
      */
-    public CardContentLambda(CardData item, boolean active) {
+    public CardContentLambda(UsageReport item, boolean active) {
         this.$key = 2;
         this.value = item;
         this.active = active;

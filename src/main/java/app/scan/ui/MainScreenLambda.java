@@ -33,7 +33,7 @@ import layouts.BoxLayout;
 import layouts.StringBuilderUtils;
 
 import app.ui.main.ActiveStateListener;
-import main.ScreenController;
+import app.ui.main.MainViewModel;
 
 import material.Surface;
 import material.SurfaceColors;
@@ -73,7 +73,7 @@ import ui.ModifierCompanion;
 
 import uistate.UiState;
 
-import virus.NavigationController;
+import app.antivirus.NavigationController;
 
 import widgets.ButtonKt;
 
@@ -181,7 +181,7 @@ public final class MainScreenLambda implements Function2 {
                 Modifier modifierB = androidx.compose.foundation.layout.c_2.b(modifierL, AdShowGuard.dp(45, composer3));
                 UiState uiState2 = (UiState) this.arg0;
                 composer3.startReplaceableGroup(-1298143274);
-                ScreenController screenController = (ScreenController) this.arg1;
+                MainViewModel screenController = (MainViewModel) this.arg1;
                 boolean changed2 = composer3.changedInstance(screenController);
                 Object rememberedValue2 = composer3.rememberedValue();
                 // The listener is rebuilt only when the controller instance changes, so the child

@@ -11,9 +11,9 @@ public final class PermissionScanAction implements Qb.a_2 {
     public final b3.B_2 navigator;
     public final app.viewmodel.AdRequestViewModel adController;
     public final Context context;
-    public final main.UiState settings;
+    public final app.home.UiState settings;
 
-    public PermissionScanAction(b3.B_2 navController, app.viewmodel.AdRequestViewModel adViewModel, Context context, main.UiState uiState, int i) {
+    public PermissionScanAction(b3.B_2 navController, app.viewmodel.AdRequestViewModel adViewModel, Context context, app.home.UiState uiState, int i) {
         this.caseIndex = i;
         this.navigator = navController;
         this.adController = adViewModel;
@@ -26,10 +26,10 @@ public final class PermissionScanAction implements Qb.a_2 {
         switch (this.caseIndex) {
             case 0:
                 // The mode is read from settings when the action runs, not when it is built.
-                com.bumptech.glide.d_2.P(this.navigator, this.adController, this.context, this.settings.mode, false);
+                com.bumptech.glide.d_2.P(this.navigator, this.adController, this.context, this.settings.virusScanType, false);
                 return Db.q_2.a;
             default:
-                com.bumptech.glide.d_2.P(this.navigator, this.adController, this.context, this.settings.mode, false);
+                com.bumptech.glide.d_2.P(this.navigator, this.adController, this.context, this.settings.virusScanType, false);
                 return Db.q_2.a;
         }
     }

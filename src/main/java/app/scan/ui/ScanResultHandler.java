@@ -5,9 +5,9 @@ import Rb.Intrinsics;
 import Db.Unit;
 import app.log.AppCategory;
 import app.dialogs.NavAction;
-import scanner.NavigationController;
+import app.antivirus.NavigationController;
 import scanner.ScanDestination;
-import scanner.ScanPhase;
+import app.antivirus.ScanPhase;
 import java.util.Collection;
 
 /**

@@ -5,8 +5,8 @@ import Qb.Function1;
 import Qb.Function2;
 import S.Composer;
 import rows.RowActionsKt;
-import scanner.NavigationController;
-import state.UiState;
+import app.antivirus.NavigationController;
+import app.home.UiState;
 
 /**
  * Recomposition entry for the row-actions block. It holds every argument RowActions needs so the

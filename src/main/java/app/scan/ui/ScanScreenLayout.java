@@ -1,15 +1,15 @@
 package app.scan.ui;
 
-import kotlin.jvm.functions.Function1;
+import Qb.Function1;
 import Qb.Function2;
 import Db.Unit;
 import S.Composer;
 import S.j0_2;
 import ads.NativeAdKt;
 import app.cleaner.CleanerUtils;
-import scanner.NavigationController;
-import scanner.ScanPhase;
-import state.UiState;
+import app.antivirus.NavigationController;
+import app.antivirus.ScanPhase;
+import app.home.UiState;
 import widgets.AdShowGuard;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;

@@ -14,9 +14,9 @@ import functions.Function2;
 
 import suspending.SuspendingLambda;
 
-import uistate.UiState;
+import ui.UiState;
 
-import virus.ScanRequest;
+import app.antivirus.StartScanClick;
 
 /**
  * Coroutine body that turns the current scan type into a ScanRequest and passes it to the view
@@ -51,7 +51,7 @@ public final class ScanStartContinuation extends SuspendingLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         Coroutines.throwOnFailure(obj);
         UiState uiState = this.uiState;
-        int ordinal = uiState.scanType.ordinal();
+        int ordinal = uiState.getScanType().ordinal();
         boolean enabled = true;
         // Ordinals 0 and 1 give an enabled request and 2 a disabled one; any other ordinal throws,
         // so a new scan type needs its own case here.
@@ -61,7 +61,7 @@ public final class ScanStartContinuation extends SuspendingLambda implements Fun
             }
             enabled = false;
         }
-        ScanRequest scanRequest = new ScanRequest(enabled, uiState.scanType);
+        StartScanClick scanRequest = new StartScanClick(enabled, uiState.getScanType());
         this.viewModel.handleEvent(scanRequest);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-import scanner.NavigationController;
+import app.antivirus.NavigationController;
 
 import ui.Modifier;
 

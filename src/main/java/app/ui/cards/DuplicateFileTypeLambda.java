@@ -14,11 +14,11 @@ import com.torteren.clean.azt.domain.model.DuplicateFileTypeModel;
 
 import ui.ContentSlot;
 
-import info.BatteryInfoKt;
+import ui.component.Summary;
 
 /**
- * Two-variant holder: variant 0 renders BatteryInfoKt.FileTypeRow from two strings, variant 1
- * renders DuplicateFileCard.DuplicateFileItem.
+ * Two-variant holder: variant 0 renders Summary.summaryRow from two strings, variant 1
+ * renders DuplicateFileCard.render.
  */
 public final class DuplicateFileTypeLambda implements Function2 {
     // Selects which composable invoke() calls.
@@ -67,14 +67,14 @@ public final class DuplicateFileTypeLambda implements Function2 {
                 String str = (String) this.item;
                 String str2 = (String) this.extra;
                 long value = this.value;
-                BatteryInfoKt.FileTypeRow(contentSlot, str, str2, value, composer, updatedFlags);
+                Summary.summaryRow(contentSlot, str, str2, value, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 long value2 = this.value;
-                DuplicateFileCard.DuplicateFileItem(this.modifier, (DuplicateFileTypeModel) this.item, value2, (Function1) this.extra, composer2, updatedFlags2);
+                DuplicateFileCard.render(this.modifier, (DuplicateFileTypeModel) this.item, value2, (Function1) this.extra, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

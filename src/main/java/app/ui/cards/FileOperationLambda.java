@@ -5,7 +5,7 @@ import app.cleaner.CleanerUtils;
 import app.log.AppCategory;
 import app.log.MediaType;
 
-import cache.CacheEntry;
+import app.model.CacheEntry;
 
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
@@ -19,7 +19,7 @@ import runtime.Composer;
 
 import ui.ContentSlot;
 
-import widgets.ButtonKt;
+import components.ButtonKt;
 
 /**
  * Holds the arguments for one of two composables and replays them when invoked with a Composer and

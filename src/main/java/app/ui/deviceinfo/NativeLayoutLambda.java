@@ -10,7 +10,7 @@ import ui.ModifierCompanion;
 
 import ui.ContentSlot;
 
-import ads.NativeAdSlot;
+import nativeads.NativeAds;
 
 import dimens.Dimens;
 
@@ -43,7 +43,7 @@ public final class NativeLayoutLambda implements Lambda2 {
                 } else {
                     // Small slot gets a vertical padding of 10 scaled dp around it.
                     ContentSlot modifier = androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 0.0f, Dimens.scaledDp(10, composer), 1);
-                    NativeAdSlot.show(this.context, "native_small_layout", "DeviceInfoScreenNative", "DeviceInfoNativeEnable", modifier, null, null, composer, 3072, 96);
+                    NativeAds.show(this.context, "native_small_layout", "DeviceInfoScreenNative", "DeviceInfoNativeEnable", modifier, null, null, composer, 3072, 96);
                 }
                 return VoidResult.INSTANCE;
             default:
@@ -51,7 +51,7 @@ public final class NativeLayoutLambda implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    NativeAdSlot.show(this.context, "native_large_layout", "LanguageScreenNative", "LanguageNativeEnable", null, null, null, composer2, 3072, 112);
+                    NativeAds.show(this.context, "native_large_layout", "LanguageScreenNative", "LanguageNativeEnable", null, null, null, composer2, 3072, 112);
                     B_2.C(0, composer2);
                 }
                 return VoidResult.INSTANCE;

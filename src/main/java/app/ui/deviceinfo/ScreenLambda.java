@@ -17,7 +17,7 @@ import runtime.LocalsMap;
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
 
-import uistate.UiState;
+import ui.UiState;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -29,8 +29,6 @@ import ui.HorizontalAlign;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlign;
-
-import model.DeviceInfoUiState;
 
 import layout.Arrangements;
 import layout.BothArrangement;
@@ -69,10 +67,10 @@ import screens.DeviceInfoComponents;
  */
 public final class ScreenLambda implements Lambda3 {
     public final int kind;
-    public final DeviceInfoUiState state;
+    public final uistate.UiState state;
     public final UiState deviceInfo;
 
-    public ScreenLambda(DeviceInfoUiState state, UiState items, int i) {
+    public ScreenLambda(uistate.UiState state, UiState items, int i) {
         this.kind = i;
         this.state = state;
         this.deviceInfo = items;
@@ -118,7 +116,7 @@ public final class ScreenLambda implements Lambda3 {
                     UiState p = this.deviceInfo;
                     // Any status other than the first two ordinals throws, so adding an enum value
                     // requires a new branch here.
-                    int ordinal = this.state.status.ordinal();
+                    int ordinal = this.state.getStage().ordinal();
                     // status 0 shows the loading animation, status 1 the loaded content
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -153,7 +151,7 @@ public final class ScreenLambda implements Lambda3 {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     // Outer column fills the card with 10 scaled dp padding.
                     ContentSlot modifier2 = androidx.compose.foundation.layout.b_2.e(fill, Dimens.scaledDp(10, composer2));
-                    DeviceInfoUiState s = this.state;
+                    uistate.UiState s = this.state;
                     VerticalArrangement arrangement = Arrangements.top;
                     HorizontalAlign alignment = Alignments.start;
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer2, 0);
@@ -236,7 +234,7 @@ public final class ScreenLambda implements Lambda3 {
                     TypefaceFamily valueFont = ResourceHelpers.appFont();
                     int valueIndex = titleBuilder.pushStyle(new TextStyleSpan(AppColors.valueColor, Dimens.scaledSp(14, composer2), null, null, null, valueFont, null, 0L, null, null, null, 0L, null, null, 65500));
                     try {
-                        titleBuilder.append(s.primaryValue);
+                        titleBuilder.append(s.getModel());
                     } finally {
                         titleBuilder.pop(valueIndex);
                     }
@@ -263,7 +261,7 @@ public final class ScreenLambda implements Lambda3 {
                     try {
                         subBuilder.append(ResourceHelpers.string(2131886122, composer2));
                         subBuilder.append(" ");
-                        subBuilder.append(s.secondaryValue);
+                        subBuilder.append(s.getAndroidVersion());
                     } catch (Throwable error) {
                         subBuilder.pop(detailIndex);
                         throw error;
@@ -278,7 +276,7 @@ public final class ScreenLambda implements Lambda3 {
                     long textColor = ThemeColors.textColor(this.deviceInfo, composer2);
                     // Usage bar spans the card width and takes the theme text color as its track
                     // color.
-                    DeviceInfoComponents.usageBar(fill, s.labelText, s.detailText, s.ratio, textColor, composer2, 6);
+                    DeviceInfoComponents.usageBar(fill, s.getUsedStorage(), s.getTotalStorage(), s.getBatteryPercent(), textColor, composer2, 6);
                     // Closes the outer card column.
                     composer2.end(true);
                 } else {

@@ -3,11 +3,9 @@ package app.ui.deviceinfo;
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
 
-import uistate.UiState;
+import ui.UiState;
 
 import ui.ContentSlot;
-
-import model.DeviceInfoUiState;
 
 import functions.Lambda2;
 
@@ -23,13 +21,13 @@ public final class SectionLambda implements Lambda2 {
     public final int kind;
     public final ContentSlot modifier;
     public final UiState deviceInfo;
-    public final DeviceInfoUiState state;
+    public final uistate.UiState state;
     public final int changed;
 
     /**
      * Argument order differs from field order: i is the changed mask and i2 the kind.
      */
-    public SectionLambda(ContentSlot modifier, UiState items, DeviceInfoUiState state, int i, int i2) {
+    public SectionLambda(ContentSlot modifier, UiState items, uistate.UiState state, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.deviceInfo = items;

@@ -918,6 +918,22 @@ public abstract class ApiKeyProvider {
     }
 
     /**
+     * The vault's PIN pad (lock type PIN): the stage circles, a third one while a PIN is being
+     * set, over the digits 1 to 9 and 0; a tap hands its digit to onAction as an OnValueChange.
+     */
+    public static final void panel(Object modifier, AppCategory active, app.vault.LockState lockState, Function1 onAction, runtime.Composer composer, int changed) {
+        LockStageIndicator(lockState.lockStage, active, lockState.lockMode == dialog.Kind.SET, (ComposerImpl) composer, 0);
+        androidx.compose.material3.Material.open(composer, modifier);
+        for (String digit : new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"}) {
+            compose.UiNode key = androidx.compose.material3.Material.open(composer, null);
+            key.text = digit;
+            key.onClick = (Function0) () -> onAction.invoke(new app.vault.OnValueChange(digit));
+            composer.endNode();
+        }
+        composer.endNode();
+    }
+
+    /**
      * Shows up to three numbered step circles joined by dividers. Ordinal 0 marks step 1 done, 1
      * marks steps 1 and 2 done, and 2 marks all done. showThird adds the third step; any other
      * ordinal throws.

@@ -24,6 +24,15 @@ public class b_2 {
 
     // ---- the app's antivirus report composables (R8 merged them into this holder) ----
 
+    /** The app scan's status (ScanStatusLambda 0): the app being scanned and the apps scanned of the total. */
+    public static void f(app.antivirus.NavigationController state, Object modifier, Object composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        androidx.compose.material3.Material.open(c, modifier);
+        androidx.compose.material3.Material.text(new Object[]{state.appModel == null ? "" : state.appModel.packageName, null, c});
+        androidx.compose.material3.Material.text(new Object[]{state.scannedApps + " / " + state.totalApksCount, null, c});
+        c.endNode();
+    }
+
     /** A summary tile: the count and its label (Malware, Vulnerabilities, Permissions). */
     public static void e(Object modifier, int iconRes, String label, Object count, long color, S.q_2 composer, int changed) {
         compose.UiNode tile = androidx.compose.material3.Material.open(composer, modifier);

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.vector;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVector implements vector.Vector, vector.VectorImage, vectors.ImageVector {
+public class ImageVector implements vector.Vector, vector.VectorImage, vectors.ImageVector, r0.e_2 {
     public final String name;
     public final List<Object> paths = new ArrayList<>();
 

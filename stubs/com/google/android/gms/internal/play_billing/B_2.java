@@ -137,6 +137,21 @@ public class B_2 {
     public static void l(int changed, Object composer) {
     }
 
+    /** The app's spacer composables A, D and k (no parameters): they show nothing. */
+    public static void A(int changed, Object composer) {
+    }
+
+    public static void D(int changed, Object composer) {
+    }
+
+    public static void k(int changed, Object composer) {
+    }
+
+    /** The app's privacy policy screen (route 14): PrivacyPolicyScreenKt.PrivacyPolicyScreen. */
+    public static void u(int changed, Object composer) {
+        app.scan.ui.PrivacyPolicyScreenKt.PrivacyPolicyScreen((S.q_2) composer, changed);
+    }
+
     // navigation-compose: NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the content.
     public static void o(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
         compose.Fn.call(content, composer, 0);
@@ -149,5 +164,40 @@ public class B_2 {
         androidx.compose.material3.Material.text(new Object[]{percent + "%", null, c});
         androidx.compose.material3.Material.text(new Object[]{remaining, null, c});
         c.endNode();
+    }
+
+    /** The app's category switch (PhoneCleaner or Antivirus): one option each, the active one checked; a tap on an
+     *  option calls onSelect with its category. */
+    public static void d(Object modifier, float size, app.log.AppCategory active, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        android.content.Context context = (android.content.Context) c.consume(compose.Locals.CONTEXT);
+        androidx.compose.material3.Material.open(c, modifier);
+        for (app.log.AppCategory option : app.log.AppCategory.values()) {
+            compose.UiNode n = androidx.compose.material3.Material.open(c, null);
+            n.text = context.getString(option == app.log.AppCategory.Antivirus ? com.torteren.clean.azt.R.string.antivirus : com.torteren.clean.azt.R.string.clean);
+            n.checked = option == active;
+            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option);
+            c.endNode();
+        }
+        c.endNode();
+    }
+
+    // app: the battery gauge of the battery card (BatteryCardContent; ProgressIndicatorLambda restarts it): a canvas
+    // whose bar follows the percent (ui.card.CircleProgressDrawer); the stand-in draws nothing, so the node is empty
+    public static void c(float percent, boolean charging, Object modifier, Object composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        androidx.compose.material3.Material.open(c, modifier);
+        c.endNode();
+    }
+
+    // app: a usage row (ContentLambda kind 1): its label and detail over a bar filled to ratio (the bar is not drawn);
+    // a tap runs onClick
+    public static void m(String label, String detail, float ratio, long color, Object onClick, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (cc, flags) -> {
+            androidx.compose.material3.Material.text(new Object[]{label, null, cc});
+            androidx.compose.material3.Material.text(new Object[]{detail, null, cc});
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Material.clickable((S.q_2) composer, onClick, null, null, content, null);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components: Provider (supplies an instance).
+package app.inject;
+
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services: Clock (the wall clock).
+package app.time;
+
+public interface Clock {
+    long getCurrentTime();
+}

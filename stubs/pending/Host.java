@@ -1,0 +1,5 @@
+// Stand-in for a library's host that queued actions run against (only passed on).
+package pending;
+
+public interface Host {
+}

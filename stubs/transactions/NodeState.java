@@ -1,0 +1,5 @@
+// Stand-in for a library's pending node state within a transaction (only held).
+package transactions;
+
+public class NodeState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for appcompat: ActionMenuItemView.PopupCallback.
+package widget.menu;
+
+public abstract class PopupCallback {
+}
