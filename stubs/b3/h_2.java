@@ -16,6 +16,8 @@ public class h_2 implements LifecycleOwner, ViewModelStoreOwner {
     public String id = UUID.randomUUID().toString();
     private final y_2 lifecycle = new y_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private Lifecycle.State maxState = Lifecycle.State.INITIALIZED;
+    private Lifecycle.State hostState = Lifecycle.State.RESUMED;
 
     public h_2(w_2 destination, Bundle arguments) {
         this.D = destination;
@@ -36,11 +38,19 @@ public class h_2 implements LifecycleOwner, ViewModelStoreOwner {
         return lifecycle;
     }
 
+    /** The state the NavController allows (the top entry resumed, the others created); the host's state caps it. */
     public final void setMaxLifecycle(Lifecycle.State state) {
-        lifecycle.setCurrentState(state);
+        maxState = state;
+        lifecycle.setCurrentState(hostState.compareTo(maxState) < 0 ? hostState : maxState);
         if (state == Lifecycle.State.DESTROYED) {
             viewModelStore.clear();
         }
+    }
+
+    /** The host activity's state (NavHost hands it on). */
+    public final void setHostLifecycleState(Lifecycle.State state) {
+        hostState = state;
+        lifecycle.setCurrentState(hostState.compareTo(maxState) < 0 ? hostState : maxState);
     }
 
     @Override

@@ -135,6 +135,17 @@ public final class ButtonKt {
     private static void accessPrompts(MainViewModel viewModel, b3.B_2 navController, S.Z_2 tappedScreen, S.Z_2 storagePrompt,
             S.Z_2 listenerPrompt, S.Z_2 locationPrompt, q_2 composer) {
         android.content.Context context = (android.content.Context) composer.consume(compose.Locals.CONTEXT);
+        // All-files access is read again each time the screen resumes (the user may grant it in the system's settings).
+        S.Z_2 resumes = rememberState(0, composer);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(compose.Locals.LIFECYCLE_OWNER);
+        S.e_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) effectScope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) resumes.setValue((Integer) resumes.getValue() + 1);
+            };
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (compose.DisposableResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+        }, composer);
+        S.e_2.f(new app.ui.main.StorageAccessCoroutine(viewModel, context, null), composer, resumes.getValue());
         functions.Function1 onEvent = event -> {
             viewModel.onEvent((Ua.HomeEvent) event);
             return Unit.INSTANCE;

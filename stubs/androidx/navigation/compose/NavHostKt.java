@@ -23,6 +23,10 @@ public final class NavHostKt {
             // As NavHost does, back pops the back stack while it holds more than the start entry.
             Object context = c.consume(Locals.CONTEXT);
             if (context instanceof activity.ComponentActivity) {
+                // As NavHost does, the entries' lifecycles follow the host's (an entry is never further on than its host).
+                ((activity.ComponentActivity) context).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                    for (Object entry : navController.getCurrentBackStack().getValue()) ((b3.h_2) entry).setHostLifecycleState(event.getTargetState());
+                });
                 activity.OnBackPressedDispatcher dispatcher = ((activity.ComponentActivity) context).getOnBackPressedDispatcher();
                 dispatcher.addCallback(new activity.OnBackPressedCallback(true) {
                     @Override
