@@ -59,6 +59,7 @@ public final class BatteryInfoKt {
             ((q_2) c).endNode();
             return Unit.INSTANCE;
         }, composer});
+        buttons.ButtonKt.accessPrompts(viewModel, navController, tappedScreen, storagePrompt, listenerPrompt, null, usagePrompt, composer);
         n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, flags) -> {

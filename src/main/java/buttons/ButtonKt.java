@@ -100,7 +100,7 @@ public final class ButtonKt {
         MainScreenContent content = new MainScreenContent(uiState, junkState, tappedScreen, navController, viewModel, storagePrompt,
                 theme.ThemeColors.TextSecondary, listenerPrompt, locationPrompt, scanDisclaimer);
         Material.scaffold(new Object[]{e0.l_2.C, null, null, null, null, null, null, null, null, content, composer});
-        accessPrompts(viewModel, navController, tappedScreen, storagePrompt, listenerPrompt, locationPrompt, composer);
+        accessPrompts(viewModel, navController, tappedScreen, storagePrompt, listenerPrompt, locationPrompt, null, composer);
         n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, flags) -> {
@@ -127,13 +127,14 @@ public final class ButtonKt {
     }
 
     /**
-     * The prompts a tile raises when its access is missing (app.ui.main.RouteNavigationHandler):
-     * all-files access, notification access and location. Allow opens the system's page or asks
-     * for the permission; when the access comes back granted, the tapped screen opens
+     * The prompts a tile raises when its access is missing (app.ui.main.RouteNavigationHandler on
+     * Home, routing.RouteHandler on Tools): all-files access, notification access, location and
+     * usage access; a page passes null for a prompt it has not. Allow opens the system's page or
+     * asks for the permission; when the access comes back granted, the tapped screen opens
      * (ScanToggleListener). Cancel closes the prompt.
      */
-    private static void accessPrompts(MainViewModel viewModel, b3.B_2 navController, S.Z_2 tappedScreen, S.Z_2 storagePrompt,
-            S.Z_2 listenerPrompt, S.Z_2 locationPrompt, q_2 composer) {
+    public static void accessPrompts(MainViewModel viewModel, b3.B_2 navController, S.Z_2 tappedScreen, S.Z_2 storagePrompt,
+            S.Z_2 listenerPrompt, S.Z_2 locationPrompt, S.Z_2 usagePrompt, q_2 composer) {
         android.content.Context context = (android.content.Context) composer.consume(compose.Locals.CONTEXT);
         // All-files access is read again each time the screen resumes (the user may grant it in the system's settings).
         S.Z_2 resumes = rememberState(0, composer);
@@ -159,23 +160,29 @@ public final class ButtonKt {
         e.h_2 locationRequest = vc.d_2.S(new h.a_2(0), locationGranted, composer);
         e.h_2 locationSettings = vc.d_2.S(new h.a_2(2), (kotlin.jvm.functions.Function1) result -> locationGranted.invoke(
                 app.log.AppLog.checkPermission(context, app.log.PermissionType.Location) == app.log.PermissionState.GRANTED), composer);
+        app.ui.main.ScanToggleListener usageGranted = new app.ui.main.ScanToggleListener(navController, viewModel, tappedScreen, usagePrompt, 1);
+        e.h_2 usageSettings = vc.d_2.S(new h.a_2(2), new app.dialogs.StoragePermissionHandler(onEvent, context, usageGranted::invoke), composer);
         // Whether the permission is only granted in the app's settings page now (asked and refused before).
         S.Z_2 asked = rememberState(Boolean.FALSE, composer);
         kotlin.jvm.functions.Function1 handler = null;
         int title = 0;
         int message = 0;
-        if ((Boolean) storagePrompt.getValue()) {
+        if (isShown(storagePrompt)) {
             handler = new app.dialogs.PermissionRequestHandler(shown -> setState(storagePrompt, shown), context, storageSettings, storageRequest, asked);
             title = com.torteren.clean.azt.R.string.storage_access_title;
             message = com.torteren.clean.azt.R.string.storage_access_message;
-        } else if ((Boolean) listenerPrompt.getValue()) {
+        } else if (isShown(listenerPrompt)) {
             handler = new app.dialogs.PermissionSettingsHandler(shown -> setState(listenerPrompt, shown), listenerSettings, 0);
             title = com.torteren.clean.azt.R.string.notification_access_title;
             message = com.torteren.clean.azt.R.string.notification_access_message;
-        } else if ((Boolean) locationPrompt.getValue()) {
+        } else if (isShown(locationPrompt)) {
             handler = new app.dialogs.PermissionRequestHandler(shown -> setState(locationPrompt, shown), locationSettings, locationRequest, asked, context);
             title = com.torteren.clean.azt.R.string.location_access_title;
             message = com.torteren.clean.azt.R.string.location_access_message;
+        } else if (isShown(usagePrompt)) {
+            handler = new app.dialogs.PermissionSettingsHandler(shown -> setState(usagePrompt, shown), usageSettings, 1);
+            title = com.torteren.clean.azt.R.string.usage_access_title;
+            message = com.torteren.clean.azt.R.string.usage_access_message;
         }
         if (handler != null) {
             kotlin.jvm.functions.Function1 choice = handler;
@@ -184,6 +191,10 @@ public final class ButtonKt {
                     (Function0) () -> choice.invoke(app.dialogs.PermissionDenied.INSTANCE),
                     (Function0) () -> choice.invoke(app.dialogs.PermissionSettings.INSTANCE), composer, 0);
         }
+    }
+
+    private static boolean isShown(S.Z_2 prompt) {
+        return prompt != null && (Boolean) prompt.getValue();
     }
 
     private static Unit setState(S.Z_2 state, Object value) {

@@ -105,6 +105,17 @@ public final class FirstRunTest {
     }
 
     @Test
+    public void toolNeedingUsageAccessAsksForItAndOpensOnceGranted() {
+        toMenu();
+        tap("Tools");
+        assertTrue(tap("App Usage").contains("Allow usage access"));
+        assertTrue(tap("Allow").contains("USAGE_ACCESS_SETTINGS"));
+        device.command("grant PACKAGE_USAGE_STATS");
+        String screen = device.command("back");
+        assertTrue(screen, screen.contains("Screen time"));
+    }
+
+    @Test
     public void accessGrantedWhileAwayIsSeenWhenTheMenuResumes() {
         toMenu();
         device.command("grant MANAGE_EXTERNAL_STORAGE");
