@@ -37,7 +37,16 @@ public class q_2 {
     /** The key hash of the current group, under its several names. */
     public int P, compoundKeyHash, compositeKeyHash, compoundKey, currentGroup;
     /** Never skipping: every pass runs every body. */
-    public final boolean skipping = false, reusing = false;
+    public final boolean skipping = false;
+    /** Reuse of a reusable group's nodes (never started here: nodes are kept in place); the group that started it, -1 for none. */
+    public boolean reusing;
+    public int reusingGroup = -1;
+    /** Pending invalidations of groups (none: a state write recomposes the root). */
+    public final ArrayList<Object> invalidations = new ArrayList<>();
+    /** The change list writer: its operations are recorded, not applied (groups are written in place). */
+    public final changelist.ChangeListWriter changeListWriter = new changelist.ChangeListWriter();
+    /** The slot reader's view of the current group. */
+    public final Reader reader = new Reader();
     public static final T_2 Empty = m_2.a;
     public final ComposeRoot root;
     public final Group rootGroup = new Group(0, null);
@@ -236,6 +245,29 @@ public class q_2 {
         Frame f = top();
         f.child = f.group.children.size();
         f.slot = f.group.slots.size();
+    }
+
+    /** The reader at the current group: the next child's index, the end of the children, the depth as the parent's id. */
+    public final class Reader {
+        public int getCurrentGroup() { return top().child; }
+        public int getCurrentEnd() { return top().group.children.size(); }
+        public int getParent() { return stack.size() - 1; }
+        public void skipToGroupEnd() { q_2.this.skipToGroupEnd(); }
+    }
+
+    /** The nodes emitted so far in the current group (the outermost node of each child group). */
+    public int getGroupNodeCount() {
+        Frame f = top();
+        int n = 0;
+        for (int i = 0; i < f.child; i++) n += nodeCount(f.group.children.get(i));
+        return n;
+    }
+
+    private static int nodeCount(Group g) {
+        if (g.node != null) return 1;
+        int n = 0;
+        for (Group c : g.children) n += nodeCount(c);
+        return n;
     }
 
     // ---- the other names of these members ----

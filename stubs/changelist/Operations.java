@@ -21,7 +21,7 @@ public class Operations {
         }
     }
 
-    public final Operation[] opCodes = new Operation[16];
+    public Operation[] opCodes = new Operation[16];
     public int opCodesSize;
     public int[] intArgs = new int[16];
     public int intArgsSize;
@@ -29,6 +29,18 @@ public class Operations {
     public int objectArgsSize;
     public int pushedIntMask;
     public int pushedObjectMask;
+
+    /** Pushes an operation; its arguments take the next intCount and objectCount entries. */
+    public void push(Operation operation) {
+        if (opCodesSize == opCodes.length) opCodes = java.util.Arrays.copyOf(opCodes, opCodesSize * 2);
+        opCodes[opCodesSize++] = operation;
+        intArgsSize += operation.intCount;
+        if (intArgsSize > intArgs.length) intArgs = java.util.Arrays.copyOf(intArgs, intArgsSize * 2);
+        objectArgsSize += operation.objectCount;
+        if (objectArgsSize > objectArgs.length) objectArgs = java.util.Arrays.copyOf(objectArgs, objectArgsSize * 2);
+        pushedIntMask = 0;
+        pushedObjectMask = 0;
+    }
 
     public Operation peekOperation() {
         return opCodes[opCodesSize - 1];

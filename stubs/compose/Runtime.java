@@ -31,6 +31,10 @@ public class Runtime {
     public static int updateFlags(int flags) { return flags; }
 
     public static void raiseError(String message) { throw new IllegalStateException(message); }
+    public static void composeImmediateRuntimeError(String message) { raiseError(message); }
+
+    /** Drops the pending invalidations inside the group range [start, end) (the stand-in composer keeps none: a state write recomposes the root). */
+    public static void removeRange(java.util.List<?> invalidations, int start, int end) {}
 
     // ---- state ----
     public static S.Z_2 mutableStateOf(Object value, Object policy) { return new S.Z_2(value, policy == S.T_2.I); }

@@ -3,10 +3,10 @@ package flow;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public class StateHolder extends ec.G_2 {
-    public final StateFlow flow;
+public class StateHolder<T> extends ec.G_2 {
+    public final StateFlow<T> flow;
 
-    public StateHolder(StateFlow flow) {
+    public StateHolder(StateFlow<T> flow) {
         super(flow);
         this.flow = flow;
     }

@@ -2,5 +2,10 @@
 package fonts;
 
 public class FontSynthesis {
+    /** The boxed form's value. */
+    public final int a;
+
+    public FontSynthesis(int a) { this.a = a; }
+
     public static boolean matches(int a, int b) { return a == b; }
 }

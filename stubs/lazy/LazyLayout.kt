@@ -5,6 +5,7 @@ interface LazyLayoutItemProvider {
     val itemCount: Int
     fun getKey(index: Int): Any
     fun getIndex(key: Any): Int
+    fun Item(index: Int, key: Any, composer: Any?, changed: Int)
 }
 
 class LazyLayoutItemContentFactory(val saveableStateHolder: Any?, val itemProvider: () -> Any?)

@@ -4,6 +4,19 @@ package node;
 public class NodeCoordinator {
     public final modifier.ModifierNode tail = new modifier.ModifierNode();
     public long size;
+    public NodeCoordinator wrappedBy;
+    public static final app.canvas.LayerScope layerScope = new app.canvas.LayerScope();
+    private final MeasureResult measureResult = new MeasureResult();
+
+    public void measure(long constraints) {
+    }
+
+    public MeasureResult measureResult() {
+        return measureResult;
+    }
+
+    public void invalidateLayer() {
+    }
 
     public long localToRoot(long position) {
         return position;

@@ -3,10 +3,12 @@ package pointer;
 
 public class PointerChange {
     public long id, uptime, position;
-    public boolean pressed, previousPressed;
+    public boolean pressed, previousPressed, consumed;
     public java.util.List<HistoricalChange> historical = new java.util.ArrayList<>();
 
     public boolean getPressed() { return pressed; }
 
     public boolean getPreviousPressed() { return previousPressed; }
+
+    public void consume() { consumed = true; }
 }

@@ -14,6 +14,11 @@ public class PopupLayout {
         this.parentContext = parentContext;
     }
 
+    /** Nothing is measured or laid out, so the popup's position is never calculated. */
+    public boolean getCanCalculatePosition() {
+        return false;
+    }
+
     public boolean isAttachedToWindow() {
         return false;
     }

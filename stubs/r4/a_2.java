@@ -6,4 +6,9 @@ public class a_2 {
     public static Object C(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return compose.Runtime.rememberSaveable(inputs, saver, init, (S.q_2) composer, changed, defaults);
     }
+
+    /** Channel(capacity, ..., onUndeliveredElement) with the defaults that mask marks. */
+    public static kotlinx.coroutines.channels.Channel e(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return ui.ButtonKt.createChannel(capacity, mask, onUndeliveredElement);
+    }
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public interface Alignment {
-    e0.b_2 Center = e0.b_2.G, CenterHorizontally = e0.b_2.P, centerHorizontally = e0.b_2.P, Start = e0.b_2.O;
+    e0.b_2 Center = e0.b_2.G, CenterHorizontally = e0.b_2.P, centerHorizontally = e0.b_2.P, Start = e0.b_2.O, CenterVertically = e0.b_2.M;
 }

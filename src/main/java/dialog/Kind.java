@@ -1,8 +1,11 @@
 package dialog;
 
-/** What the lock screen is for: setting a new lock, unlocking, or changing the lock. */
+/**
+ * What the lock screen is for: setting a new lock (PALM: enter, then confirm), unlocking with the
+ * stored one (PASSWORD), or changing it (KEYBOARD: the current one, the new one, then confirm).
+ */
 public enum Kind {
-    SET,
-    AUTH,
-    CHANGE
+    PALM,
+    PASSWORD,
+    KEYBOARD
 }

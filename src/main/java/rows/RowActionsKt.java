@@ -145,7 +145,7 @@ public final class RowActionsKt {
    * each drawn pattern goes to onAction as an OnValueChange.
    */
   public static final void panel(Object modifier, app.log.AppCategory category, app.vault.LockState lockState, kotlin.jvm.functions.Function1 onAction, q_2 composer, int i) {
-    app.ui.util.ApiKeyProvider.LockStageIndicator(lockState.lockStage, category, lockState.lockMode == dialog.Kind.SET, (runtime.ComposerImpl) composer, 0);
+    app.ui.util.ApiKeyProvider.LockStageIndicator(lockState.lockStage, category, lockState.lockMode == dialog.Kind.PALM, (runtime.ComposerImpl) composer, 0);
     long accent = ui.UiKit.accentColor(category, composer);
     app.ads.splash.DatabaseManager onPattern = new app.ads.splash.DatabaseManager(pattern -> onAction.invoke(new app.vault.OnValueChange((String) pattern)), 2);
     vc.MenuHost.DotsScreen((e0.ContentSlot) modifier, accent, palette.AppColors.inactive, lockState.lockStage.ordinal(), palette.AppColors.inactive, accent,
@@ -176,5 +176,19 @@ public final class RowActionsKt {
     compose.UiNode n = androidx.compose.material3.Material.open(c, modifier);
     n.enabled = enabled;
     c.endNode();
+  }
+
+  /**
+   * A row's placeholder (ComposeActionDispatcher 0 names it). It takes no parameters and its body is
+   * not in the first commit, so it shows nothing.
+   */
+  public static final void RowActionsPlaceholder(int changed, Object composer) {
+  }
+
+  /**
+   * A row's loading state (ComposeActionDispatcher 1 names it). It takes no parameters and its body
+   * is not in the first commit, so it shows nothing.
+   */
+  public static final void RowActionsLoading(int changed, Object composer) {
   }
 }

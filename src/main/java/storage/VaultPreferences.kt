@@ -29,7 +29,28 @@ class VaultPreferences(private val context: Context) {
         mutableStateFlow.update { it.copy(mediaType = stored.mediaType) }
     }
 
+    // The lock screen's keys (app.cachelock.processResult): the PIN is the one the vault's PIN pad
+    // keeps, the pattern is the drawn one, and the state is what the fingerprint unlock sets.
+    val KEY_CODE = "vaultPin"
+    val KEY_PASSWORD = "vaultPattern"
+    val STATE_UNLOCKED = "unlocked"
+
+    fun getString(key: String): String? = prefs().getString(key, null)
+
+    fun storeExpected(code: String) {
+        prefs().edit().putString(KEY_CODE, code).apply()
+    }
+
+    fun storePassword(pattern: String) {
+        prefs().edit().putString(KEY_PASSWORD, pattern).apply()
+    }
+
+    fun setState(state: String) {
+        prefs().edit().putString(KEY_LOCK_STATE, state).apply()
+    }
+
     companion object {
         const val KEY_MEDIA_TYPE = "vaultMediaType"
+        const val KEY_LOCK_STATE = "vaultLockState"
     }
 }

@@ -59,7 +59,7 @@ import state.SaveableStates
 import tokens.NavigationBarTokens
 import ui.Alignment
 import ui.ComposedModifiers
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import unit.Constraints
 import velocity.VelocityTracker
 

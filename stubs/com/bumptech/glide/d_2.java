@@ -117,6 +117,15 @@ public class d_2 {
         c.endNode();
     }
 
+    // app: an antivirus composable of the scan state and a flag (ScopedInvoker 0 restarts it); its body is not in
+    // the first commit and nothing builds its caller, so it keeps only its node, enabled as the flag says
+    public static void n(app.antivirus.NavigationController state, boolean flag, Object composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        compose.UiNode n = androidx.compose.material3.Material.open(c, null);
+        n.enabled = flag;
+        c.endNode();
+    }
+
     // app: a battery tile (BatteryInfoContent kind 1): its value over its label (the icon is not drawn)
     public static void b(Object modifier, int iconRes, String value, String label, S.q_2 composer, int changed) {
         androidx.compose.material3.Material.open(composer, modifier);

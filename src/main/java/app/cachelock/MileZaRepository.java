@@ -4,8 +4,11 @@ import android.content.Context;
 
 import app.log.AppLog;
 import app.log.StoragePathProvider;
+import app.vault.LockState;
 
 import coroutines.CoroutineLauncher;
+
+import flow.StateHolder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,6 +32,9 @@ public final class MileZaRepository {
     public final MutableStateFlow<MediaVaultState> mutableState = StateFlowKt.MutableStateFlow(new MediaVaultState());
     public final StateFlow<MediaVaultState> state = FlowKt.asStateFlow(mutableState);
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    /** The lock screen's state (PIN, pattern, fingerprint) that processResult and unlockFiles work on. */
+    public final MutableStateFlow<LockState> stateFlow = StateFlowKt.MutableStateFlow(new LockState(0, false));
+    public final StateHolder<LockState> stateHolder = new StateHolder<>(stateFlow);
 
     public MileZaRepository(Context context) {
         this.context = context;

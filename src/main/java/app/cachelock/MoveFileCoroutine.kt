@@ -11,7 +11,7 @@ import java.io.FileOutputStream
 private const val TAG = "vaultdev_lock"
 
 /** Copies [sourceFile] to [destinationPath], rescans both paths, then hands the source to [AppLog.record]. */
-private class MoveFileCoroutine(
+internal class MoveFileCoroutine(
     private val sourceFile: File,
     private val destinationPath: String, private val holder: MileZaRepository,
     private val context: Context,

@@ -1,8 +1,10 @@
 package app.cachelock
 
-import app.flow.FeatureType
-import app.flow.FlowPhase
-import app.state.LockStatus
+import app.cachelock.MileZaRepository as CacheManager
+import app.vault.LockStatus
+import dialog.DialogState as SetupStage
+import dialog.Kind as FeatureType
+import dialog.Level as FlowPhase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,7 +29,7 @@ import kotlinx.coroutines.withContext
         // In SETTING, one `result` is added per call. A code counts as complete on the call where
         // the existing length is 3, for example "123" plus "4" gives "1234". Any other length just
         // appends.
-        SetupStage.SETTING -> {
+        SetupStage.PIN -> {
 
             when (flowType) {
                 FeatureType.PALM -> {
@@ -265,7 +267,7 @@ import kotlinx.coroutines.withContext
 
         // In DRAWING, `result` is a whole pattern string rather than one digit. Results shorter
         // than 4 characters are ignored completely, with no state change and no attempt counted.
-        SetupStage.DRAWING -> {
+        SetupStage.PATTERN -> {
             when (flowType) {
                 FeatureType.PALM -> {
                     when (flowSetPhase) {
@@ -386,7 +388,7 @@ import kotlinx.coroutines.withContext
             }
 
         }
-        SetupStage.SUCCESS -> {
+        SetupStage.FINGER -> {
             // Only the exact string "OK" triggers this branch. Any other result does nothing.
             if (result == "OK") {
                 // The preference is written on the calling context, not inside

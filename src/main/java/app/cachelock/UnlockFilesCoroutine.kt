@@ -1,7 +1,8 @@
 package app.cachelock
 
+import app.cachelock.MileZaRepository as CacheManager
 import app.log.AppLog
-import app.state.LockStatus
+import app.vault.LockStatus
 import java.io.File
 
  /**

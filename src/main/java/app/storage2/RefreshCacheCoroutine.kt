@@ -36,8 +36,8 @@ internal suspend fun CacheManager.refreshCache() {
 
     delay(2000)
 
-    // A cancelled scan stops here and keeps the Finishing phase.
-    if (stateFlow.value.isCancelled) return
+    // A shown dialog stops it here and keeps the Finishing phase.
+    if (stateFlow.value.showDialog) return
 
     refreshAfterDelay()
 }

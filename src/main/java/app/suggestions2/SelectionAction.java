@@ -39,9 +39,9 @@ public final class SelectionAction implements c_2 {
             case 0:
                 boolean z = ((Boolean) it).booleanValue();
                 MainViewModel suggestionsViewModel = this.viewModel;
-                // Only kind 0 clears the tracker, and it does so before either outcome, so it runs
+                // Only kind 0 refreshes the permission store, and it does so before either outcome, so it runs
                 // whether the user accepts or declines.
-                suggestionsViewModel.tracker.clear();
+                suggestionsViewModel.permissionStore.refresh();
                 if (z) {
                     B_2 preferenceStore = this.navigator;
                     Z_2 mutableState = this.selectedItemState;
@@ -76,7 +76,7 @@ public final class SelectionAction implements c_2 {
     }
 
     /**
-     * This constructor always builds kind 0, the variant that clears the tracker.
+     * This constructor always builds kind 0, the variant that refreshes the permission store.
      */
     public SelectionAction(MainViewModel suggestionsViewModel, B_2 preferenceStore, Z_2 mutableState, Z_2 mutableState2) {
         this.kind = 0;

@@ -9,6 +9,8 @@ import app.canvas.LayerScope
 import app.coroutine.FileStore
 import app.coroutine.PreferencesSource
 
+import app.update.UpdateController
+
 import app.util2.DatabaseTask
 import app.util2.WorkLogTag
 import app.util2.WorkManagerImpl

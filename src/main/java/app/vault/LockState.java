@@ -43,7 +43,7 @@ public final class LockState{
     public LockState(int mask,boolean isForlock) {
         // Starts in PIN, FIRST stage, SET mode with empty keys, zero wrong attempts, status Set
         // and every list v_2.C. fingerError starts as an empty string.
-        this(DialogState.PIN,Level.FIRST,Kind.SET,"","",0,LockStatus.Set,
+        this(DialogState.PIN,Level.FIRST,Kind.PALM,"","",0,LockStatus.Set,
                 v_2.C,
                 v_2.C,v_2.C,v_2.C,
                 v_2.C,

@@ -158,14 +158,14 @@ class ComposeLambda(
                 val weight = span.c ?: R0.z_2.H
                 val fontStyle = span.d?.a ?: 0
                 val synthesis = span.e?.a ?: 1
-                val cast = (arg2 as A.i_2).E as U0.c_2
+                val cast = (arg2 as U0.TypefaceResolver).E as U0.c_2
                 val resolver = cast.G as R0.p_2
                 val fmt = resolver.b(family, weight, fontStyle, synthesis)
                 // Results other than R0.N are wrapped in a holder linked to the previous one and
                 // stored back on cast.L, so each new lookup joins that chain.
                 val ref = if (fmt !is R0.N) {
                     val last = cast.L
-                    val holder = E6.e_2(
+                    val holder = U0.TypefaceDirtyTracker(
                         fmt,
                         last,
                     )
@@ -245,11 +245,11 @@ class ComposeLambda(
                         node.X = true
                         node.w0().launch(block = w.K_2(node, null) as suspend CoroutineScope.() -> Unit)
                     }
-                    com.bumptech.glide.c_2.n(arg2 as N6.k_2, down)
+                    com.bumptech.glide.c_2.updateVelocityTracker(arg2 as N6.k_2, down)
                     // The sent value is the change's position combined with the over-slop offset.
                     val fixed = k0.c_2.g(change.c, overSlop)
                     val channel = node.V
-                    channel?.r(w.t_2(fixed))
+                    channel?.trySend(w.t_2(fixed))
                 }
             }
             else -> {

@@ -101,15 +101,15 @@ public final class CardContentLambda implements Function3 {
                 // subtree instead of reusing slots meant for the other layout.
                 if (active) {
                     composer.startReplaceableGroup(2138770021);
-                    com.bumptech.glide.c_2.d(CleanerUtils.getComposeString(R.string.md_left_clean, composer), navigationController.title, composer, 0);
+                    com.bumptech.glide.c_2.LabeledCountRow(CleanerUtils.getComposeString(R.string.md_left_clean, composer), navigationController.title, composer, 0);
                     com.google.android.gms.internal.play_billing.B_2.C(0, composer);
                     com.bumptech.glide.d_2.k(CleanerUtils.getComposeString(R.string.md_time_left, composer), navigationController.description, navigationController.summary, navigationController.title, composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(2139322410);
-                    com.bumptech.glide.c_2.d(CleanerUtils.getComposeString(R.string.md_memory_data, composer), navigationController.description, composer, 0);
+                    com.bumptech.glide.c_2.LabeledCountRow(CleanerUtils.getComposeString(R.string.md_memory_data, composer), navigationController.description, composer, 0);
                     com.google.android.gms.internal.play_billing.B_2.x(0, composer);
-                    com.bumptech.glide.c_2.d(CleanerUtils.getComposeString(R.string.md_memory_allocation, composer), navigationController.hint, composer, 0);
+                    com.bumptech.glide.c_2.LabeledCountRow(CleanerUtils.getComposeString(R.string.md_memory_allocation, composer), navigationController.hint, composer, 0);
                     com.google.android.gms.internal.play_billing.B_2.x(0, composer);
                     composer.endReplaceableGroup(false);
                 }

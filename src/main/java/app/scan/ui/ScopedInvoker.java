@@ -24,7 +24,7 @@ public final class ScopedInvoker implements functions.Function2 {
                 // mask | 1 sets the lowest bit before it is passed to updateFlags; every case does
                 // this before calling its composable.
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                com.bumptech.glide.d_2.n((navigation.NavigationController) target, flag, composer, value);
+                com.bumptech.glide.d_2.n((app.antivirus.NavigationController) target, flag, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 1:

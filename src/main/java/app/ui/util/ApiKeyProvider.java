@@ -922,7 +922,7 @@ public abstract class ApiKeyProvider {
      * set, over the digits 1 to 9 and 0; a tap hands its digit to onAction as an OnValueChange.
      */
     public static final void panel(Object modifier, AppCategory active, app.vault.LockState lockState, Function1 onAction, runtime.Composer composer, int changed) {
-        LockStageIndicator(lockState.lockStage, active, lockState.lockMode == dialog.Kind.SET, (ComposerImpl) composer, 0);
+        LockStageIndicator(lockState.lockStage, active, lockState.lockMode == dialog.Kind.PALM, (ComposerImpl) composer, 0);
         androidx.compose.material3.Material.open(composer, modifier);
         for (String digit : new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"}) {
             compose.UiNode key = androidx.compose.material3.Material.open(composer, null);

@@ -190,6 +190,26 @@ public class B_2 {
         c.endNode();
     }
 
+    // app: a clickable composable (ScopedInvoker 1 restarts it); its body is not in the first commit: a tap runs
+    // onClick, enabled as the flag says
+    public static void n(int changed, kotlin.jvm.functions.Function0 onClick, Object composer, boolean flag) {
+        S.q_2 c = (S.q_2) composer;
+        compose.UiNode n = androidx.compose.material3.Material.open(c, null);
+        n.onClick = onClick;
+        n.enabled = flag;
+        c.endNode();
+    }
+
+    // app: a toggle (ScopedInvoker 2 restarts it); its body is not in the first commit: it shows the flag as its
+    // checked state, and a tap hands the new value to onChange
+    public static void p(kotlin.jvm.functions.Function1 onChange, boolean flag, Object composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        compose.UiNode n = androidx.compose.material3.Material.open(c, null);
+        n.checked = flag;
+        n.onValueChange = onChange;
+        c.endNode();
+    }
+
     // app: a usage row (ContentLambda kind 1): its label and detail over a bar filled to ratio (the bar is not drawn);
     // a tap runs onClick
     public static void m(String label, String detail, float ratio, long color, Object onClick, Object composer, int changed) {
