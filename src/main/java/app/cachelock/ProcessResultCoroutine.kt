@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
      val prefs = manager.preferences
 
     when (stage) {
-        // In SETTING, one `result` is added per call. A code counts as complete on the call where
+        // In the PIN stage, one `result` is added per call. A code counts as complete on the call where
         // the existing length is 3, for example "123" plus "4" gives "1234". Any other length just
         // appends.
         SetupStage.PIN -> {
@@ -265,7 +265,7 @@ import kotlinx.coroutines.withContext
 
         }
 
-        // In DRAWING, `result` is a whole pattern string rather than one digit. Results shorter
+        // In the PATTERN stage, `result` is a whole pattern string rather than one digit. Results shorter
         // than 4 characters are ignored completely, with no state change and no attempt counted.
         SetupStage.PATTERN -> {
             when (flowType) {
@@ -275,7 +275,7 @@ import kotlinx.coroutines.withContext
                             if (result.length >= 4) {
                                 do {
                                     val expect = stateFlow.value
-                                    // Unlike SETTING, the result is stored as expectedCode
+                                    // Unlike the PIN stage, the result is stored as expectedCode
                                     // immediately, with no delay.
                                     val update = expect.copy(level = FlowPhase.SECOND, expectedCode = result, code = "")
                                 } while (!stateFlow.compareAndSet(expect, update))
@@ -288,7 +288,7 @@ import kotlinx.coroutines.withContext
                                 if (result == expected) {
                                     withContext(Dispatchers.IO){
                                         // Patterns are stored with storePassword, not
-                                        // storeExpected, which the SETTING stage uses.
+                                        // storeExpected, which the PIN stage uses.
                                         prefs.storePassword(result)
                                     }
                                     do {
@@ -343,7 +343,7 @@ import kotlinx.coroutines.withContext
                                 ) {
                                     do {
                                         val expect = stateFlow.value
-                                        // Unlike the SETTING equivalent, code is not cleared here.
+                                        // Unlike the PIN equivalent, code is not cleared here.
                                         // Only the level and attempts change.
                                         val update = expect.copy(level = FlowPhase.SECOND, attempts = 0)
                                     } while (!stateFlow.compareAndSet(expect, update))

@@ -41,7 +41,7 @@ public final class LockState{
     
     // bit 0x2000 of the mask selects the default value for isForLock
     public LockState(int mask,boolean isForlock) {
-        // Starts in PIN, FIRST stage, SET mode with empty keys, zero wrong attempts, status Set
+        // Starts in PIN, FIRST stage, PALM (setting) mode with empty keys, zero wrong attempts, status Set
         // and every list v_2.C. fingerError starts as an empty string.
         this(DialogState.PIN,Level.FIRST,Kind.PALM,"","",0,LockStatus.Set,
                 v_2.C,
