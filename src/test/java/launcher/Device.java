@@ -12,6 +12,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -53,6 +54,14 @@ public final class Device {
         memory.totalMem = 4L << 30;
         memory.availMem = 3L << 29;
         shadowOf(app.getSystemService(android.app.ActivityManager.class)).setMemoryInfo(memory);
+        // A device has a battery: Android keeps its last state as a sticky broadcast (80%, discharging, good, 30.5 °C, 4.1 V).
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        battery.putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 305).putExtra(BatteryManager.EXTRA_VOLTAGE, 4100)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, 0).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion");
+        app.sendStickyBroadcast(battery);
         // A device always has external storage: the folder given, else an empty one.
         File root = storage != null ? new File(storage).getAbsoluteFile() : new File(app.getCacheDir(), "storage");
         root.mkdirs();

@@ -39,9 +39,9 @@ public final class BatteryInfoScreenKt {
         compose.Runtime.backHandler(0, onBack, composer, false);
         RouteScreenKit.topBar(CleanerUtils.getComposeString(R.string.battery_info, (runtime.Composer) composer), onBack, composer);
         new BatteryInfoContent(state, 1).invoke(foundation.PaddingValues.ZERO, composer, 0);
-        if ((Boolean) viewModel.refreshing.getValue()) {
+        if (state.getShowDialog()) {
             Function0 onDismiss = () -> {
-                viewModel.setRefreshing(false);
+                viewModel.showDialog(false);
                 return Unit.INSTANCE;
             };
             Function0 onConfirm = new ActionDispatcher(viewModel, adViewModel, navController, (Object) context, 2);

@@ -10,8 +10,6 @@ import app.prefs.AppPreferences;
 public final class BatteryInfoViewModel extends ViewModel {
     public final Context context;
     public final AppPreferences preferences;
-    /** Whether the battery figures are being read again. */
-    public final S.Z_2 refreshing = new S.Z_2(Boolean.FALSE);
     public final app.navigation.ScreenNavigator navigator = new app.navigation.ScreenNavigator();
     /** The battery figures: the battery holder's state, fed from the battery broadcasts while the view model lives. */
     public final kotlinx.coroutines.flow.StateFlow state;
@@ -25,8 +23,9 @@ public final class BatteryInfoViewModel extends ViewModel {
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> app.ui.deviceinfo.BatteryCollectorKt.collectBatteryState(holder, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
+    /** The leave dialog's flag under the name the dialog's Exit uses (ActionDispatcher kind 2). */
     public final void setRefreshing(boolean refreshing) {
-        this.refreshing.setValue(refreshing);
+        showDialog(refreshing);
     }
 
     /** Shows or hides the leave dialog: the battery state's showDialog flag. */
