@@ -86,6 +86,25 @@ public final class Device {
             shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, forAll);
             shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, forPackage);
         }
+        if (apps != null) {
+            for (String name : apps.split(",")) {
+                if (name.isBlank()) continue;
+                PackageInfo info = new PackageInfo();
+                info.packageName = name.trim();
+                info.applicationInfo = new ApplicationInfo();
+                info.applicationInfo.packageName = info.packageName;
+                info.applicationInfo.nonLocalizedLabel = info.packageName;
+                info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = "/data/app/" + info.packageName + "/base.apk";
+                shadowOf(app.getPackageManager()).installPackage(info);
+                shadowOf(app.getPackageManager()).setApplicationIcon(info.packageName, new android.graphics.drawable.ColorDrawable(0xFF3F51B5));
+                // An installed app shows in the launcher: its main activity.
+                ComponentName main = new ComponentName(info.packageName, info.packageName + ".MainActivity");
+                shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+                IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+                launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+                shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+            }
+        }
     }
 
     /**
