@@ -97,7 +97,7 @@ import java.util.List;
  * One Function1 that serves many screens; branch picks the behaviour and fixes the types that
  * primary, secondary and the argument must have, so a wrong pairing fails with ClassCastException.
  */
-public final class ScreenActionHandler implements Function1 {
+public final class ScreenActionHandler implements functions.Function1 {
 
     public final int branch;
     public final Object primary;

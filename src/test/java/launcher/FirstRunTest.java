@@ -116,6 +116,22 @@ public final class FirstRunTest {
     }
 
     @Test
+    public void antivirusCategoryShowsItsToolsAndTheBlockerOpensOnceNotificationAccessIsGranted() {
+        toMenu();
+        assertTrue(tap("Antivirus").contains("Notification Blocker"));
+        assertTrue(tap("Notification Blocker").contains("Allow notification access"));
+        assertTrue(tap("Allow").contains("NOTIFICATION_LISTENER_SETTINGS"));
+        device.command("grant BIND_NOTIFICATION_LISTENER_SERVICE");
+        String screen = device.command("back");
+        assertFalse(screen, screen.contains("Allow notification access"));
+        assertTrue(screen, screen.contains("[image: Back]"));
+        // The category is the process's (a static), and this JVM runs the other tests next.
+        device.command("wait 2");
+        device.command("back");
+        tap("Clean");
+    }
+
+    @Test
     public void accessGrantedWhileAwayIsSeenWhenTheMenuResumes() {
         toMenu();
         device.command("grant MANAGE_EXTERNAL_STORAGE");
