@@ -41,7 +41,7 @@ public class h_2 implements LifecycleOwner, ViewModelStoreOwner {
     /** The state the NavController allows (the top entry resumed, the others created); the host's state caps it. */
     public final void setMaxLifecycle(Lifecycle.State state) {
         maxState = state;
-        lifecycle.setCurrentState(hostState.compareTo(maxState) < 0 ? hostState : maxState);
+        sync();
         if (state == Lifecycle.State.DESTROYED) {
             viewModelStore.clear();
         }
@@ -50,6 +50,10 @@ public class h_2 implements LifecycleOwner, ViewModelStoreOwner {
     /** The host activity's state (NavHost hands it on). */
     public final void setHostLifecycleState(Lifecycle.State state) {
         hostState = state;
+        sync();
+    }
+
+    private void sync() {
         lifecycle.setCurrentState(hostState.compareTo(maxState) < 0 ? hostState : maxState);
     }
 

@@ -70,12 +70,7 @@ public final class BatteryInfoKt {
     }
 
     private static S.Z_2 rememberState(Object initial, q_2 composer) {
-        Object state = composer.rememberedValue();
-        if (state == S.m_2.a) {
-            state = new S.Z_2(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (S.Z_2) state;
+        return (S.Z_2) compose.Runtime.remember(composer, (kotlin.jvm.functions.Function0) () -> new S.Z_2(initial));
     }
 
     /**

@@ -206,11 +206,6 @@ public final class ButtonKt {
     }
 
     private static S.Z_2 rememberState(Object initial, q_2 composer) {
-        Object state = composer.rememberedValue();
-        if (state == S.m_2.a) {
-            state = new S.Z_2(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (S.Z_2) state;
+        return (S.Z_2) compose.Runtime.remember(composer, (Function0) () -> new S.Z_2(initial));
     }
 }

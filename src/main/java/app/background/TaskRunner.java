@@ -65,7 +65,7 @@ import consentsdk.UpdateSuccessListener;
 import app.tasks.WorkLogger;
 import app.text.ToStringHelper;
 import ads.telemetry.AdEventTracker;
-import app.util.Checks;
+import common.ArgChecks;
 import app.work.ComponentToggle;
 
 import android.app.Service;
@@ -218,7 +218,7 @@ public final class TaskRunner implements Runnable {
     public TaskRunner(NetworkClient client, String str, URL url, FetchCallback callback) {
         taskId = 7;
         this.thirdArg = client;
-        Checks.checkNotEmpty(str);
+        ArgChecks.checkNotEmpty(str);
         this.firstArg = url;
         this.secondArg = callback;
     }
