@@ -254,10 +254,14 @@ public final class Device {
         }
     }
 
+    /** Lets the time pass: the main looper's clock and real time (which other threads go by) advance together. */
     private void waitFor(Duration time) {
-        for (long ms = 0; ms < time.toMillis(); ms += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            sleep(20);
+        long start = System.nanoTime();
+        for (long done = 0; done < time.toMillis(); ) {
+            long step = Math.min(100, time.toMillis() - done);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            done += step;
+            sleep(done - (System.nanoTime() - start) / 1_000_000);
         }
     }
 
@@ -291,6 +295,7 @@ public final class Device {
     }
 
     private static void sleep(long ms) {
+        if (ms <= 0) return;
         try {
             Thread.sleep(ms);
         } catch (InterruptedException e) {
