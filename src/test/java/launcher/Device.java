@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The device's part, and no more: it starts the launcher activity as Android does, starts the
@@ -67,6 +68,12 @@ public final class Device {
         root.mkdirs();
         ShadowEnvironment.setExternalStorageDirectory(Paths.get(root.getPath()));
         ShadowEnvironment.addExternalDir(root.getPath());
+        // Its public folders (Download, Documents, DCIM, Pictures, Movies, Music...) are in it, and StatFs answers the real disk's figures.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Paths.get(root.getPath()));
+        for (File disk : new File[] {new File("/"), root}) {
+            int block = ShadowStatFs.BLOCK_SIZE;
+            ShadowStatFs.registerStats(disk, (int) (disk.getTotalSpace() / block), (int) (disk.getFreeSpace() / block), (int) (disk.getUsableSpace() / block));
+        }
         MediaProvider.root = root;
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         // A fresh install has neither all-files nor usage access; the user grants them in the settings.
