@@ -3,34 +3,51 @@ package launcher;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import java.io.File;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * The device's media provider, small: MediaStore queries are answered from the files under the
- * folder that stands for external storage, read anew on each call into its in-memory table.
+ * folder that stands for external storage, read anew on each call into its in-memory table (a file keeps its id).
  */
 public final class MediaProvider extends ContentProvider {
     static File root;
     private SQLiteDatabase db;
+    /** A file keeps its id while it stays, as MediaStore's ids do. */
+    private final Map<String, Long> ids = new HashMap<>();
 
     @Override
     public boolean onCreate() {
         return true;
     }
 
+    /** Queries come from several threads at once: each is answered whole (a copy of its rows) before the next rescans. */
     @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-        SQLiteDatabase db = scan();
-        return db.query(view(uri), projection, where(uri, selection), args(uri, args), null, null, sortOrder);
+    public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        try (Cursor c = scan().query(view(uri), projection, where(uri, selection), args(uri, args), null, null, sortOrder)) {
+            MatrixCursor rows = new MatrixCursor(c.getColumnNames(), c.getCount());
+            while (c.moveToNext()) {
+                Object[] row = new Object[c.getColumnCount()];
+                for (int i = 0; i < row.length; i++) {
+                    int type = c.getType(i);
+                    row[i] = type == Cursor.FIELD_TYPE_INTEGER ? (Object) c.getLong(i) : type == Cursor.FIELD_TYPE_FLOAT ? (Object) c.getDouble(i)
+                            : type == Cursor.FIELD_TYPE_BLOB ? c.getBlob(i) : c.getString(i);
+                }
+                rows.addRow(row);
+            }
+            return rows;
+        }
     }
 
     @Override
-    public int delete(Uri uri, String selection, String[] args) {
+    public synchronized int delete(Uri uri, String selection, String[] args) {
         SQLiteDatabase db = scan();
         int count = 0;
         try (Cursor c = db.query(view(uri), new String[] {"_data"}, where(uri, selection), args(uri, args), null, null, null)) {
@@ -99,7 +116,7 @@ public final class MediaProvider extends ContentProvider {
         return db;
     }
 
-    private static void add(SQLiteDatabase db, File dir) {
+    private void add(SQLiteDatabase db, File dir) {
         File[] children = dir.listFiles();
         if (children == null) return;
         for (File f : children) {
@@ -112,6 +129,7 @@ public final class MediaProvider extends ContentProvider {
             String parent = f.getParentFile().getName();
             String relative = root.toPath().relativize(f.getParentFile().toPath()) + "/";
             ContentValues row = new ContentValues();
+            row.put("_id", ids.computeIfAbsent(f.getAbsolutePath(), path -> ids.size() + 1L));
             row.put("_data", f.getAbsolutePath());
             row.put("_display_name", name);
             row.put("title", name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name);
