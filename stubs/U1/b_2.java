@@ -1,13 +1,11 @@
-// Stand-in for androidx.lifecycle: LocalViewModelStoreOwner.current: the owner set while a navigation entry composes, else the activity in front.
+// Stand-in for androidx.lifecycle: LocalViewModelStoreOwner.current: the CompositionLocal's value (in a NavHost, the destination's back-stack entry; else the activity).
 package U1;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class b_2 {
-    /** Set by the host while it composes the content of one owner (a navigation entry). */
-    public static ViewModelStoreOwner current;
-
     public static ViewModelStoreOwner a(Object composer) {
-        return current != null ? current : activity.ComponentActivity.current;
+        Object owner = composer instanceof S.q_2 ? ((S.q_2) composer).consume(compose.Locals.VIEW_MODEL_STORE_OWNER) : null;
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : activity.ComponentActivity.current;
     }
 }

@@ -43,7 +43,8 @@ public class h_2 implements LifecycleOwner, ViewModelStoreOwner {
         maxState = state;
         sync();
         if (state == Lifecycle.State.DESTROYED) {
-            viewModelStore.clear();
+            // As NavHost does, a popped entry's view models are cleared once its exit transition (700 ms) is over.
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(viewModelStore::clear, 700);
         }
     }
 
