@@ -24,6 +24,8 @@ public class ComposeRoot {
     /** BackHandlers in the composition, oldest first. */
     public final List<Runtime.BackHandler> backHandlers = new ArrayList<>();
     private boolean composing, disposed;
+    /** The text field that a tap focused, as on a device. */
+    private UiNode focused;
 
     public ComposeRoot(Object host, Context context) {
         this.host = host;
@@ -153,10 +155,37 @@ public class ComposeRoot {
         }
         if (target == null) return false;
         if (!target.isEnabled()) return false;
-        if (target.toggleHandler() != null) Fn.call(target.toggleHandler(), target.checked() == null || !target.checked());
+        if (target.value != null) focused = target;
+        else if (target.toggleHandler() != null) Fn.call(target.toggleHandler(), target.checked() == null || !target.checked());
         else Fn.call(target.clickHandler());
         recomposeDirty();
         return true;
+    }
+
+    /** Types text into the focused text field, else the first on screen: its value-change handler gets the new value, as from a keyboard. */
+    public boolean type(String text) {
+        List<UiNode> fields = new ArrayList<>();
+        fields(composer.rootGroup, fields);
+        UiNode field = fields.contains(focused) ? focused : fields.isEmpty() ? null : fields.get(0);
+        if (field == null || !field.isEnabled()) return false;
+        String typed = field.value + text;
+        Object value = typed;
+        if (field.value instanceof androidx.compose.ui.text.input.TextFieldValue) {
+            // A TextFieldValue of the field's own class (the app casts it to that name), the cursor after the text.
+            try {
+                value = field.value.getClass().getConstructor(int.class, long.class, String.class).newInstance(0, (long) typed.length() << 32 | typed.length(), typed);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        Fn.call(field.toggleHandler(), value);
+        recomposeDirty();
+        return true;
+    }
+
+    private static void fields(S.q_2.Group g, List<UiNode> out) {
+        if (g.node != null && g.node.value != null) out.add(g.node);
+        for (S.q_2.Group c : g.children()) fields(c, out);
     }
 
     private static S.q_2.Group topNode(S.q_2.Group g) {

@@ -7,6 +7,8 @@ public class UiNode {
     /** Click handler, toggle value and handler (called with the new value), enabled: own or from the modifier. */
     public Object onClick, onValueChange;
     public Boolean checked;
+    /** A text field's value (a String or a TextFieldValue); null on other nodes. */
+    public Object value;
     public boolean enabled = true;
     public Object modifier, measurePolicy, locals;
     public int keyHash;

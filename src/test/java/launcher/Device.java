@@ -16,14 +16,22 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.widget.Toast;
 import compose.ComposeRoot;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Random;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The device's part, and no more: it starts the launcher activity as Android does, starts the
@@ -44,6 +53,7 @@ public final class Device {
     private ShadowActivity.PermissionsRequest answered;
     /** The other app's page the app opened (the system's settings, a browser...), while the user is there. */
     private Intent away;
+    private int toastsSeen;
     /** The app's request for that page's result, if it asked for one. */
     private ShadowActivity.IntentForResult awayForResult;
 
@@ -93,6 +103,15 @@ public final class Device {
             shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, forAll);
             shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, forPackage);
         }
+        // The device's package installer: its uninstall page asks to confirm (grant) or cancel (back).
+        ComponentName installer = new ComponentName("com.android.packageinstaller", "com.android.packageinstaller.UninstallerActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(installer);
+        for (String action : new String[]{Intent.ACTION_DELETE, Intent.ACTION_UNINSTALL_PACKAGE}) {
+            IntentFilter filter = new IntentFilter(action);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            filter.addDataScheme("package");
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(installer, filter);
+        }
         if (apps != null) {
             for (String name : apps.split(",")) {
                 if (name.isBlank()) continue;
@@ -101,7 +120,7 @@ public final class Device {
                 info.applicationInfo = new ApplicationInfo();
                 info.applicationInfo.packageName = info.packageName;
                 info.applicationInfo.nonLocalizedLabel = info.packageName;
-                info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = "/data/app/" + info.packageName + "/base.apk";
+                info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = apk(info.packageName).getPath();
                 shadowOf(app.getPackageManager()).installPackage(info);
                 shadowOf(app.getPackageManager()).setApplicationIcon(info.packageName, new android.graphics.drawable.ColorDrawable(0xFF3F51B5));
                 // An installed app shows in the launcher: its main activity.
@@ -112,6 +131,24 @@ public final class Device {
                 shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
             }
         }
+    }
+
+    /** Writes an installed app's APK in the device's data: a zip of a few hundred kB, its size the app's own. */
+    private File apk(String packageName) {
+        File apk = new File(app.getDataDir().getParentFile(), "data-app/" + packageName + "/base.apk");
+        apk.getParentFile().mkdirs();
+        Random random = new Random(packageName.hashCode());
+        byte[] code = new byte[200_000 + random.nextInt(400_000)];
+        random.nextBytes(code);
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+            zip.write(("<manifest package=\"" + packageName + "\"/>").getBytes(StandardCharsets.UTF_8));
+            zip.putNextEntry(new ZipEntry("classes.dex"));
+            zip.write(code);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return apk;
     }
 
     /**
@@ -140,36 +177,51 @@ public final class Device {
                 break;
             case "back":
                 if (away != null) {
-                    comeBack();
+                    comeBack(Activity.RESULT_CANCELED);
                 } else if (top() != null) {
                     top().onBackPressed();
                 }
+                break;
+            case "type":
+                if (root() == null || !root().type(arg)) return "(no text field to type in)\n" + screen();
                 break;
             case "wait":
                 waitFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
                 break;
             case "grant":
-                grant(arg);
+                if (uninstalling()) {
+                    uninstall(away.getData().getSchemeSpecificPart());
+                } else {
+                    grant(arg);
+                }
                 break;
             default:
-                return "(commands: tap TEXT, back, wait N, grant PERMISSION, quit)";
+                return "(commands: tap TEXT, type TEXT, back, wait N, grant PERMISSION, notify PKG TITLE TEXT, quit)";
         }
         settle();
         return screen();
     }
 
-    /** The screen as text: the activity on top and its node tree. */
+    /** The screen as text: the activity on top and its node tree, then the toasts shown since the last step. */
     public String screen() {
         StringBuilder out = new StringBuilder();
         for (String s : outside) out.append("(outside the app: ").append(s).append(")\n");
         outside.clear();
-        if (away != null) return out.append("(in another app: ").append(away.getAction() != null ? away.getAction() : away.getData())
-                .append("; back returns to the app)").toString();
         Activity top = top();
-        if (top == null) return out.append("(no activity: the app has closed)").toString();
-        out.append("[").append(top.getClass().getSimpleName()).append("]\n");
-        ComposeRoot root = root();
-        if (root != null) out.append(root.renderText());
+        if (away != null) {
+            out.append("(in another app: ").append(away.getAction() != null ? away.getAction() : away.getData())
+                    .append(uninstalling() ? " " + away.getData() + "; grant uninstalls, back cancels)" : "; back returns to the app)");
+        } else if (top == null) {
+            out.append("(no activity: the app has closed)");
+        } else {
+            out.append("[").append(top.getClass().getSimpleName()).append("]\n");
+            ComposeRoot root = root();
+            if (root != null) out.append(root.renderText());
+        }
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            out.append("\n(toast: ").append((String) ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text")).append(")");
+        }
         return out.toString();
     }
 
@@ -222,12 +274,30 @@ public final class Device {
         stack.push(Robolectric.buildActivity(type, intent).setup());
     }
 
-    /** Back from the other app's page: the app comes to the front and gets the page's result (cancelled, as settings pages give). */
-    private void comeBack() {
+    private boolean uninstalling() {
+        return away != null && (Intent.ACTION_DELETE.equals(away.getAction()) || Intent.ACTION_UNINSTALL_PACKAGE.equals(away.getAction()));
+    }
+
+    /** The package installer's confirm: the app is removed (its APK too, and the system says so), and the page closes with RESULT_OK. */
+    private void uninstall(String packageName) {
+        PackageManager pm = app.getPackageManager();
+        try {
+            ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
+            shadowOf(pm).deletePackage(packageName);
+            new File(info.sourceDir).delete();
+            app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, away.getData()).putExtra(Intent.EXTRA_UID, info.uid));
+        } catch (PackageManager.NameNotFoundException e) {
+            outside.add("no package " + packageName + " to uninstall");
+        }
+        comeBack(Activity.RESULT_OK);
+    }
+
+    /** Back from the other app's page: the app comes to the front and gets the page's result (cancelled, as settings pages give, unless confirmed). */
+    private void comeBack(int result) {
         away = null;
         if (stack.isEmpty()) return;
         stack.peek().restart();
-        if (awayForResult != null) shadowOf(stack.peek().get()).callOnActivityResult(awayForResult.requestCode, Activity.RESULT_CANCELED, null);
+        if (awayForResult != null) shadowOf(stack.peek().get()).callOnActivityResult(awayForResult.requestCode, result, null);
         awayForResult = null;
         stack.peek().resume();
     }

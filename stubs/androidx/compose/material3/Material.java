@@ -24,6 +24,7 @@ public final class Material {
         n.text = n.description = null;
         n.onClick = n.onValueChange = null;
         n.checked = null;
+        n.value = null;
         n.enabled = true;
         return n;
     }
@@ -131,7 +132,9 @@ public final class Material {
         String value = a[0] == null ? "" : a[0].toString();
         n.text = value;
         n.onValueChange = a[1];
-        n.enabled = on(a[3]);
+        n.value = a[0] == null ? "" : a[0];
+        // The last argument is the compiled call's defaults mask: bit 3 set means enabled is left at its default (true).
+        n.enabled = a[a.length - 1] instanceof Integer && ((Integer) a[a.length - 1] & 8) != 0 || on(a[3]);
         slot(c, a[8], null);
         if (value.isEmpty()) slot(c, a[7], null);
         slot(c, a[9], null);
