@@ -12,6 +12,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -22,6 +25,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -38,7 +42,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -73,6 +79,25 @@ public final class Device {
                 .putExtra(BatteryManager.EXTRA_TEMPERATURE, 305).putExtra(BatteryManager.EXTRA_VOLTAGE, 4100)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, 0).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion");
         app.sendStickyBroadcast(battery);
+        // A device is on Wi-Fi: connected to HomeNet (WPA2, -55 dBm, 433 Mbps, 192.168.1.23); its last scan found it, an open network and another secured one.
+        WifiManager wifi = app.getSystemService(WifiManager.class);
+        WifiInfo connection = ShadowWifiInfo.newInstance();
+        shadowOf(connection).setSSID("HomeNet");
+        shadowOf(connection).setBSSID("a4:2b:b0:6e:19:40");
+        shadowOf(connection).setRssi(-55);
+        shadowOf(connection).setLinkSpeed(433);
+        shadowOf(connection).setFrequency(5180);
+        shadowOf(connection).setSupplicantState(SupplicantState.COMPLETED);
+        try {
+            shadowOf(connection).setInetAddress(InetAddress.getByAddress(new byte[] {(byte) 192, (byte) 168, 1, 23}));
+        } catch (java.net.UnknownHostException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(wifi).setConnectionInfo(connection);
+        shadowOf(wifi).setScanResults(List.of(
+                ShadowScanResult.newInstance("HomeNet", "a4:2b:b0:6e:19:40", "[WPA2-PSK-CCMP][RSN-PSK-CCMP][ESS]", -55, 5180),
+                ShadowScanResult.newInstance("Cafe Free WiFi", "6c:3b:6b:12:8e:01", "[ESS]", -71, 2437),
+                ShadowScanResult.newInstance("Neighbour-5G", "f0:9f:c2:aa:41:7d", "[WPA2-PSK-CCMP][WPS][ESS]", -83, 5745)));
         // A device always has external storage: the folder given, else an empty one.
         File root = storage != null ? new File(storage).getAbsoluteFile() : new File(app.getCacheDir(), "storage");
         root.mkdirs();
