@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -17,8 +18,11 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
 import android.widget.Toast;
 import compose.ComposeRoot;
 import java.io.File;
@@ -34,12 +38,15 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowScanResult;
@@ -60,6 +67,11 @@ public final class Device {
     /** The other app's page the app opened (the system's settings, a browser...), while the user is there. */
     private Intent away;
     private int toastsSeen;
+    /** The app's notification listener (from its manifest), bound once the user grants notification access. */
+    private ServiceController<? extends NotificationListenerService> listener;
+    /** The notifications on the device while no listener is bound (once bound, the listener's active ones). */
+    private final List<StatusBarNotification> notifications = new ArrayList<>();
+    private int lastNotificationId;
     /** The app's request for that page's result, if it asked for one. */
     private ShadowActivity.IntentForResult awayForResult;
 
@@ -210,6 +222,18 @@ public final class Device {
             case "type":
                 if (root() == null || !root().type(arg)) return "(no text field to type in)\n" + screen();
                 break;
+            case "notify":
+                Matcher m = Pattern.compile("(\\S+)\\s+(\"([^\"]*)\"|\\S+)\\s*(.*)").matcher(arg);
+                if (!m.matches()) return "(notify PKG TITLE TEXT)";
+                String title = m.group(3) != null ? m.group(3) : m.group(2);
+                if (!post(m.group(1), title, m.group(4))) return "(no app " + m.group(1) + " is installed)\n" + screen();
+                settle();
+                StringBuilder shade = new StringBuilder();
+                for (StatusBarNotification n : notifications()) {
+                    shade.append("(notification from ").append(n.getPackageName()).append(": ").append(n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE))
+                            .append(" - ").append(n.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT)).append(")\n");
+                }
+                return (shade.length() > 0 ? shade.toString() : "(no notifications on the device)\n") + screen();
             case "wait":
                 waitFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
                 break;
@@ -253,6 +277,7 @@ public final class Device {
     /** Closes every activity and ends the process's Koin, as the process's end does (the next start begins anew). */
     public void stop() {
         while (!stack.isEmpty()) close(stack.peek());
+        if (listener != null) listener.unbind().destroy();
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -378,7 +403,7 @@ public final class Device {
         } else if (name.equals("android.permission.PACKAGE_USAGE_STATS")) {
             shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         } else if (name.equals("android.permission.BIND_NOTIFICATION_LISTENER_SERVICE")) {
-            Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", app.getPackageName());
+            bindListener();
         } else {
             special = false;
         }
@@ -394,6 +419,50 @@ public final class Device {
                     ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /** Notification access granted: the system enables the app's listener service (its manifest's) and binds it; it is told of what is posted from now on. */
+    private void bindListener() {
+        if (listener != null) return;
+        Intent bind = new Intent(NotificationListenerService.SERVICE_INTERFACE).setPackage(app.getPackageName());
+        for (ResolveInfo info : app.getPackageManager().queryIntentServices(bind, 0)) {
+            ComponentName component = new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
+            Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", component.flattenToString());
+            try {
+                listener = Robolectric.buildService(Class.forName(component.getClassName()).asSubclass(NotificationListenerService.class), bind.setComponent(component)).create().bind();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("no service " + component.getClassName(), e);
+            }
+            for (StatusBarNotification n : notifications) shadowOf(listener.get()).addActiveNotification(n);
+            notifications.clear();
+            listener.get().onListenerConnected();
+            return;
+        }
+    }
+
+    /** An installed app posts a notification: it is on the device, and the bound listener gets it, as the system delivers it. */
+    private boolean post(String packageName, String title, String text) {
+        ApplicationInfo info;
+        try {
+            info = app.getPackageManager().getApplicationInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        Notification notification = new Notification.Builder(app, "default").setContentTitle(title).setContentText(text)
+                .setSmallIcon(android.R.drawable.sym_def_app_icon).build();
+        StatusBarNotification posted = new StatusBarNotification(packageName, packageName, ++lastNotificationId, null, info.uid, 0,
+                notification, Process.myUserHandle(), null, System.currentTimeMillis());
+        if (listener == null) {
+            notifications.add(posted);
+        } else {
+            shadowOf(listener.get()).addActiveNotification(posted);
+            listener.get().onNotificationPosted(posted, listener.get().getCurrentRanking());
+        }
+        return true;
+    }
+
+    private List<StatusBarNotification> notifications() {
+        return listener == null ? notifications : List.of(listener.get().getActiveNotifications());
     }
 
     private static void sleep(long ms) {
