@@ -56,8 +56,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The device's part, and no more: it starts the launcher activity as Android does, starts the
- * activities the app asks for, finishes them, presses back, grants permissions, lets time pass,
- * and shows the screen (the Compose stand-in's node tree of the activity on top).
+ * activities the app asks for, finishes them, presses back, types, grants permissions, lets time pass,
+ * posts other apps' notifications, and shows the screen (the Compose stand-in's node tree of the
+ * activity on top, then the toasts shown).
  */
 public final class Device {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -66,14 +67,15 @@ public final class Device {
     private ShadowActivity.PermissionsRequest answered;
     /** The other app's page the app opened (the system's settings, a browser...), while the user is there. */
     private Intent away;
+    /** The app's request for that page's result, if it asked for one. */
+    private ShadowActivity.IntentForResult awayForResult;
+    /** The toasts shown so far that a screen printed. */
     private int toastsSeen;
     /** The app's notification listener (from its manifest), bound once the user grants notification access. */
     private ServiceController<? extends NotificationListenerService> listener;
     /** The notifications on the device while no listener is bound (once bound, the listener's active ones). */
     private final List<StatusBarNotification> notifications = new ArrayList<>();
     private int lastNotificationId;
-    /** The app's request for that page's result, if it asked for one. */
-    private ShadowActivity.IntentForResult awayForResult;
 
     public Device(String storage, String apps) {
         // A device has an Android id (the device-info screen shows it).
