@@ -13,6 +13,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.net.wifi.ScanResult;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -76,6 +77,11 @@ public final class Device {
     /** The notifications on the device while no listener is bound (once bound, the listener's active ones). */
     private final List<StatusBarNotification> notifications = new ArrayList<>();
     private int lastNotificationId;
+    /** The Wi-Fi networks in reach (the last scan's results). */
+    private final List<ScanResult> networks = List.of(
+            ShadowScanResult.newInstance("HomeNet", "a4:2b:b0:6e:19:40", "[WPA2-PSK-CCMP][RSN-PSK-CCMP][ESS]", -55, 5180),
+            ShadowScanResult.newInstance("Cafe Free WiFi", "6c:3b:6b:12:8e:01", "[ESS]", -71, 2437),
+            ShadowScanResult.newInstance("Neighbour-5G", "f0:9f:c2:aa:41:7d", "[WPA2-PSK-CCMP][WPS][ESS]", -83, 5745));
 
     public Device(String storage, String apps) {
         // A device has an Android id (the device-info screen shows it).
@@ -93,25 +99,9 @@ public final class Device {
                 .putExtra(BatteryManager.EXTRA_TEMPERATURE, 305).putExtra(BatteryManager.EXTRA_VOLTAGE, 4100)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, 0).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion");
         app.sendStickyBroadcast(battery);
-        // A device is on Wi-Fi: connected to HomeNet (WPA2, -55 dBm, 433 Mbps, 192.168.1.23); its last scan found it, an open network and another secured one.
-        WifiManager wifi = app.getSystemService(WifiManager.class);
-        WifiInfo connection = ShadowWifiInfo.newInstance();
-        shadowOf(connection).setSSID("HomeNet");
-        shadowOf(connection).setBSSID("a4:2b:b0:6e:19:40");
-        shadowOf(connection).setRssi(-55);
-        shadowOf(connection).setLinkSpeed(433);
-        shadowOf(connection).setFrequency(5180);
-        shadowOf(connection).setSupplicantState(SupplicantState.COMPLETED);
-        try {
-            shadowOf(connection).setInetAddress(InetAddress.getByAddress(new byte[] {(byte) 192, (byte) 168, 1, 23}));
-        } catch (java.net.UnknownHostException e) {
-            throw new IllegalStateException(e);
-        }
-        shadowOf(wifi).setConnectionInfo(connection);
-        shadowOf(wifi).setScanResults(List.of(
-                ShadowScanResult.newInstance("HomeNet", "a4:2b:b0:6e:19:40", "[WPA2-PSK-CCMP][RSN-PSK-CCMP][ESS]", -55, 5180),
-                ShadowScanResult.newInstance("Cafe Free WiFi", "6c:3b:6b:12:8e:01", "[ESS]", -71, 2437),
-                ShadowScanResult.newInstance("Neighbour-5G", "f0:9f:c2:aa:41:7d", "[WPA2-PSK-CCMP][WPS][ESS]", -83, 5745)));
+        // A device is on Wi-Fi: its last scan found HomeNet (WPA2), an open network and another WPA2 one; it is connected to HomeNet.
+        shadowOf(app.getSystemService(WifiManager.class)).setScanResults(networks);
+        connect("HomeNet");
         // A device always has external storage: the folder given, else an empty one.
         File root = storage != null ? new File(storage).getAbsoluteFile() : new File(app.getCacheDir(), "storage");
         root.mkdirs();
@@ -236,6 +226,9 @@ public final class Device {
                             .append(" - ").append(n.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT)).append(")\n");
                 }
                 return (shade.length() > 0 ? shade.toString() : "(no notifications on the device)\n") + screen();
+            case "wifi":
+                if (!connect(arg)) return "(no Wi-Fi network " + arg + " in reach)\n" + screen();
+                break;
             case "wait":
                 waitFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
                 break;
@@ -247,7 +240,7 @@ public final class Device {
                 }
                 break;
             default:
-                return "(commands: tap TEXT, type TEXT, back, wait N, grant PERMISSION, notify PKG TITLE TEXT, quit)";
+                return "(commands: tap TEXT, type TEXT, back, wait N, grant PERMISSION, notify PKG TITLE TEXT, wifi SSID, quit)";
         }
         settle();
         return screen();
@@ -381,6 +374,28 @@ public final class Device {
                 sleep(20); // background dispatchers post their results to the main looper
             }
         }
+    }
+
+    /** Connects to a network in reach, as the user does in the Wi-Fi settings: its signal, 433 Mbps, IP 192.168.1.23. */
+    private boolean connect(String ssid) {
+        for (ScanResult network : networks) {
+            if (!network.SSID.equals(ssid)) continue;
+            WifiInfo connection = ShadowWifiInfo.newInstance();
+            shadowOf(connection).setSSID(network.SSID);
+            shadowOf(connection).setBSSID(network.BSSID);
+            shadowOf(connection).setRssi(network.level);
+            shadowOf(connection).setFrequency(network.frequency);
+            shadowOf(connection).setLinkSpeed(433);
+            shadowOf(connection).setSupplicantState(SupplicantState.COMPLETED);
+            try {
+                shadowOf(connection).setInetAddress(InetAddress.getByAddress(new byte[] {(byte) 192, (byte) 168, 1, 23}));
+            } catch (java.net.UnknownHostException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(connection);
+            return true;
+        }
+        return false;
     }
 
     /** Lets the time pass: the main looper's clock and real time (which other threads go by) advance together. */
