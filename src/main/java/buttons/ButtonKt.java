@@ -115,7 +115,7 @@ public final class ButtonKt {
 
     /**
      * Leaves the junk scan from its leave dialog: the scan stops first, as the big-file screen
-     * stops its work before leaving, then the junk screen opens when open is set, else goes back
+     * stops its work before leaving, then the junk result screen opens when open is set, else goes back
      * (app.scan.ui.ScreenActionHandler's flag). AdPlacement holds no placement for this screen,
      * so no ad is asked.
      */

@@ -21,6 +21,11 @@ public final class JunkItem {
         this.isSelected = isSelected;
     }
 
+    /** Kotlin's defaults form: a set bit 32 of mask gives isSelected its default, true (what is found is selected). */
+    public JunkItem(long id, String name, String path, long size, String formattedSize, boolean isSelected, int mask) {
+        this(id, name, path, size, formattedSize, (mask & 32) != 0 || isSelected);
+    }
+
     /** The same item with only its selection set to isSelected. */
     public static JunkItem copy(JunkItem item, boolean isSelected) {
         return new JunkItem(item.id, item.name, item.path, item.size, item.formattedSize, isSelected);

@@ -128,7 +128,7 @@ public final class FirstRunTest {
         // The category is the process's (a static), and this JVM runs the other tests next.
         device.command("wait 2");
         device.command("back");
-        tap("Clean");
+        tap("Phone Cleaner");
     }
 
     @Test

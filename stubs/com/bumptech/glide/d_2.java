@@ -71,7 +71,7 @@ public class d_2 {
 
     /**
      * The antivirus screen's step through its interstitial, as its close would run it (app.scan.ui.
-     * ScreenActionHandler 0 to 2, the same for every scan kind): open the scan screen, else go back.
+     * ScreenActionHandler 0 to 2, the same for every scan kind): open the scan's result screen, else go back.
      * AdPlacement holds no placement for this screen, so no ad is asked.
      */
     public static void P(b3.B_2 navController, app.viewmodel.AdRequestViewModel adViewModel, android.content.Context context, Enum<?> scanKind, boolean open) {

@@ -968,11 +968,9 @@ fun JunkCleanerContent(
 
                         3 -> {
                             withStyle(SpanStyle(fontSize = 26.fontSp, fontFamily = headlineFont())) {
-                                append(PromoItemModel.sizeValue(junkState.calculateTotalSize()).toString())
+                                append(PromoItemModel.sizeValue(junkState.totalSize).toString())
                                 withStyle(SpanStyle(fontSize = 12.fontSp, fontFamily = headlineFont())) {
-                                    // The number comes from totalSize while the unit comes from
-                                    // cleanedSize. The two can therefore disagree when the sizes
-                                    // fall in different units.
+                                    // The number and the unit both give what the clean removed.
                                     append(PromoItemModel.sizeUnit(junkState.totalSize))
                                 }
                                 append("\n")

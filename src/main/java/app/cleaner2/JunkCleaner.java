@@ -103,7 +103,7 @@ public final class JunkCleaner {
         String string2 = file.getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", string2);
         String format = AppLog.formatSize(size);
-        return new JunkItem(currentTimeMillis, string1, string2, size, format, false);
+        return new JunkItem(currentTimeMillis, string1, string2, size, format, false, 96);
     }
 
     public static ArrayList toggleAll(List junks) {

@@ -98,11 +98,11 @@ class DispatchLambda(val first: Any?, val second: Any?, val third: Any?, val fou
             3 -> {
                 (p0 as AppCategory)
                 val junkUiState = this.first as JunkUiState
-                // Same rule as mode 1: clean only once scanning is complete and the total size is
+                // Same rule as mode 1: clean only once scanning is complete and the selected size is
                 // positive.
                 if (junkUiState.junkStatus != JunkStatus.Completed) {
                     (this.fourth as Function0<*>).invoke()
-                } else if (junkUiState.calculateTotalSize() > 0L) {
+                } else if (junkUiState.selectedSize() > 0L) {
                     (this.second as JunkScanViewModel).onEvent(CleanClickEvent)
                 } else {
                     val context3 = this.third as Context

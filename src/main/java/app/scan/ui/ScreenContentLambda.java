@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.startGroup(1303108233);
                         builder.append(CleanerUtils.getComposeString(2131886189, composer));
-                        builder.append(" ( " + AppLog.formatSize(junkUiState.calculateTotalSize()) + " )");
+                        builder.append(" ( " + AppLog.formatSize(junkUiState.selectedSize()) + " )");
                         composer.endGroup(false);
                     }
                     AnnotatedString text = builder.build();

@@ -174,7 +174,7 @@ public class B_2 {
         androidx.compose.material3.Material.open(c, modifier);
         for (app.log.AppCategory option : app.log.AppCategory.values()) {
             compose.UiNode n = androidx.compose.material3.Material.open(c, null);
-            n.text = context.getString(option == app.log.AppCategory.Antivirus ? com.torteren.clean.azt.R.string.antivirus : com.torteren.clean.azt.R.string.clean);
+            n.text = context.getString(option == app.log.AppCategory.Antivirus ? com.torteren.clean.azt.R.string.antivirus : com.torteren.clean.azt.R.string.phone_cleaner);
             n.checked = option == active;
             n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option);
             c.endNode();
