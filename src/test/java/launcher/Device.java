@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The device's part, and no more: it starts the launcher activity as Android does, starts the
@@ -67,6 +68,12 @@ public final class Device {
         root.mkdirs();
         ShadowEnvironment.setExternalStorageDirectory(Paths.get(root.getPath()));
         ShadowEnvironment.addExternalDir(root.getPath());
+        // Its public folders (Download, Documents, DCIM, Pictures, Movies, Music...) are in it, and StatFs answers the real disk's figures.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Paths.get(root.getPath()));
+        for (File disk : new File[] {new File("/"), root}) {
+            int block = ShadowStatFs.BLOCK_SIZE;
+            ShadowStatFs.registerStats(disk, (int) (disk.getTotalSpace() / block), (int) (disk.getFreeSpace() / block), (int) (disk.getUsableSpace() / block));
+        }
         MediaProvider.root = root;
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         // A fresh install has neither all-files nor usage access; the user grants them in the settings.
@@ -254,10 +261,14 @@ public final class Device {
         }
     }
 
+    /** Lets the time pass: the main looper's clock and real time (which other threads go by) advance together. */
     private void waitFor(Duration time) {
-        for (long ms = 0; ms < time.toMillis(); ms += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            sleep(20);
+        long start = System.nanoTime();
+        for (long done = 0; done < time.toMillis(); ) {
+            long step = Math.min(100, time.toMillis() - done);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            done += step;
+            sleep(done - (System.nanoTime() - start) / 1_000_000);
         }
     }
 
@@ -291,6 +302,7 @@ public final class Device {
     }
 
     private static void sleep(long ms) {
+        if (ms <= 0) return;
         try {
             Thread.sleep(ms);
         } catch (InterruptedException e) {
