@@ -107,8 +107,23 @@ class BigFileRepository(
         }
     }
 
-    /** Scans again. */
-    suspend fun refresh() = run()
+    /**
+     * Drops from the lists the files that are no longer there; the scan itself runs once, from the
+     * view model's start (InitialLoadJob).
+     */
+    suspend fun refresh() {
+        mutex.withLock {
+            update {
+                val there = { list: List<*> -> list.filter { item -> File((item as BigFileItem).path).exists() } }
+                val images = there(it.images)
+                val videos = there(it.videos)
+                val audios = there(it.audios)
+                val documents = there(it.documents)
+                BigFileUiState(images, videos, audios, documents, images + videos + audios + documents, it.status,
+                    it.progress, it.scannedBytes, it.totalBytes, it.path)
+            }
+        }
+    }
 
     /** Deletes the selected files; the status is Finished when all are gone. */
     suspend fun delete() {

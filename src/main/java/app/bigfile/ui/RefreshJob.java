@@ -15,7 +15,7 @@ import results.Coroutines;
 import suspension.CoroutineSingletons;
 
 /**
- * Job for a RefreshEvent: scans for big files again.
+ * Job for a RefreshEvent: the lists drop the files that are no longer there (no second scan).
  */
 public final class RefreshJob extends SuspendLambda implements Function2 {
     public final BigFileViewModel viewModel;
