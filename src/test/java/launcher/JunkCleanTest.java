@@ -5,11 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -17,51 +13,26 @@ import org.robolectric.annotation.Config;
 /** The junk clean from Home's junk card: found junk all selected, a clean of what stays selected, the result screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RelaunchShadow.class)
-public final class JunkCleanTest {
-    @Rule
-    public final TemporaryFolder storage = new TemporaryFolder();
-    private Device device;
-
-    @After
-    public void stop() {
-        device.stop();
-    }
-
-    private String tap(String text) {
-        String screen = device.command("tap " + text);
-        assertFalse(screen, screen.startsWith("(nothing to tap"));
-        return screen;
-    }
-
-    private File file(String path, int size) throws IOException {
-        File file = new File(storage.getRoot(), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), new byte[size]);
-        return file;
-    }
+public final class JunkCleanTest extends StorageJobTest {
+    private static final String[] KINDS = {"Empty folders", "Temporary files", "Residual files", "Cache files"};
 
     @Test
     public void cleansTheSelectedJunkAndEndsOnTheResultScreen() throws IOException {
-        File tmp = file("Download/a.tmp", 3000);
-        File log = file("Documents/b.log", 5000);
-        File cache = file("app/img_cache.bin", 2000);
-        device = new Device(storage.getRoot().getPath(), null);
-        device.start();
-        tap("Done");
-        for (int i = 0; i < 3; i++) tap("Next");
-        tap("Close Premium");
-        device.command("grant MANAGE_EXTERNAL_STORAGE");
+        File tmp = file("Download/a.tmp", 3000, 1);
+        File log = file("Documents/b.log", 5000, 2);
+        File cache = file("app/img_cache.bin", 2000, 3);
+        toMenu();
         tap("Clean");
         String screen = device.command("wait 1");
         assertTrue(screen, screen.contains("a.tmp  2.93 KB") && screen.contains("b.log  4.88 KB") && screen.contains("img_cache.bin  1.95 KB"));
         assertFalse(screen, screen.contains("(off)"));
 
-        for (String kind : new String[]{"Empty folders", "Temporary files", "Residual files", "Cache files"}) tap(kind);
+        for (String kind : KINDS) tap(kind);
         screen = tap("Clean (");
         assertTrue(screen, screen.contains("Clean ( 0 Bytes )"));
         assertTrue(tmp.exists() && log.exists() && cache.exists());
 
-        for (String kind : new String[]{"Empty folders", "Temporary files", "Residual files", "Cache files"}) tap(kind);
+        for (String kind : KINDS) tap(kind);
         tap("a.tmp");
         tap("Clean (");
         screen = device.command("wait 5");

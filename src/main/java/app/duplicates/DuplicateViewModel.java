@@ -45,6 +45,8 @@ public final class DuplicateViewModel extends ViewModel {
         this.repository = duplicateRepository;
         this.uiState = duplicateRepository.getStateFlow();
         this.scanState = scan.getStateFlow();
+        // Each visit starts from the file-type list.
+        duplicateRepository.getState().setValue(new DuplicateState());
         // Analytics failures are swallowed so that tracking can never stop the screen from
         // starting.
         try {

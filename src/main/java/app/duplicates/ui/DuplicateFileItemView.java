@@ -1,13 +1,21 @@
 package app.duplicates.ui;
 
 import app.dialogs.FeatureCatalog;
+import android.content.Context;
+
+import app.duplicates.DuplicateScanAction;
+import app.duplicates.DuplicateStartCoroutine;
 import app.duplicates.DuplicateViewModel;
 import app.duplicates.ItemClickHandler;
 import app.duplicates.model.DuplicateFileGroup;
 import app.events.DuplicateStatus;
 import app.events.FileSelectEvent;
+import app.events.StatusEvent;
 import app.log.AppCategory;
 import app.log.AppLog;
+import app.navigation.RouteScreenKit;
+import app.storage.PreferenceStore;
+import app.viewmodel.AdRequestViewModel;
 
 import com.soldalia.duplicatefiles.components.DuplicateState;
 import com.torteren.clean.azt.R;
@@ -63,9 +71,11 @@ public final class DuplicateFileItemView {
     }
 
     /**
-     * The duplicate-file screen: the file types to search first; a searching line while a search
-     * or a clean runs; then the duplicate sets, whose files can be selected, and Clean; at the end
-     * a cleaned line. With no view model given, the one Koin holds is used.
+     * The duplicate-file screen: the file types to search first; a searching or deleting line while
+     * a search or a clean runs; then the duplicate sets, whose files can be selected, and Clean; a
+     * finished clean opens the result screen (DuplicateStartCoroutine). Back goes through
+     * DuplicateScanAction: from the sets to the type list, the leave dialog while a search or a
+     * clean runs, else out. With no view models given, the ones Koin holds are used.
      */
     public static final void DuplicateFileScreen(DuplicateViewModel viewModel, Object adViewModel, S.q_2 composer, int changed) {
         composer.startReplaceGroup(1453007513);
@@ -79,6 +89,18 @@ public final class DuplicateFileItemView {
         }
         DuplicateViewModel model = viewModel;
         DuplicateState state = (DuplicateState) compose.Runtime.collectState(model.uiState, composer).getValue();
+        Context context = (Context) composer.consume(compose.Locals.CONTEXT);
+        PreferenceStore navController = (PreferenceStore) composer.consume(compose.Locals.NAV_CONTROLLER);
+        AdRequestViewModel ads = adViewModel != null ? (AdRequestViewModel) adViewModel : (AdRequestViewModel) RouteScreenKit.viewModel(AdRequestViewModel.class, composer);
+        compose.Runtime.backHandler(0, new DuplicateScanAction(state, model, navController, ads, context), composer, false);
+        if (state.getShowDialog()) {
+            Function0 stay = () -> {
+                model.onEvent(new StatusEvent(false));
+                return kotlin.Unit.INSTANCE;
+            };
+            com.google.android.gms.internal.play_billing.B_2.f(context.getString(R.string.exit_title), context.getString(R.string.exit_duplicates_message),
+                    stay, new DuplicateScanAction(model, state, navController, ads, context), composer, 0);
+        }
         Nodes.open(composer, null, LayoutPolicy.column(null, null));
         P.I1_2.b(ResourceKit.stringResource(R.string.duplicate_files, composer), null, composer, 0);
         DuplicateStatus status = state.getStatus();
@@ -93,7 +115,7 @@ public final class DuplicateFileItemView {
             composer.end(false);
         } else if (status == DuplicateStatus.Scanning || status == DuplicateStatus.Deleting) {
             composer.startReplaceGroup(1453007516);
-            P.I1_2.b(ResourceKit.stringResource(R.string.scanning, composer), null, composer, 0);
+            P.I1_2.b(ResourceKit.stringResource(status == DuplicateStatus.Scanning ? R.string.scanning : R.string.deleting, composer), null, composer, 0);
             composer.end(false);
         } else if (status == DuplicateStatus.Complete) {
             composer.startReplaceGroup(1453007517);
@@ -119,7 +141,7 @@ public final class DuplicateFileItemView {
             composer.end(false);
         } else {
             composer.startReplaceGroup(1453007519);
-            P.I1_2.b(ResourceKit.stringResource(R.string.cleaned, composer), null, composer, 0);
+            compose.Runtime.launchedEffect(new DuplicateStartCoroutine(navController, ads, context, null), composer, status);
             composer.end(false);
         }
         composer.endNode();
