@@ -29,7 +29,7 @@ public final class JunkCleanTest extends StorageJobTest {
 
         for (String kind : KINDS) tap(kind);
         screen = tap("Clean (");
-        assertTrue(screen, screen.contains("Clean ( 0 Bytes )"));
+        assertTrue(screen, screen.contains("(toast: Nothing selected to clean)"));
         assertTrue(tmp.exists() && log.exists() && cache.exists());
 
         for (String kind : KINDS) tap(kind);
