@@ -1,8 +1,8 @@
 package app.duplicates.ui;
 
-import app.dialogs.FeatureCatalog;
 import android.content.Context;
 
+import app.dialogs.FeatureCatalog;
 import app.duplicates.DuplicateScanAction;
 import app.duplicates.DuplicateStartCoroutine;
 import app.duplicates.DuplicateViewModel;
