@@ -99,9 +99,8 @@ public final class ButtonKt {
         S.Z_2 scanDisclaimer = rememberState(Boolean.FALSE, composer);
         MainScreenContent content = new MainScreenContent(uiState, junkState, tappedScreen, navController, viewModel, storagePrompt,
                 theme.ThemeColors.TextSecondary, listenerPrompt, locationPrompt, scanDisclaimer);
-        // The category switch over the page (Phone Cleaner or Antivirus), as app.scan.ui.MainScreenLambda key 2 draws it:
-        // the grid then shows that category's features.
-        com.google.android.gms.internal.play_billing.B_2.d(null, 30, uiState.active, new app.ui.main.ActiveStateListener(viewModel, 0), composer, 0);
+        // The category switch over the page (Phone Cleaner or Antivirus): the grid then shows that category's features.
+        new app.scan.ui.MainScreenLambda(uiState, 2, viewModel).invoke(composer, 0);
         Material.scaffold(new Object[]{e0.l_2.C, null, null, null, null, null, null, null, null, content, composer});
         accessPrompts(viewModel, navController, tappedScreen, storagePrompt, listenerPrompt, locationPrompt, null, composer);
         n0_2 scope = composer.endRestartGroup();

@@ -41,8 +41,11 @@ public final /* data */ class UiState {
 
     public final boolean isLocationPermission;
     public final boolean isDataUsagePermission;
-    // active under the name the scan screens read.
+    // active under the names the scan screens and app.scan.ui.MainScreenLambda read; the home state
+    // runs no scan, so isRunning stays false.
     public final AppCategory category;
+    public final AppCategory status;
+    public final boolean isRunning = false;
 
     public UiState(
         AppCategory  active,
@@ -81,6 +84,7 @@ public final /* data */ class UiState {
         Intrinsics.f("appLockMode", appLockMode);
         this.active = active;
         this.category = active;
+        this.status = active;
         this.memoryUsed = memoryUsed;
         this.storageUsed = storageUsed;
         this.memoryUsedProgress = memoryUsedProgress;

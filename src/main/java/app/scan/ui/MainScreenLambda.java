@@ -71,7 +71,7 @@ import ui.ComposeLayouts;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import uistate.UiState;
+import app.home.UiState;
 
 import app.antivirus.NavigationController;
 
