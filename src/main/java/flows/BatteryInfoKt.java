@@ -25,6 +25,9 @@ public final class BatteryInfoKt {
      * as RouteNavigationHandler opens a route.
      */
     public static final void startScan(b3.B_2 navController, MainViewModel viewModel, Screen screen) {
+        if (screen == Screen.VirusScanScreen) {
+            viewModel.onEvent(new Ua.ScanRequest(app.home.ScanKind.Scan));
+        }
         b3.B_2.n(navController, screen.label, null, 6);
     }
 }

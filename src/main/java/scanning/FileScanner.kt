@@ -15,13 +15,12 @@ class FileScanner {
     var scannedCount = 0
 
     /**
-     * Quick scan: checks the files at the top of the shared Download folder, counting them in
+     * Quick scan: checks the files in the Download folder of shared storage and under it, counting them in
      * totalCount and scannedCount, and hands what it found to [onResult].
      */
     fun startQuickScan(onResult: (List<ScanEntry>) -> Unit, onError: () -> Unit) {
         try {
-            val files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                .listFiles()?.filter { it.isFile } ?: emptyList()
+            val files = File(Environment.getExternalStorageDirectory(), "Download").walk().filter { it.isFile }.toList()
             totalCount = files.size
             scannedCount = 0
             val found = ArrayList<ScanEntry>()

@@ -7,7 +7,6 @@ import dispatch.Dispatchers2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import app.log.MediaType
 import app.log.PermissionState
 import media.canStartScan
 import media.isScanAccessGranted
@@ -46,7 +45,7 @@ class ScanStateController(
         }
     }
 
-    fun setScanType(type: MediaType) {
+    fun setScanType(type: Enum<*>) {
         state.update { it.copy(scanType = type) }
     }
 

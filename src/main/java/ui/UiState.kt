@@ -13,7 +13,7 @@ data class UiState(
     val isStoragePermission: PermissionState = PermissionState.DENIED,
     val isScanIntegrity: PermissionState = PermissionState.DENIED,
     val isStartCount: Boolean = false,
-    val scanType: MediaType = MediaType.PHOTO,
+    val scanType: Enum<*> = ScanKind.Scan,
     val isRunning: Boolean = false,
     val selectedLan: AppLanguage? = null,
 ) {

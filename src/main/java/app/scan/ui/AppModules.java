@@ -388,12 +388,6 @@ public final class AppModules implements Qb.c_2 {
                     if (createdAtStart) {
                         module.c.add(bean31);
                     }
-                    ServiceDefinitions def32 = new ServiceDefinitions(18);
-                    Mc.b_2 bean32 = new Mc.b_2(root, Rb.x_2.a(ScanViewModel.class), def32, factory);
-                    // View models are factories, so asking for one twice gives two separate
-                    // instances unless the caller caches them, for example through a ViewModel
-                    // store.
-                    module.a(new Oc.a_2(bean32));
                     ServiceDefinitions def33 = new ServiceDefinitions(29);
                     Mc.b_2 bean33 = new Mc.b_2(root, Rb.x_2.a(app.ui.main.MainViewModel.class), def33, factory);
                     module.a(new Oc.a_2(bean33));

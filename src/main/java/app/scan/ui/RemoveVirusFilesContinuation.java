@@ -33,6 +33,7 @@ import ui.UiState;
 import app.antivirus.NavigationController;
 import app.antivirus.ScanPhase;
 import app.antivirus.ScanStatus;
+import app.antivirus.RemoveVirusSuccessAction;
 
 import java.io.File;
 import java.util.Iterator;
@@ -108,6 +109,7 @@ public final class RemoveVirusFilesContinuation extends SuspendingLambda impleme
                 }
             }
         }
+        mainViewModel.handleEvent(RemoveVirusSuccessAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,15 @@ import androidx.lifecycle.f0_2;
 
 import app.antivirus.NavigationController;
 import app.antivirus.RemoveVirusFilesAction;
-import app.antivirus.ScanPhase;
 import app.antivirus.StartScanClick;
 import app.cleaner.CleanerUtils;
+import app.dialogs.NavAction;
 import app.util2.AppUtils;
+
+import apps.ScanItem;
+
+import com.google.android.gms.internal.play_billing.B_2;
+import com.torteren.clean.azt.R;
 
 import java.util.Collection;
 
@@ -16,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import results.ScanEntry;
 import scan.ScanKind;
 
 /** The antivirus scan screen. */
@@ -24,11 +30,14 @@ public final class VirusScanScreenKt {
     }
 
     /**
-     * The antivirus top bar; Start scan until a scan has started (the scan kind by the state's scan
-     * type, as ScanActionRunner reads it); then the scan's path and counts and the threats found;
-     * when the scan is done, Delete (RemoveVirusFilesAction) when there are threats, else Done to
-     * the result screen, which also opens once the removal is finished. A null view model is
-     * resolved from the current store owner.
+     * The antivirus top bar; Start scan until a scan has started (the kind the home tile wrote into
+     * the scan state: the quick scan checks the apps and Download, the deep scan all of storage and
+     * the apps, the app scan the apps); then the scan's path and counts, the threats found and the
+     * apps checked, and while it runs the Clean Now button (MainScreenLambda key 0), which asks before
+     * leaving as back does; when the scan (its kind's phase, as ScanActionRunner reads it) is done,
+     * Delete (RemoveVirusFilesAction) when there are threats, else Done to the result screen, which
+     * also opens once the removal is finished. Leaving a scan resets it, so that the next one can
+     * start. A null view model is resolved from the current store owner.
      */
     public static final void VirusScanScreen(MainViewModel mainViewModel, S.q_2 composer, int changed) {
         composer.startRestartGroup(1367209514);
@@ -47,48 +56,81 @@ public final class VirusScanScreenKt {
         b3.B_2 navController = (b3.B_2) composer.consume(compose.Locals.NAV_CONTROLLER);
         NavigationController state = (NavigationController) compose.Runtime.collectAsState(model.screenState, composer).getValue();
         ui.UiState uiState = (ui.UiState) compose.Runtime.collectAsState(model.uiStateFlow, composer).getValue();
-        Function0 onBack = () -> {
+        ScanKind kind = ScanKind.values()[uiState.getScanType().ordinal()];
+        Enum<?> phase = kind == ScanKind.VirusScan ? state.deepScanStatus : kind == ScanKind.MalwareScan ? state.appScanStatus : state.scanStatus;
+        S.Z_2 askToLeave = (S.Z_2) compose.Runtime.remember(composer, (Function0) () -> new S.Z_2(Boolean.FALSE));
+        Function0 leave = () -> {
+            model.scanViewModel.reset();
             navController.popBackStack();
             return Unit.INSTANCE;
         };
+        Qb.c_2 onNavAction = action -> {
+            if (action == NavAction.ShowDialog) {
+                askToLeave.setValue(Boolean.TRUE);
+            } else {
+                leave.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        boolean running = state.whenStarted != 0L && phase.name().equals("VirusScanning");
+        Function0 onBack = running ? new ActionDispatcher(state, 0, onNavAction) : leave;
+        compose.Runtime.backHandler(0, onBack, composer, false);
         new SettingsRowContent(onBack, 0).invoke(composer, 0);
         if (state.whenStarted == 0L) {
-            ScanKind kind = ScanKind.values()[uiState.getScanType().ordinal()];
             Function0 onStart = () -> {
-                model.handleEvent(new StartScanClick(kind == ScanKind.VirusScan, kind));
+                model.handleEvent(new StartScanClick(kind != ScanKind.Scan, kind));
                 return Unit.INSTANCE;
             };
             buttons.ButtonKt.button(null, CleanerUtils.getComposeString(2131886731, composer), onStart, composer, 0, 1);
         } else {
-            if (state.scanStatus == ScanPhase.VirusScanning) {
+            if (running) {
                 Material.text(new Object[]{CleanerUtils.getComposeString(2131886652, composer), null, composer});
                 Material.text(new Object[]{state.filePath, null, composer});
             }
             Material.text(new Object[]{state.scannedFiles + " / " + state.totalFilesCount + "  " + state.scannedApps + " / " + state.totalApksCount, null, composer});
             Material.text(new Object[]{CleanerUtils.getComposeString(2131886761, composer) + ": " + state.malwareList.size(), null, composer});
             for (Object threat : state.malwareList) {
-                Material.text(new Object[]{String.valueOf(threat), null, composer});
+                ScanItem item = ((ScanEntry) threat).item;
+                Material.text(new Object[]{item.packageName.isEmpty() ? item.path : item.packageName, null, composer});
             }
-            if (state.scanStatus == ScanPhase.ScanCompleted && !((Collection) state.malwareList).isEmpty()) {
+            if (state.valueList != null) {
+                for (Object app : state.valueList) {
+                    Material.text(new Object[]{((ScanItem) app).label != null ? ((ScanItem) app).label : ((ScanItem) app).packageName, null, composer});
+                }
+            }
+            if (running) {
+                new MainScreenLambda(state, 0, onNavAction).invoke(composer, 0);
+            } else if (phase.name().equals("ScanCompleted") && !((Collection) state.malwareList).isEmpty()) {
                 Function0 onDelete = () -> {
                     model.handleEvent(RemoveVirusFilesAction.INSTANCE);
                     return Unit.INSTANCE;
                 };
                 buttons.ButtonKt.button(null, CleanerUtils.getComposeString(2131886247, composer), onDelete, composer, 0, 1);
-            } else if (state.scanStatus == ScanPhase.ScanCompleted) {
+            } else if (phase.name().equals("ScanCompleted")) {
                 Function0 onDone = () -> {
+                    model.scanViewModel.reset();
                     AppUtils.navigateToResultScreen(navController, "VirusScanScreen", "VirusScanScreen");
                     return Unit.INSTANCE;
                 };
                 buttons.ButtonKt.button(null, CleanerUtils.getComposeString(2131886259, composer), onDone, composer, 0, 1);
             }
         }
-        if (state.scanStatus == ScanPhase.VirusFinished) {
+        if (askToLeave.getValue() == Boolean.TRUE) {
+            Function0 onStay = () -> {
+                askToLeave.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            B_2.g(CleanerUtils.getComposeString(R.string.exit_title, (runtime.Composer) composer), "",
+                    CleanerUtils.getComposeString(R.string.exit, (runtime.Composer) composer),
+                    CleanerUtils.getComposeString(R.string.continue_scanning, (runtime.Composer) composer), onStay, leave, composer, 0);
+        }
+        if (phase.name().equals("VirusFinished")) {
             Function2 onFinished = (scope, continuation) -> {
+                model.scanViewModel.reset();
                 AppUtils.navigateToResultScreen(navController, "VirusScanScreen", "VirusScanScreen");
                 return Unit.INSTANCE;
             };
-            compose.Runtime.launchedEffect(onFinished, composer, state.scanStatus);
+            compose.Runtime.launchedEffect(onFinished, composer, phase);
         }
         S.n0_2 restart = composer.endRestartGroup();
         if (restart != null) {

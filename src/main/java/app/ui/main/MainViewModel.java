@@ -103,6 +103,8 @@ public final class MainViewModel extends androidx.lifecycle.Z_2 {
             this.preferences.getPrefs().edit().putBoolean("vibrationOn", vibrationOn).apply();
             this.uiState.setValue(UiState.copy(state, null, null, null, false, null, null, null, null, vibrationOn, false, false, null, null, false, false, false, false, ~4096));
         } else if (event instanceof ScanRequest) {
+            // The scan screen reads the kind from the scan state (a Koin single).
+            ((state.ScanStateController) org.koin.java.KoinJavaComponent.get(state.ScanStateController.class)).setScanType(((ScanRequest) event).kind);
             this.uiState.setValue(UiState.copy(state, null, ((ScanRequest) event).kind, null, false, null, null, null, null, false, false, false, null, null, false, false, false, false, -33));
         } else if (event instanceof ui.StorageEvent || event instanceof ui.NotificationEvent || event instanceof ui.AccessCheckEvent) {
             // An access was granted in the system's settings.
