@@ -1,0 +1,111 @@
+package launcher;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The antivirus scans from the menu, all-files access granted: quick, deep and app scans, by taps. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = RelaunchShadow.class)
+public final class AntivirusTest {
+    /** The industry's antivirus test file (EICAR), which the scans look for. */
+    private static final String TEST_SIGNATURE = "X5O!P%@AP[4\\PZX54(P^)7CC)7}$EICAR-STANDARD-ANTIVIRUS-TEST-FILE!$H+H*";
+
+    @Rule
+    public final TemporaryFolder storage = new TemporaryFolder();
+    private Device device;
+
+    @After
+    public void stop() {
+        // The category is the process's (a static), and this JVM runs the other tests next.
+        device.command("back");
+        device.command("tap Clean");
+        device.stop();
+    }
+
+    private File file(String path, String text) throws IOException {
+        File file = new File(storage.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.US_ASCII));
+        return file;
+    }
+
+    private String tap(String text) {
+        String screen = device.command("tap " + text);
+        assertFalse(screen, screen.startsWith("(nothing to tap"));
+        return screen;
+    }
+
+    private void toAntivirus(String apps) {
+        device = new Device(storage.getRoot().getPath(), apps);
+        device.start();
+        tap("Done");
+        for (int i = 0; i < 3; i++) tap("Next");
+        tap("Close Premium");
+        device.command("grant MANAGE_EXTERNAL_STORAGE");
+        tap("Antivirus");
+    }
+
+    @Test
+    public void quickScanFindsTheTestFileInDownloadAsksBeforeLeavingAndDeletesIt() throws IOException {
+        File download = file("Download/eicar.com", TEST_SIGNATURE);
+        File elsewhere = file("Documents/eicar.txt", TEST_SIGNATURE);
+        file("Download/notes.txt", "plain text");
+        toAntivirus("com.example.a1,com.example.a2,com.example.a3,com.example.a4,com.example.a5,com.example.a6");
+        tap("Scan");
+        assertTrue(tap("Start Scan").contains("Scanning…"));
+        assertTrue(device.command("back").contains("Stop and go back?"));
+        tap("Continue");
+        String screen = device.command("wait 3");
+        assertTrue(screen, screen.contains("Issues Found: 1"));
+        assertTrue(screen, screen.contains(download.getPath()));
+        assertFalse(screen, screen.contains(elsewhere.getPath()));
+        assertTrue(tap("Delete").contains("Scan finished"));
+        assertFalse(download.exists());
+        assertTrue(elsewhere.exists());
+    }
+
+    @Test
+    public void deepScanFindsTheTestFilesAcrossStorageThenASecondScanEndsClean() throws IOException {
+        File download = file("Download/eicar.com", TEST_SIGNATURE);
+        File elsewhere = file("Documents/old/eicar.txt", TEST_SIGNATURE);
+        File clean = file("Documents/notes.txt", "plain text");
+        toAntivirus(null);
+        tap("Deep Scan");
+        tap("Start Scan");
+        String screen = device.command("wait 3");
+        assertTrue(screen, screen.contains("Issues Found: 2"));
+        assertTrue(screen, screen.contains(download.getPath()) && screen.contains(elsewhere.getPath()));
+        assertTrue(tap("Delete").contains("Scan finished"));
+        assertFalse(download.exists() || elsewhere.exists());
+        assertTrue(clean.exists());
+        tap("Done");
+        tap("Scan");
+        tap("Start Scan");
+        screen = device.command("wait 3");
+        assertTrue(screen, screen.contains("Issues Found: 0"));
+        assertTrue(tap("Done").contains("Scan finished"));
+    }
+
+    @Test
+    public void appScanListsTheInstalledAppsItChecked() {
+        toAntivirus("com.example.one,com.example.two");
+        tap("App Scan");
+        tap("Start Scan");
+        String screen = device.command("wait 3");
+        assertTrue(screen, screen.contains("\"com.example.one\"") && screen.contains("\"com.example.two\""));
+        assertTrue(screen, screen.contains("Issues Found: 0"));
+        assertTrue(tap("Done").contains("Scan finished"));
+    }
+}
