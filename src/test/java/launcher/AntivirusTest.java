@@ -3,6 +3,7 @@ package launcher;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.PackageManager;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The antivirus scans from the menu, all-files access granted: quick, deep and app scans, by taps. */
@@ -99,13 +101,17 @@ public final class AntivirusTest {
     }
 
     @Test
-    public void appScanListsTheInstalledAppsItChecked() {
+    public void appScanReportsTheAppWhoseApkHoldsTheTestFile() throws IOException, PackageManager.NameNotFoundException {
         toAntivirus("com.example.one,com.example.two");
+        File apk = new File(RuntimeEnvironment.getApplication().getPackageManager().getApplicationInfo("com.example.two", 0).sourceDir);
+        Files.write(apk.toPath(), TEST_SIGNATURE.getBytes(StandardCharsets.US_ASCII));
         tap("App Scan");
         tap("Start Scan");
         String screen = device.command("wait 3");
-        assertTrue(screen, screen.contains("\"com.example.one\"") && screen.contains("\"com.example.two\""));
-        assertTrue(screen, screen.contains("Issues Found: 0"));
-        assertTrue(tap("Done").contains("Scan finished"));
+        assertTrue(screen, screen.contains("Issues Found: 1"));
+        // The threat by its package, then the apps checked.
+        assertTrue(screen, screen.indexOf("\"com.example.two\"") < screen.indexOf("\"com.example.one\""));
+        assertTrue(tap("Delete").contains("Scan finished"));
+        assertFalse(apk.exists());
     }
 }
