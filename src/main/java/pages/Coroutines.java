@@ -10,6 +10,7 @@ import app.prefs.PreferenceStore;
 import app.ui.main.MainViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +25,7 @@ public final class Coroutines {
     /**
      * Two cards in a scaffold (ActionCardComposable): General (App Language, Tutorial, the
      * vibration switch) and the other rows (Rate Us, Feedback, Privacy Policy, App Version).
-     * The state remembered here is the one Rate Us raises.
+     * The state remembered here is the one Rate Us raises; while it is set, the rate dialog shows.
      */
     public static final void screen(MainViewModel viewModel, q_2 composer, int changed) {
         composer.startRestartGroup(-1689112942);
@@ -47,6 +48,16 @@ public final class Coroutines {
             return Unit.INSTANCE;
         };
         Material.scaffold(new Object[]{e0.l_2.C, null, null, null, null, null, null, null, null, content, composer});
+        S.Z_2 rateUsShown = (S.Z_2) rateUs;
+        if ((Boolean) rateUsShown.getValue()) {
+            // The rate dialog (MainScreenLambda's default key): the rating set closes it.
+            Function2 onRated = (rating, unused) -> {
+                rateUsShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function0 onDismiss = () -> onRated.invoke(null, null);
+            androidx.compose.ui.window.DialogKt.Dialog(onDismiss, null, new app.scan.ui.MainScreenLambda(e0.l_2.C, 5, onRated), composer, 0);
+        }
         n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, flags) -> {
