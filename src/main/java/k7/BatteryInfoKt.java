@@ -20,7 +20,7 @@ public final class BatteryInfoKt {
     /**
      * Opens the screen as a tap does when the access is there: photo and video clean open the
      * media clean screen with that type, the deep and app scans the virus scan screen with that
-     * kind, any other its own route.
+     * kind, any other its own route (the virus scan screen with the quick scan).
      */
     public static final void openScreen(B_2 navController, MainViewModel viewModel, Screen screen) {
         if (screen == Screen.PhotoClean || screen == Screen.VideoClean) {
@@ -30,7 +30,7 @@ public final class BatteryInfoKt {
             viewModel.onEvent(new ScanRequest(screen == Screen.DeepScanScreen ? ScanKind.DeepScan : ScanKind.AppScan));
             B_2.n(navController, "VirusScanScreen", null, 6);
         } else {
-            B_2.n(navController, screen.label, null, 6);
+            flows.BatteryInfoKt.startScan(navController, viewModel, screen);
         }
     }
 }

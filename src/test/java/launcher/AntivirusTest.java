@@ -69,7 +69,7 @@ public final class AntivirusTest {
         assertTrue(tap("Start Scan").contains("Scanning…"));
         assertTrue(device.command("back").contains("Stop and go back?"));
         tap("Continue");
-        String screen = device.command("wait 3");
+        String screen = device.command("wait 2");
         assertTrue(screen, screen.contains("Issues Found: 1"));
         assertTrue(screen, screen.contains(download.getPath()));
         assertFalse(screen, screen.contains(elsewhere.getPath()));
@@ -86,7 +86,7 @@ public final class AntivirusTest {
         toAntivirus(null);
         tap("Deep Scan");
         tap("Start Scan");
-        String screen = device.command("wait 3");
+        String screen = device.command("wait 2");
         assertTrue(screen, screen.contains("Issues Found: 2"));
         assertTrue(screen, screen.contains(download.getPath()) && screen.contains(elsewhere.getPath()));
         assertTrue(tap("Delete").contains("Scan finished"));
@@ -95,7 +95,7 @@ public final class AntivirusTest {
         tap("Done");
         tap("Scan");
         tap("Start Scan");
-        screen = device.command("wait 3");
+        screen = device.command("wait 2");
         assertTrue(screen, screen.contains("Issues Found: 0"));
         assertTrue(tap("Done").contains("Scan finished"));
     }
@@ -107,7 +107,7 @@ public final class AntivirusTest {
         Files.write(apk.toPath(), TEST_SIGNATURE.getBytes(StandardCharsets.US_ASCII));
         tap("App Scan");
         tap("Start Scan");
-        String screen = device.command("wait 3");
+        String screen = device.command("wait 2");
         assertTrue(screen, screen.contains("Issues Found: 1"));
         // The threat by its package, then the apps checked.
         assertTrue(screen, screen.indexOf("\"com.example.two\"") < screen.indexOf("\"com.example.one\""));

@@ -64,6 +64,11 @@ public final class VirusScanScreenKt {
             navController.popBackStack();
             return Unit.INSTANCE;
         };
+        Function0 finish = () -> {
+            model.scanViewModel.reset();
+            AppUtils.navigateToResultScreen(navController, "VirusScanScreen", "VirusScanScreen");
+            return Unit.INSTANCE;
+        };
         Qb.c_2 onNavAction = action -> {
             if (action == NavAction.ShowDialog) {
                 askToLeave.setValue(Boolean.TRUE);
@@ -107,12 +112,7 @@ public final class VirusScanScreenKt {
                 };
                 buttons.ButtonKt.button(null, CleanerUtils.getComposeString(2131886247, composer), onDelete, composer, 0, 1);
             } else if (phase.name().equals("ScanCompleted")) {
-                Function0 onDone = () -> {
-                    model.scanViewModel.reset();
-                    AppUtils.navigateToResultScreen(navController, "VirusScanScreen", "VirusScanScreen");
-                    return Unit.INSTANCE;
-                };
-                buttons.ButtonKt.button(null, CleanerUtils.getComposeString(2131886259, composer), onDone, composer, 0, 1);
+                buttons.ButtonKt.button(null, CleanerUtils.getComposeString(2131886259, composer), finish, composer, 0, 1);
             }
         }
         if (askToLeave.getValue() == Boolean.TRUE) {
@@ -125,11 +125,7 @@ public final class VirusScanScreenKt {
                     CleanerUtils.getComposeString(R.string.continue_scanning, (runtime.Composer) composer), onStay, leave, composer, 0);
         }
         if (phase.name().equals("VirusFinished")) {
-            Function2 onFinished = (scope, continuation) -> {
-                model.scanViewModel.reset();
-                AppUtils.navigateToResultScreen(navController, "VirusScanScreen", "VirusScanScreen");
-                return Unit.INSTANCE;
-            };
+            Function2 onFinished = (scope, continuation) -> finish.invoke();
             compose.Runtime.launchedEffect(onFinished, composer, phase);
         }
         S.n0_2 restart = composer.endRestartGroup();
