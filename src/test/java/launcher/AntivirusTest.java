@@ -64,7 +64,10 @@ public final class AntivirusTest {
         File download = file("Download/eicar.com", TEST_SIGNATURE);
         File elsewhere = file("Documents/eicar.txt", TEST_SIGNATURE);
         file("Download/notes.txt", "plain text");
-        toAntivirus("com.example.a1,com.example.a2,com.example.a3,com.example.a4,com.example.a5,com.example.a6");
+        // The quick scan takes 50 ms an app: twelve apps keep it running while back is pressed.
+        StringBuilder apps = new StringBuilder();
+        for (int i = 1; i <= 12; i++) apps.append("com.example.a").append(i).append(',');
+        toAntivirus(apps.toString());
         tap("Scan");
         assertTrue(tap("Start Scan").contains("Scanning…"));
         assertTrue(device.command("back").contains("Stop and go back?"));
