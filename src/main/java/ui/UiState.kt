@@ -7,7 +7,7 @@ import app.log.MediaType
 import app.log.PermissionState
 import language.AppLanguage
 
-/** The main screens' state that ScanStateController holds: permissions, the chosen media type, the scan flags, the app language. */
+/** The main screens' state that ScanStateController holds: permissions, the antivirus scan kind the home tile chose (app.home.ScanKind), the scan flags, the app language. */
 data class UiState(
     val permissions: PermissionState = PermissionState.DENIED,
     val isStoragePermission: PermissionState = PermissionState.DENIED,
