@@ -157,13 +157,10 @@ public class B_2 {
         compose.Fn.call(content, composer, 0);
     }
 
-    // app: the battery level block (BatteryInfoContent kind 1): the percent and the time left (the plugged state is not drawn)
+    // app: the battery level block (BatteryInfoContent kind 1): a card whose body is ui.card.BatteryCardContent
+    // (the percent, charging or discharging, and the time left as its label)
     public static void w(Object modifier, int percent, boolean plugged, String remaining, Object composer, int changed) {
-        S.q_2 c = (S.q_2) composer;
-        androidx.compose.material3.Material.open(c, modifier);
-        androidx.compose.material3.Material.text(new Object[]{percent + "%", null, c});
-        androidx.compose.material3.Material.text(new Object[]{remaining, null, c});
-        c.endNode();
+        androidx.compose.material3.Material.card(new Object[]{modifier, null, null, null, null, new ui.card.BatteryCardContent(percent, remaining, plugged), composer});
     }
 
     /** The app's category switch (PhoneCleaner or Antivirus): one option each, the active one checked; a tap on an

@@ -1,0 +1,44 @@
+package launcher;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Battery Health, from the menu: the device's battery figures, and the charging status once it is plugged in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = RelaunchShadow.class)
+public final class BatteryTest {
+    private final Device device = new Device(null, null);
+
+    @After
+    public void stop() {
+        device.stop();
+    }
+
+    @Test
+    public void batteryHealthShowsTheDevicesBatteryAndFollowsItsCharger() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("MainPref", Context.MODE_PRIVATE).edit().putBoolean("isFirstTime", false).commit();
+        device.start();
+        device.command("tap Close Premium");
+        String screen = device.command("tap Battery Health");
+        for (String shown : new String[]{"80%", "Discharging\nCharging Status", "Good", "30.5°C", "4.1 V"}) {
+            assertTrue(screen, screen.contains(shown));
+        }
+        Intent plugged = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 81)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC);
+        app.sendStickyBroadcast(plugged);
+        screen = device.command("wait 3");
+        assertTrue(screen, screen.contains("81%"));
+        assertTrue(screen, screen.contains("\"Charging\nCharging Status\""));
+    }
+}
