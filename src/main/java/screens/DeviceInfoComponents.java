@@ -8,9 +8,12 @@ import foundation.Nodes;
 
 import app.ui.deviceinfo.DeviceInfoViewModel;
 
-import com.torteren.clean.azt.R;
+import app.batteryinfo.ui.ActionDispatcher;
+import app.navigation.RouteScreenKit;
+import app.scan.ui.ClickActionHandler;
+import app.viewmodel.AdRequestViewModel;
 
-import org.koin.core.context.GlobalContext;
+import com.torteren.clean.azt.R;
 
 import res.ResourceKit;
 
@@ -64,40 +67,30 @@ public final class DeviceInfoComponents {
     }
 
     /**
-     * The device-info screen: its title, then a loading line until the sections are built, then
-     * the model, Android version and storage, and a page for each section. With no view model
-     * given, the one Koin holds is used.
+     * The device-info screen: the top bar over the loading view or the loaded content (ScreenLambda
+     * kind 0). Back while the info is still read asks first (the exit dialog), else it leaves
+     * through the device-info interstitial. Null view models are resolved from the current store owner.
      */
-    public static final void DeviceInfoScreen(DeviceInfoViewModel viewModel, Object adViewModel, S.q_2 composer, int changed) {
+    public static final void DeviceInfoScreen(DeviceInfoViewModel deviceInfoViewModel, Object adRequestViewModel, S.q_2 composer, int changed) {
         composer.startReplaceGroup(-1383120172);
-        if (viewModel == null) {
-            Object remembered = composer.rememberedValue();
-            if (remembered == S.m_2.a) {
-                remembered = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceInfoViewModel.class), null, null);
-                composer.updateRememberedValue(remembered);
-            }
-            viewModel = (DeviceInfoViewModel) remembered;
-        }
+        DeviceInfoViewModel viewModel = deviceInfoViewModel != null ? deviceInfoViewModel : (DeviceInfoViewModel) RouteScreenKit.viewModel(DeviceInfoViewModel.class, composer);
+        AdRequestViewModel adViewModel = adRequestViewModel != null ? (AdRequestViewModel) adRequestViewModel : (AdRequestViewModel) RouteScreenKit.viewModel(AdRequestViewModel.class, composer);
+        Context context = (Context) composer.consume(compose.Locals.CONTEXT);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(compose.Locals.NAV_CONTROLLER);
         UiState state = (UiState) compose.Runtime.collectState(viewModel.stateFlow, composer).getValue();
-        Nodes.open(composer, null, LayoutPolicy.column(null, null));
-        P.I1_2.b(ResourceKit.stringResource(R.string.device_info, composer), null, composer, 0);
-        if (!state.isComplete()) {
-            composer.startReplaceGroup(-1383120173);
-            P.I1_2.b(ResourceKit.stringResource(R.string.scanning, composer), null, composer, 0);
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(-1383120174);
-            P.I1_2.b(ResourceKit.stringResource(R.string.model, composer) + ": " + state.getModel(), null, composer, 0);
-            P.I1_2.b(ResourceKit.stringResource(R.string.android, composer) + " " + state.getAndroidVersion(), null, composer, 0);
-            P.I1_2.b(state.getUsedStorage() + " / " + state.getTotalStorage(), null, composer, 0);
-            for (InfoSection section : state.getSections()) {
-                composer.startGroup(-1383120175, section.getTitle());
-                pageItem(section, null, composer, 0);
-                composer.end(false);
-            }
-            composer.end(false);
+        Function0 onBack = new ClickActionHandler(state, viewModel, navController, adViewModel, context, 5);
+        compose.Runtime.backHandler(0, onBack, composer, false);
+        RouteScreenKit.topBar(ResourceKit.stringResource(R.string.device_info, composer), onBack, composer);
+        new ScreenLambda(state, viewModel.deviceInfo, 0).invoke(foundation.PaddingValues.ZERO, composer, 0);
+        if (state.getShowDialog()) {
+            Function0 onDismiss = () -> {
+                viewModel.showDialog(false);
+                return Unit.INSTANCE;
+            };
+            Function0 onConfirm = new ActionDispatcher(viewModel, adViewModel, navController, (Object) context, 4);
+            com.google.android.gms.internal.play_billing.B_2.g(ResourceKit.stringResource(R.string.exit_title, composer), "",
+                    ResourceKit.stringResource(R.string.exit, composer), ResourceKit.stringResource(R.string.continue_scanning, composer), onDismiss, onConfirm, composer, 0);
         }
-        composer.endNode();
         composer.end(false);
     }
 

@@ -2,7 +2,6 @@ package launcher;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import org.junit.After;
@@ -25,10 +24,7 @@ public final class BatteryTest {
 
     @Test
     public void batteryHealthShowsTheDevicesBatteryAndFollowsItsCharger() {
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("MainPref", Context.MODE_PRIVATE).edit().putBoolean("isFirstTime", false).commit();
-        device.start();
-        device.command("tap Close Premium");
+        SecondStart.toMenu(device);
         String screen = device.command("tap Battery Health");
         for (String shown : new String[]{"80%", "Discharging\nCharging Status", "Good", "30.5°C", "4.1 V"}) {
             assertTrue(screen, screen.contains(shown));
@@ -36,7 +32,7 @@ public final class BatteryTest {
         Intent plugged = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 81)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC);
-        app.sendStickyBroadcast(plugged);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(plugged);
         screen = device.command("wait 3");
         assertTrue(screen, screen.contains("81%"));
         assertTrue(screen, screen.contains("\"Charging\nCharging Status\""));

@@ -81,16 +81,6 @@ public final class FirstRunTest {
     }
 
     @Test
-    public void menuTileReachesItsRouteAndBackReturns() {
-        toMenu();
-        String screen = tap("Device Info");
-        assertTrue(screen, screen.contains("Scanning…"));
-        assertFalse(screen, screen.contains("\"Home\""));
-        screen = device.command("back");
-        assertTrue(screen, screen.contains("\"Home\""));
-    }
-
-    @Test
     public void tileWithoutItsAccessAsksForItAndOpensOnceGrantedInSettings() {
         toMenu();
         String screen = tap("Large Files");
