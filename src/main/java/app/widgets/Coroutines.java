@@ -15,13 +15,22 @@ public final class Coroutines {
     }
 
     /**
-     * One settings row: its text (a tap runs what the modifier carries). The icon, the color and
-     * the two flags only change how it is drawn, which this build does not do.
+     * One settings row: its text (a tap runs what the modifier carries), and with force (the App
+     * Version row) the app's version name. The icon, the color and showArrow only change how it is
+     * drawn, which this build does not do.
      */
     public static final void actionRow(Object modifier, long color, int icon, String text, boolean showArrow, boolean force, Object composer, int changed, int defaults) {
         S.q_2 c = (S.q_2) composer;
         foundation.Nodes.open(c, modifier == null ? e0.l_2.C : modifier, foundation.LayoutPolicy.row(null, null));
         Material.text(new Object[]{text, null, c});
+        if (force) {
+            android.content.Context context = (android.content.Context) c.consume(compose.Locals.CONTEXT);
+            try {
+                Material.text(new Object[]{context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName, null, c});
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         c.endNode();
     }
 
