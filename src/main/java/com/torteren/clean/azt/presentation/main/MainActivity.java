@@ -25,6 +25,19 @@ public final class MainActivity extends ComponentActivity {
     NavHostController navController;
     java.util.ArrayList<String> savedRoutes;
 
+    /**
+     * The activity's context in the stored app language (LOCALE_LANGUAGE_CODE): the default locale
+     * and the context's configuration (its locale and layout direction) are the chosen language's.
+     */
+    @Override
+    protected void attachBaseContext(android.content.Context base) {
+        java.util.Locale locale = java.util.Locale.forLanguageTag(new prefs.Preferences(base).getLanguageCode());
+        android.content.res.Configuration config = new android.content.res.Configuration(base.getResources().getConfiguration());
+        config.setLocale(locale);
+        base.getResources().updateConfiguration(config, base.getResources().getDisplayMetrics());
+        super.attachBaseContext(base);
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
