@@ -24,7 +24,9 @@ public final class AppUninstallScreenKt {
     }
 
     /**
-     * The top bar over the installed apps and the selected one's card (ScreenContent2 kind 1). Back
+     * The top bar over the installed apps and the selected one's card (ScreenContent2 kind 1), then
+     * the uninstall button (ScreenContent kind 0), which opens the system's uninstall page for the
+     * selected app; its result comes back to ScreenActionHandler kind 0. Back
      * while apps are scanned or uninstalled asks first (the exit dialog), else it leaves through the
      * uninstall interstitial. Null view models are resolved from the current store owner.
      */
@@ -40,6 +42,8 @@ public final class AppUninstallScreenKt {
         compose.Runtime.backHandler(0, onBack, composer, false);
         RouteScreenKit.topBar(CleanerUtils.getComposeString(R.string.uninstall_apps, (runtime.Composer) composer), onBack, composer);
         new ScreenContent2(state, theme, viewModel, 1).f(foundation.PaddingValues.ZERO, composer, 0);
+        e.h_2 uninstaller = vc.d_2.S(new h.a_2(2), new ScreenActionHandler(viewModel, 0, context), composer);
+        new ScreenContent(state, theme, uninstaller, 0).g(composer, 0);
         if (state.showDialog) {
             Function0 onDismiss = new BackgroundAction(viewModel, 3);
             Function0 onConfirm = new ActionDispatcher(viewModel, adViewModel, navController, (Object) context, 1);

@@ -120,9 +120,9 @@ public final class ScreenContent implements Qb.e_2 {
                     final CleanupState cleanupState =
                             (CleanupState) this.first;
 
-                    // The summary button only appears after cleanup completes and an entry exists;
-                    // otherwise the box is emitted empty.
-                    if (cleanupState.appStatus == CleanupPhase.Completed) {
+                    // The summary button only appears once the scan or an uninstall is done and an
+                    // entry exists; otherwise the box is emitted empty.
+                    if (cleanupState.appStatus == CleanupPhase.Completed || cleanupState.appStatus == CleanupPhase.Finished) {
 
                         CacheEntry entry = cleanupState.selectedApp;
 

@@ -24,8 +24,8 @@ internal suspend fun CleanupController.pruneEntries(entry: CacheEntry) {
         survivors.removeAt(idx)
         state.update {
             // The new total size is the old one minus the removed app's size, e.g.
-            // 10000 - 4000 gives 6000.
-            CleanupState.copy(it, null, ScanResult(survivors, scanResult.totalSize - lastActive), null, false, 13)
+            // 10000 - 4000 gives 6000; the removed app is no longer selected.
+            CleanupState.copy(it, null, ScanResult(survivors, scanResult.totalSize - lastActive), null, false, 12)
         }
     }
     // The pause runs even when nothing was removed, so settling still happens.
