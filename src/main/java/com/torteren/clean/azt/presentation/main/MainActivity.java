@@ -26,8 +26,8 @@ public final class MainActivity extends ComponentActivity {
     java.util.ArrayList<String> savedRoutes;
 
     /**
-     * The activity's context in the stored app language (LOCALE_LANGUAGE_CODE): the default locale
-     * and the context's configuration (its locale and layout direction) are the chosen language's.
+     * The activity's context in the stored app language (LOCALE_LANGUAGE_CODE): the context's
+     * configuration (its locale, and so its layout direction) is the chosen language's.
      */
     @Override
     protected void attachBaseContext(android.content.Context base) {
