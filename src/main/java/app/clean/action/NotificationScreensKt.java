@@ -2,16 +2,27 @@ package app.clean.action;
 
 import android.content.Context;
 
+import androidx.compose.material3.Material;
+
+import app.batteryinfo.ui.ActionDispatcher;
+import app.batteryinfo.ui.BackgroundAction;
+import app.batteryinfo.ui.BatteryInfoContent;
 import app.cleaner.CleanerUtils;
 import app.navigation.RouteScreenKit;
 import app.scan.ui.ClickActionHandler;
+import app.scan.ui.ScanScreenContent;
 import app.viewmodel.AdRequestViewModel;
 
+import com.google.android.gms.internal.play_billing.B_2;
 import com.torteren.clean.azt.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import material.Surface;
+
+import notifications.NotificationGroup;
 
 import screen.ScreenState;
 
@@ -21,7 +32,8 @@ public final class NotificationScreensKt {
     }
 
     /**
-     * The top bar over the notifications held back (ScreenContent mode 0), or the all-clean view
+     * The top bar over the notifications held back (ScreenContent mode 0; a tap on one removes it)
+     * and the Clean All button (ScanScreenContent's last case), or the all-clean view
      * (PaddedContentLambda mode 0) once none are left. Back leaves the screen. A null view model is
      * resolved from the current store owner.
      */
@@ -41,6 +53,7 @@ public final class NotificationScreensKt {
             PaddedContentLambda.contentInstance.f(foundation.PaddingValues.ZERO, composer, 0);
         } else {
             new ScreenContent(state, viewModel, 0).f(foundation.PaddingValues.ZERO, composer, 0);
+            new ScanScreenContent(viewModel, 6).invoke(composer, 0);
         }
         S.n0_2 restart = composer.endRestartGroup();
         if (restart != null) {
@@ -52,9 +65,10 @@ public final class NotificationScreensKt {
     }
 
     /**
-     * The top bar over the apps with their block switches (LazyListContent mode 1). Back leaves
-     * through the blocker interstitial, or asks first while the apps are scanned (ClickActionHandler's
-     * last case). Null view models are resolved from the current store owner.
+     * The top bar over the block-all switch, the card of the notifications taken and the apps with
+     * their block switches (LazyListContent mode 1). Back leaves through the blocker interstitial,
+     * or asks first while the apps are scanned (ClickActionHandler's last case, the exit dialog).
+     * Null view models are resolved from the current store owner.
      */
     public static final void NotificationBlockerScreen(MainViewModel mainViewModel, AdRequestViewModel adRequestViewModel, S.q_2 composer, int changed) {
         composer.startRestartGroup(-2041266851);
@@ -66,7 +80,27 @@ public final class NotificationScreensKt {
         Function0 onBack = new ClickActionHandler(viewModel, navController, adViewModel, context, state, 10);
         compose.Runtime.backHandler(0, onBack, composer, false);
         RouteScreenKit.topBar(CleanerUtils.getComposeString(R.string.notification_blocker, (runtime.Composer) composer), onBack, composer);
+        ScreenState screenState = (ScreenState) state.getValue();
+        // Block all: on while every app is blocked; a change blocks or unblocks them all (ViewModelActionHandler mode 1).
+        foundation.Nodes.open(composer, null, foundation.LayoutPolicy.row(null, null));
+        Material.text(new Object[]{CleanerUtils.getComposeString(R.string.block_all_apps, (runtime.Composer) composer), null, composer});
+        B_2.p(new ViewModelActionHandler(viewModel, 1), !screenState.entries.isEmpty() && screenState.unblockedApps.isEmpty(), composer, 0);
+        composer.endNode();
+        // The notifications taken from blocked apps (BatteryInfoContent kind 4); a tap opens their list.
+        Function0 onOpenCaught = () -> {
+            navController.navigate("NotificationClean");
+            return Unit.INSTANCE;
+        };
+        Surface.clickableCard(onOpenCaught, null, true, null, null, null, null, null,
+                a0.f.b(-1048537269, new BatteryInfoContent(new NotificationGroup(screenState.items), 4), composer), composer, 0);
         A6.a_2.d(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, new LazyListContent(state, viewModel, 1), composer, 6, 254);
+        if (screenState.showDialog) {
+            // Continue goes on loading (BackgroundAction's last kind); Exit leaves through the interstitial (ActionDispatcher's last kind).
+            B_2.g(CleanerUtils.getComposeString(R.string.exit_title, (runtime.Composer) composer), "",
+                    CleanerUtils.getComposeString(R.string.exit, (runtime.Composer) composer),
+                    CleanerUtils.getComposeString(R.string.continue_scanning, (runtime.Composer) composer),
+                    new BackgroundAction(viewModel, 18), new ActionDispatcher(viewModel, adViewModel, navController, (Object) context, 8), composer, 0);
+        }
         S.n0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (Function2) (c, flags) -> {
