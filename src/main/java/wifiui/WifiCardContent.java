@@ -1,5 +1,6 @@
 package wifiui;
 
+import app.batteryinfo.ui.BatteryInfoContent;
 import app.cleaner.CleanerUtils;
 import app.ui.util.ApiKeyProvider;
 import app.wifi.ScanResultState;
@@ -8,7 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 
-/** Content of the Wi-Fi info card: the network name, signal strength, link speed and IP address rows. */
+/**
+ * Content of the Wi-Fi info card: the network's figures (BatteryInfoContent kind 0: name, signal in
+ * dBm, link speed, IP address), then whether the network asks for a password.
+ */
 public final class WifiCardContent implements Function3 {
     public final ScanResultState wifiState;
     public final int kind;
@@ -21,16 +25,9 @@ public final class WifiCardContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        // Skip when nothing changed and the composer allows skipping
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        ScanResultState state = this.wifiState;
-        ApiKeyProvider.WifiInfoRow(R.drawable.ic_wifi_name, CleanerUtils.getComposeString(R.string.wifi_name, composer), state.wifiName, composer, 0);
-        ApiKeyProvider.WifiInfoRow(R.drawable.ic_signal_strength, CleanerUtils.getComposeString(R.string.signal_strength, composer), state.signalStrength + "%", composer, 0);
-        ApiKeyProvider.WifiInfoRow(R.drawable.ic_wifi_details, CleanerUtils.getComposeString(R.string.link_speed, composer), state.routerSpeed + " Mbps", composer, 0);
-        ApiKeyProvider.WifiInfoRow(R.drawable.ic_wifi, CleanerUtils.getComposeString(R.string.ip, composer), state.ipAdress, composer, 0);
+        new BatteryInfoContent(this.wifiState, 0).invoke(scope, composer, changedArg);
+        int verdict = this.wifiState.isPassProtected ? R.string.wifi_secured : R.string.wifi_open;
+        ApiKeyProvider.WifiInfoRow(R.drawable.ic_security_scan, CleanerUtils.getComposeString(R.string.wifi_security, composer), CleanerUtils.getComposeString(verdict, composer), composer, 0);
         return Unit.INSTANCE;
     }
 }
