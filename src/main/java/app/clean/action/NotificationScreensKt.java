@@ -11,6 +11,7 @@ import app.cleaner.CleanerUtils;
 import app.navigation.RouteScreenKit;
 import app.scan.ui.ClickActionHandler;
 import app.scan.ui.ScanScreenContent;
+import app.scan.ui.SettingsRowContent;
 import app.viewmodel.AdRequestViewModel;
 
 import com.google.android.gms.internal.play_billing.B_2;
@@ -32,10 +33,10 @@ public final class NotificationScreensKt {
     }
 
     /**
-     * The top bar over the notifications held back (ScreenContent mode 0; a tap on one removes it)
-     * and the Clean All button (ScanScreenContent's last case), or the all-clean view
-     * (PaddedContentLambda mode 0) once none are left. Back leaves the screen. A null view model is
-     * resolved from the current store owner.
+     * The top bar (SettingsRowContent's last kind) over the notifications held back (ScreenContent
+     * mode 0; a tap on one removes it) and the Clean All button (ScanScreenContent's last case), or
+     * the all-clean view (PaddedContentLambda mode 0) once none are left. Back leaves the screen. A
+     * null view model is resolved from the current store owner.
      */
     public static final void NotificationCleanScreen(MainViewModel mainViewModel, S.q_2 composer, int changed) {
         composer.startRestartGroup(-1518745226);
@@ -48,7 +49,7 @@ public final class NotificationScreensKt {
             return Unit.INSTANCE;
         };
         compose.Runtime.backHandler(0, onBack, composer, false);
-        RouteScreenKit.topBar(CleanerUtils.getComposeString(R.string.notification_clean, (runtime.Composer) composer), onBack, composer);
+        new SettingsRowContent(onBack, 10).invoke(composer, 0);
         if (!screenState.isLoading && screenState.items.isEmpty()) {
             PaddedContentLambda.contentInstance.f(foundation.PaddingValues.ZERO, composer, 0);
         } else {
