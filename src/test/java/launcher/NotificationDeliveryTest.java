@@ -6,36 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Another app's notification, as the device delivers it to the app's own listener service once notification access is granted. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = RelaunchShadow.class)
-public final class NotificationDeliveryTest {
-    private final Device device = new Device(null, "com.example.shop,com.example.chat");
-
-    @After
-    public void stop() {
-        device.stop();
-    }
-
-    private String tap(String text) {
-        String screen = device.command("tap " + text);
-        assertFalse(screen, screen.startsWith("(nothing to tap"));
-        return screen;
+/**
+ * Another app's notification, as the device delivers it to the app's own listener service once notification access is granted,
+ * and the notification blocker's job around it: the notifications taken, block all, unblock one, back while loading.
+ */
+public final class NotificationDeliveryTest extends DeviceWalk {
+    public NotificationDeliveryTest() {
+        super("com.example.shop,com.example.chat");
     }
 
     @Test
     public void notificationFromABlockedAppIsTakenOffTheDeviceAndKept() {
-        device.start();
-        tap("Done");
-        for (int i = 0; i < 3; i++) tap("Next");
-        tap("Close Premium");
+        toMenu();
         tap("Antivirus");
         tap("Notification Blocker");
         tap("Allow");
@@ -55,9 +40,25 @@ public final class NotificationDeliveryTest {
             assertEquals("com.example.shop Sale now 50% off", c.getString(0) + " " + c.getString(1) + " " + c.getString(2));
             assertFalse(c.moveToNext());
         }
-        // The category is the process's (a static), and this JVM runs the other tests next.
-        device.command("wait 2");
+        // The blocker's card opens the notifications it took; a tap removes one, Clean All the rest.
+        device.command("notify com.example.shop Order shipped");
+        String screen = tap("Blocked Notifications (2)");
+        assertTrue(screen, screen.contains("Sale now") && screen.contains("Order"));
+        screen = tap("Sale now");
+        assertTrue(screen, !screen.contains("Sale now") && screen.contains("Order"));
+        assertTrue(tap("Clean All").contains("Your notifications are clean"));
+        device.command("wait 3");
         device.command("back");
+        // Block all, then unblock one: kept after leaving and coming back.
+        tap("Block all apps");
+        assertTrue(tap("com.example.chat").contains("\"Block all apps\"\n(off)"));
+        assertTrue(device.command("back").contains("\"Home\""));
+        screen = tap("Notification Blocker");
+        assertTrue(screen, screen.contains("(off) <clickable>\n  \"com.example.chat\"\n(on) <clickable>\n  \"com.example.shop\""));
+        // Back while the apps load asks first.
+        assertTrue(device.command("back").contains("Stop and go back?"));
+        // The category is the process's (a static), and this JVM runs the other tests next.
+        tap("Exit");
         tap("Clean");
     }
 }
