@@ -1,20 +1,23 @@
 package mediaui;
 
 import androidx.compose.material3.Material;
-import androidx.lifecycle.f0_2;
 
 import app.cleaner.CleanerUtils;
+import app.home.UiState;
 import app.log.MediaType;
-import app.mileza.MileZaViewModel;
+import app.media2.PreviewNavigator;
+import app.navigation.RouteScreenKit;
+import app.ui.main.MainViewModel;
 import app.util2.AppUtils;
+import app.vault.LockMediaClick;
+
+import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import vault.MediaModel;
-import vault.MediaVaultEvent;
-import vault.MediaVaultState;
+import media.MediaState;
 
 /** The photo and video clean screen. */
 public final class MediaCleanScreenKt {
@@ -22,39 +25,31 @@ public final class MediaCleanScreenKt {
     }
 
     /**
-     * The device's photos or videos (the tab picks which; photos first), loaded when the screen
-     * enters through the view model that reads and deletes device media (MileZaViewModel, as the
-     * media screen's own view model is missing). A tap selects a file; Delete deletes the selected
-     * files and opens the result screen. The title goes back. A null view model is resolved from
-     * the current store owner.
+     * The device's photos or videos (the tab picks which; it starts on the type the home screen's
+     * MainViewModel was given by MediaCleanRoute), loaded by MediaScreenViewModel each time the type
+     * changes. The box selects a file; a tap on its name runs the first commit's PreviewNavigator,
+     * which opens the preview, or toggles the file once a selection is made. Delete deletes the
+     * selected files and opens the result screen. The title goes back. A null view model is resolved
+     * from the current store owner.
      */
-    public static final void MediaCleanScreen(MileZaViewModel mileZaViewModel, S.q_2 composer, int changed) {
+    public static final void MediaCleanScreen(MediaScreenViewModel mediaViewModel, S.q_2 composer, int changed) {
         composer.startRestartGroup(1782306594);
-        MileZaViewModel viewModel = mileZaViewModel;
-        if (viewModel == null) {
-            composer.Q(-1614864554);
-            f0_2 owner = U1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            A4.k_2 extras = com.bumptech.glide.c_2.y(owner, (runtime.Composer) composer);
-            viewModel = (MileZaViewModel) vc.l_2.B(Rb.x_2.a(MileZaViewModel.class), owner.e(), extras, Jc.b_2.a(composer));
-            composer.p(false);
-        }
-        MileZaViewModel model = viewModel;
+        MediaScreenViewModel model = mediaViewModel != null ? mediaViewModel
+                : (MediaScreenViewModel) RouteScreenKit.viewModel(MediaScreenViewModel.class, composer);
+        MainViewModel mainViewModel = (MainViewModel) RouteScreenKit.viewModel(MainViewModel.class, composer);
         b3.B_2 navController = (b3.B_2) composer.consume(compose.Locals.NAV_CONTROLLER);
-        MediaVaultState state = (MediaVaultState) compose.Runtime.collectAsState(model.getUiState(), composer).getValue();
+        MediaState state = (MediaState) compose.Runtime.collectAsState(model.getState(), composer).getValue();
         Object remembered = composer.rememberedValue();
         if (remembered == S.m_2.a) {
-            remembered = new S.Z_2(MediaType.PHOTO);
+            remembered = new S.Z_2(((UiState) mainViewModel.uiState.getValue()).mediaCleanType);
             composer.updateRememberedValue(remembered);
         }
         S.Z_2 type = (S.Z_2) remembered;
         Function2 load = (scope, continuation) -> {
-            model.onEvent(MediaVaultEvent.LoadMedia.INSTANCE);
+            model.onEvent(type.getValue());
             return Unit.INSTANCE;
         };
-        compose.Runtime.launchedEffect(load, composer, Unit.INSTANCE);
+        compose.Runtime.launchedEffect(load, composer, type.getValue());
         Function0 onBack = () -> {
             navController.popBackStack();
             return Unit.INSTANCE;
@@ -71,23 +66,31 @@ public final class MediaCleanScreenKt {
             return Unit.INSTANCE;
         };
         buttons.ButtonKt.button(null, CleanerUtils.getComposeString(2131886797, composer), onVideos, composer, 0, 1);
-        for (MediaModel media : state.getAllMedia()) {
-            if (media.getType() != type.getValue()) {
-                continue;
-            }
-            Function0 onMedia = () -> {
-                model.onEvent(new MediaVaultEvent.MediaClick(media));
+        S.Z_2 selectionMode = new S.Z_2(!state.getSelectedFiles().isEmpty());
+        functions.Function1 onAction = event -> {
+            model.onEvent(((LockMediaClick) event).file);
+            return Unit.INSTANCE;
+        };
+        for (File file : state.getMediaFiles()) {
+            Function0 onSelect = () -> {
+                model.onEvent(file);
                 return Unit.INSTANCE;
             };
-            composer.startGroup(1782310371, media.getPath());
-            Material.radio(new Object[]{state.getSelectedMedia().contains(media), onMedia, null, null, composer});
-            buttons.ButtonKt.button(null, media.getName(), onMedia, composer, 0, 1);
+            Function0 onOpen = () -> {
+                new PreviewNavigator(onAction, file, (navigation.PreferenceStore) navController, selectionMode).invoke(new geometry.Packed(0L));
+                return Unit.INSTANCE;
+            };
+            composer.startGroup(1782310371, file.getPath());
+            Material.radio(new Object[]{state.getSelectedFiles().contains(file), onSelect, null, null, composer});
+            buttons.ButtonKt.button(null, file.getName(), onOpen, composer, 0, 1);
             composer.endGroup();
         }
-        if (!state.getSelectedMedia().isEmpty()) {
+        if (!state.getSelectedFiles().isEmpty()) {
             Function0 onDelete = () -> {
-                model.onEvent(new MediaVaultEvent.DeleteClick(false));
-                AppUtils.navigateToResultScreen(navController, "MediaCleanScreen", "MediaCleanScreen");
+                model.delete(() -> {
+                    AppUtils.navigateToResultScreen(navController, "MediaCleanScreen", "MediaCleanScreen");
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             };
             buttons.ButtonKt.button(null, CleanerUtils.getComposeString(2131886247, composer), onDelete, composer, 0, 1);

@@ -3,6 +3,7 @@ package mediaui
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.log.AppLog
 import app.log.ImageMediaLoader
 import app.log.MediaType
 import app.log.VideoMediaLoader
@@ -25,7 +26,7 @@ import media.SelectionConfirmed
 /**
  * The photo or video clean screen: a media type loads the device's photos or videos (largest
  * first), a file toggles its selection, the select-all box clears or selects them all, and the
- * dialog event shows or hides the leave dialog.
+ * dialog event shows or hides the leave dialog; delete removes the selected files.
  */
 class MediaScreenViewModel(private val context: Context) : ViewModel() {
     private val mutableState = MutableStateFlow(MediaState())
@@ -41,6 +42,17 @@ class MediaScreenViewModel(private val context: Context) : ViewModel() {
             is SelectionCleared -> mutableState.update { it.copy(selectedFiles = emptyList()) }
             is SelectionConfirmed -> mutableState.update { it.copy(selectedFiles = it.mediaFiles) }
             is MediaDialogEvent -> mutableState.update { it.copy(showDialog = event.show) }
+        }
+    }
+
+    /** Deletes the selected files (AppLog.deleteFile), drops them from the list, then runs [onDone]. */
+    fun delete(onDone: () -> Unit) {
+        val selected = state.value.selectedFiles
+        mutableState.update { it.copy(status = MediaStatus.Deleting) }
+        viewModelScope.launch {
+            selected.forEach { AppLog.deleteFile(context, it) }
+            mutableState.update { it.copy(status = MediaStatus.Finish, mediaFiles = it.mediaFiles - selected.toSet()) }
+            onDone()
         }
     }
 

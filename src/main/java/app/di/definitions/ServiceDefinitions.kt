@@ -56,7 +56,7 @@ class ServiceDefinitions(val definition: Int) : (Scope, ParametersHolder) -> Any
      * call time, so a missing binding fails here rather than at startup.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): Any {
-        // Any definition number outside 0..28 and 30, including negative ones, falls through to
+        // Any definition number outside 0..28, 30 and 34, including negative ones, falls through to
         // the MainViewModel branch instead of failing.
         return when (definition) {
             0 -> HomeViewModel(scope.get<config.ConfigMapper>(), scope.get<config.ConfigUseCase>())
@@ -110,6 +110,7 @@ class ServiceDefinitions(val definition: Int) : (Scope, ParametersHolder) -> Any
             28 -> FeatureFlags()
             // The notification blocker's view model.
             30 -> app.clean.action.MainViewModel(scope.get<ScanStateController>(), scope.get<app.storage2.CacheManager>())
+            34 -> mediaui.MediaScreenViewModel(scope.get<Context>())
             else -> MainViewModel(
                 scope.get<AppPreferences>(),
                 scope.get<AdsProvider>(),

@@ -399,6 +399,7 @@ public final class AppModules implements Qb.c_2 {
                     module.a(new Oc.a_2(bean33));
                     Mc.b_2 blockerViewModel = new Mc.b_2(root, Rb.x_2.a(app.clean.action.MainViewModel.class), new ServiceDefinitions(30), factory);
                     module.a(new Oc.a_2(blockerViewModel));
+                    module.a(new Oc.a_2(new Mc.b_2(root, Rb.x_2.a(mediaui.MediaScreenViewModel.class), new ServiceDefinitions(34), factory)));
                     ComponentDefinitions def34 = new ComponentDefinitions(4);
                     Mc.b_2 bean34 = new Mc.b_2(root, Rb.x_2.a(JunkScanViewModel.class), def34, factory);
                     module.a(new Oc.a_2(bean34));

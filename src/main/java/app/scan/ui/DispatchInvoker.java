@@ -118,7 +118,7 @@ public final class DispatchInvoker implements functions.Function2 {
             }
             case 17: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
-                mediaui.MediaCleanScreenKt.MediaCleanScreen((app.mileza.MileZaViewModel) first, composer, value);
+                mediaui.MediaCleanScreenKt.MediaCleanScreen((mediaui.MediaScreenViewModel) first, composer, value);
                 return lang.Unit.INSTANCE;
             }
             case 18: {
