@@ -134,10 +134,29 @@ public class ComposeRoot {
         for (S.q_2.Group c : g.children()) render(c, d, out);
     }
 
-    /** Taps the first element whose text or description is label (else contains it): runs its handler, then recomposes. */
+    /**
+     * Taps the first element whose text or description is label (else contains it) and that taps
+     * something (a plain label, such as a step number beside a keypad's key, is passed over): runs
+     * its handler, then recomposes.
+     */
     public boolean tap(String label) {
-        List<S.q_2.Group> path = new ArrayList<>();
-        if (!find(composer.rootGroup, label, true, path) && !find(composer.rootGroup, label, false, path)) return false;
+        for (boolean exact : new boolean[]{true, false}) {
+            List<List<S.q_2.Group>> paths = new ArrayList<>();
+            find(composer.rootGroup, label, exact, new ArrayList<>(), paths);
+            for (List<S.q_2.Group> path : paths) {
+                UiNode target = target(path);
+                if (target == null) continue;
+                if (!target.isEnabled()) return false;
+                if (target.toggleHandler() != null) Fn.call(target.toggleHandler(), target.checked() == null || !target.checked());
+                else Fn.call(target.clickHandler());
+                recomposeDirty();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static UiNode target(List<S.q_2.Group> path) {
         UiNode target = null;
         for (int i = path.size() - 1; i >= 0 && target == null; i--) {
             if (path.get(i).node != null && path.get(i).node.isClickable()) target = path.get(i).node;
@@ -151,12 +170,7 @@ public class ComposeRoot {
                 break;
             }
         }
-        if (target == null) return false;
-        if (!target.isEnabled()) return false;
-        if (target.toggleHandler() != null) Fn.call(target.toggleHandler(), target.checked() == null || !target.checked());
-        else Fn.call(target.clickHandler());
-        recomposeDirty();
-        return true;
+        return target;
     }
 
     private static S.q_2.Group topNode(S.q_2.Group g) {
@@ -174,12 +188,11 @@ public class ComposeRoot {
         return false;
     }
 
-    private static boolean find(S.q_2.Group g, String label, boolean exact, List<S.q_2.Group> path) {
+    private static void find(S.q_2.Group g, String label, boolean exact, List<S.q_2.Group> path, List<List<S.q_2.Group>> found) {
         path.add(g);
-        if (g.node != null && (matches(g.node.text(), label, exact) || matches(g.node.description(), label, exact))) return true;
-        for (S.q_2.Group c : g.children()) if (find(c, label, exact, path)) return true;
+        if (g.node != null && (matches(g.node.text(), label, exact) || matches(g.node.description(), label, exact))) found.add(new ArrayList<>(path));
+        for (S.q_2.Group c : g.children()) find(c, label, exact, path, found);
         path.remove(path.size() - 1);
-        return false;
     }
 
     private static boolean matches(String s, String label, boolean exact) {

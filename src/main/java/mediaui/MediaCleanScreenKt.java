@@ -27,10 +27,10 @@ public final class MediaCleanScreenKt {
     /**
      * The device's photos or videos (the tab picks which; it starts on the type the home screen's
      * MainViewModel was given by MediaCleanRoute), loaded by MediaScreenViewModel each time the type
-     * changes. The box selects a file; a tap on its name runs the first commit's PreviewNavigator,
-     * which opens the preview, or toggles the file once a selection is made. Delete deletes the
-     * selected files and opens the result screen. The title goes back. A null view model is resolved
-     * from the current store owner.
+     * changes. The box (described "Select" and the name) selects a file; a tap on its name runs the
+     * first commit's PreviewNavigator, which opens the preview, or toggles the file once a selection
+     * is made. Delete deletes the selected files and opens the result screen. The title goes back. A
+     * null view model is resolved from the current store owner.
      */
     public static final void MediaCleanScreen(MediaScreenViewModel mediaViewModel, S.q_2 composer, int changed) {
         composer.startRestartGroup(1782306594);
@@ -81,7 +81,7 @@ public final class MediaCleanScreenKt {
                 return Unit.INSTANCE;
             };
             composer.startGroup(1782310371, file.getPath());
-            Material.radio(new Object[]{state.getSelectedFiles().contains(file), onSelect, null, null, composer});
+            Material.radio(new Object[]{state.getSelectedFiles().contains(file), onSelect, compose.SemanticsElement.description("Select " + file.getName()), null, composer});
             buttons.ButtonKt.button(null, file.getName(), onOpen, composer, 0, 1);
             composer.endGroup();
         }

@@ -5,7 +5,7 @@ import java.io.File
 import kotlinx.coroutines.flow.update
 
 /** Hands the selected items (or selected locked files) to [AppLog.record] and drops them from the state lists. */
-private class CacheCleanupCoroutine(
+internal class CacheCleanupCoroutine(
     private val remote: Boolean,
     private val holder: MileZaRepository,
 ) {

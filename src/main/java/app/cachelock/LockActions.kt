@@ -1,6 +1,7 @@
 package app.cachelock
 
 import android.content.Context
+import app.home.LockMode
 import app.log.AppLog
 import app.vault.LockState
 import app.vault.LockStatus
@@ -62,4 +63,28 @@ fun MileZaRepository.finishProcess() {
 /** Hands one input of the lock screen (a digit, a drawn pattern, or "OK" from the fingerprint) to processResult. */
 suspend fun MileZaRepository.saveStatus(status: String) {
     processResult(this, status)
+}
+
+/**
+ * Starts the lock screen anew for [mode]: with no lock stored, one is set (PALM: enter, then
+ * confirm); else Auth opens with it (PASSWORD) and Change replaces it (KEYBOARD). The type shown
+ * is the one stored: the pattern when only a pattern is kept, else the PIN.
+ */
+fun MileZaRepository.startLock(mode: LockMode) {
+    val prefs = preferences
+    val pin = prefs.getString(prefs.KEY_CODE)
+    val pattern = prefs.getString(prefs.KEY_PASSWORD)
+    val kind = if (pin == null && pattern == null) Kind.PALM else if (mode == LockMode.Change) Kind.KEYBOARD else Kind.PASSWORD
+    val type = if (pin == null && pattern != null) DialogState.PATTERN else DialogState.PIN
+    stateFlow.update { LockState.copy(it, type, Level.FIRST, kind, "", "", 0, LockStatus.Set, null, null, null, null, null, null, false, null, 0x7F80) }
+}
+
+/** ChangeLockType: the lock screen takes its input as [type], from the entry's first step. */
+fun MileZaRepository.changeLockType(type: DialogState) {
+    stateFlow.update { LockState.copy(it, type, Level.FIRST, null, "", "", 0, null, null, null, null, null, null, null, false, null, 0x7FC4) }
+}
+
+/** The vault is left: the next visit asks for its lock again. */
+fun MileZaRepository.relock() {
+    stateFlow.update { it.copy(status = LockStatus.Set) }
 }

@@ -45,12 +45,13 @@ public final class MileZaRepository {
         CoroutineLauncher.launch(scope, null, null, block, 3);
     }
 
+    /** A digit of the lock screen: one input of processResult. */
     public final void onDigitClick(MediaVaultEvent.DigitClick event) {
-        VaultActionsKt.addDigit(this, event);
+        launch((s, continuation) -> LockActionsKt.saveStatus(this, event.getDigit(), (kotlin.coroutines.Continuation) continuation));
     }
 
+    /** processResult checks a PIN on its fourth digit, so a confirm has nothing left to check. */
     public final void confirmPin(MediaVaultEvent.ConfirmPin event) {
-        launch((s, continuation) -> VaultActionsKt.confirmPin(this, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Opens the vault's list again when its screen is come back to after a scan: its media are loaded anew. */

@@ -1,5 +1,6 @@
 package app.mileza
 
+import app.cachelock.saveStatus
 import app.event.StatusMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

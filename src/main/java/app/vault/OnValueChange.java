@@ -8,12 +8,15 @@ import com.google.android.gms.internal.ads.Ir;
  * Event carrying changed input text; text must not be null, so hashCode cannot throw.
  */
 public final class OnValueChange
-        extends MileZaEvent{
+        extends MileZaEvent implements app.event.StatusMessage{
     public final String text;
     public OnValueChange(String text){
         super();
         k_2.f("text",text);
         this.text = text;
+    }
+    public final String getMessage(){
+        return this.text;
     }
     public final boolean equals(final Object other){
         if(this == other)
