@@ -25,7 +25,7 @@ public final class MediaCleanScreenKt {
     }
 
     /**
-     * The device's photos or videos (the tab picks which; it starts on the type the home screen's
+     * The device's photos or videos (the tab picks which; it starts on the type the opening screen's
      * MainViewModel was given by MediaCleanRoute), loaded by MediaScreenViewModel each time the type
      * changes. The box (described "Select" and the name) selects a file; a tap on its name runs the
      * first commit's PreviewNavigator, which opens the preview, or toggles the file once a selection
@@ -36,7 +36,7 @@ public final class MediaCleanScreenKt {
         composer.startRestartGroup(1782306594);
         MediaScreenViewModel model = mediaViewModel != null ? mediaViewModel
                 : (MediaScreenViewModel) RouteScreenKit.viewModel(MediaScreenViewModel.class, composer);
-        MainViewModel mainViewModel = (MainViewModel) RouteScreenKit.viewModel(MainViewModel.class, composer);
+        MainViewModel mainViewModel = (MainViewModel) RouteScreenKit.openerViewModel(MainViewModel.class, composer);
         b3.B_2 navController = (b3.B_2) composer.consume(compose.Locals.NAV_CONTROLLER);
         MediaState state = (MediaState) compose.Runtime.collectAsState(model.getState(), composer).getValue();
         Object remembered = composer.rememberedValue();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -12,24 +13,46 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
+import android.widget.Toast;
 import compose.ComposeRoot;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The device's part, and no more: it starts the launcher activity as Android does, starts the
@@ -43,6 +66,12 @@ public final class Device {
     private ShadowActivity.PermissionsRequest answered;
     /** The other app's page the app opened (the system's settings, a browser...), while the user is there. */
     private Intent away;
+    private int toastsSeen;
+    /** The app's notification listener (from its manifest), bound once the user grants notification access. */
+    private ServiceController<? extends NotificationListenerService> listener;
+    /** The notifications on the device while no listener is bound (once bound, the listener's active ones). */
+    private final List<StatusBarNotification> notifications = new ArrayList<>();
+    private int lastNotificationId;
     /** The app's request for that page's result, if it asked for one. */
     private ShadowActivity.IntentForResult awayForResult;
 
@@ -62,11 +91,36 @@ public final class Device {
                 .putExtra(BatteryManager.EXTRA_TEMPERATURE, 305).putExtra(BatteryManager.EXTRA_VOLTAGE, 4100)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, 0).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion");
         app.sendStickyBroadcast(battery);
+        // A device is on Wi-Fi: connected to HomeNet (WPA2, -55 dBm, 433 Mbps, 192.168.1.23); its last scan found it, an open network and another secured one.
+        WifiManager wifi = app.getSystemService(WifiManager.class);
+        WifiInfo connection = ShadowWifiInfo.newInstance();
+        shadowOf(connection).setSSID("HomeNet");
+        shadowOf(connection).setBSSID("a4:2b:b0:6e:19:40");
+        shadowOf(connection).setRssi(-55);
+        shadowOf(connection).setLinkSpeed(433);
+        shadowOf(connection).setFrequency(5180);
+        shadowOf(connection).setSupplicantState(SupplicantState.COMPLETED);
+        try {
+            shadowOf(connection).setInetAddress(InetAddress.getByAddress(new byte[] {(byte) 192, (byte) 168, 1, 23}));
+        } catch (java.net.UnknownHostException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(wifi).setConnectionInfo(connection);
+        shadowOf(wifi).setScanResults(List.of(
+                ShadowScanResult.newInstance("HomeNet", "a4:2b:b0:6e:19:40", "[WPA2-PSK-CCMP][RSN-PSK-CCMP][ESS]", -55, 5180),
+                ShadowScanResult.newInstance("Cafe Free WiFi", "6c:3b:6b:12:8e:01", "[ESS]", -71, 2437),
+                ShadowScanResult.newInstance("Neighbour-5G", "f0:9f:c2:aa:41:7d", "[WPA2-PSK-CCMP][WPS][ESS]", -83, 5745)));
         // A device always has external storage: the folder given, else an empty one.
         File root = storage != null ? new File(storage).getAbsoluteFile() : new File(app.getCacheDir(), "storage");
         root.mkdirs();
         ShadowEnvironment.setExternalStorageDirectory(Paths.get(root.getPath()));
         ShadowEnvironment.addExternalDir(root.getPath());
+        // Its public folders (Download, Documents, DCIM, Pictures, Movies, Music...) are in it, and StatFs answers the real disk's figures.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Paths.get(root.getPath()));
+        for (File disk : new File[] {new File("/"), root}) {
+            int block = ShadowStatFs.BLOCK_SIZE;
+            ShadowStatFs.registerStats(disk, (int) (disk.getTotalSpace() / block), (int) (disk.getFreeSpace() / block), (int) (disk.getUsableSpace() / block));
+        }
         MediaProvider.root = root;
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         // A fresh install has neither all-files nor usage access; the user grants them in the settings.
@@ -86,6 +140,15 @@ public final class Device {
             shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, forAll);
             shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, forPackage);
         }
+        // The device's package installer: its uninstall page asks to confirm (grant) or cancel (back).
+        ComponentName installer = new ComponentName("com.android.packageinstaller", "com.android.packageinstaller.UninstallerActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(installer);
+        for (String action : new String[]{Intent.ACTION_DELETE, Intent.ACTION_UNINSTALL_PACKAGE}) {
+            IntentFilter filter = new IntentFilter(action);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            filter.addDataScheme("package");
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(installer, filter);
+        }
         if (apps != null) {
             for (String name : apps.split(",")) {
                 if (name.isBlank()) continue;
@@ -94,7 +157,7 @@ public final class Device {
                 info.applicationInfo = new ApplicationInfo();
                 info.applicationInfo.packageName = info.packageName;
                 info.applicationInfo.nonLocalizedLabel = info.packageName;
-                info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = "/data/app/" + info.packageName + "/base.apk";
+                info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = apk(info.packageName).getPath();
                 shadowOf(app.getPackageManager()).installPackage(info);
                 shadowOf(app.getPackageManager()).setApplicationIcon(info.packageName, new android.graphics.drawable.ColorDrawable(0xFF3F51B5));
                 // An installed app shows in the launcher: its main activity.
@@ -105,6 +168,24 @@ public final class Device {
                 shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
             }
         }
+    }
+
+    /** Writes an installed app's APK in the device's data: a zip of a few hundred kB, its size the app's own. */
+    private File apk(String packageName) {
+        File apk = new File(app.getDataDir().getParentFile(), "data-app/" + packageName + "/base.apk");
+        apk.getParentFile().mkdirs();
+        Random random = new Random(packageName.hashCode());
+        byte[] code = new byte[200_000 + random.nextInt(400_000)];
+        random.nextBytes(code);
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+            zip.write(("<manifest package=\"" + packageName + "\"/>").getBytes(StandardCharsets.UTF_8));
+            zip.putNextEntry(new ZipEntry("classes.dex"));
+            zip.write(code);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return apk;
     }
 
     /**
@@ -133,42 +214,70 @@ public final class Device {
                 break;
             case "back":
                 if (away != null) {
-                    comeBack();
+                    comeBack(Activity.RESULT_CANCELED);
                 } else if (top() != null) {
                     top().onBackPressed();
                 }
                 break;
+            case "type":
+                if (root() == null || !root().type(arg)) return "(no text field to type in)\n" + screen();
+                break;
+            case "notify":
+                Matcher m = Pattern.compile("(\\S+)\\s+(\"([^\"]*)\"|\\S+)\\s*(.*)").matcher(arg);
+                if (!m.matches()) return "(notify PKG TITLE TEXT)";
+                String title = m.group(3) != null ? m.group(3) : m.group(2);
+                if (!post(m.group(1), title, m.group(4))) return "(no app " + m.group(1) + " is installed)\n" + screen();
+                settle();
+                StringBuilder shade = new StringBuilder();
+                for (StatusBarNotification n : notifications()) {
+                    shade.append("(notification from ").append(n.getPackageName()).append(": ").append(n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE))
+                            .append(" - ").append(n.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT)).append(")\n");
+                }
+                return (shade.length() > 0 ? shade.toString() : "(no notifications on the device)\n") + screen();
             case "wait":
                 waitFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
                 break;
             case "grant":
-                grant(arg);
+                if (uninstalling()) {
+                    uninstall(away.getData().getSchemeSpecificPart());
+                } else {
+                    grant(arg);
+                }
                 break;
             default:
-                return "(commands: tap TEXT, back, wait N, grant PERMISSION, quit)";
+                return "(commands: tap TEXT, type TEXT, back, wait N, grant PERMISSION, notify PKG TITLE TEXT, quit)";
         }
         settle();
         return screen();
     }
 
-    /** The screen as text: the activity on top and its node tree. */
+    /** The screen as text: the activity on top and its node tree, then the toasts shown since the last step. */
     public String screen() {
         StringBuilder out = new StringBuilder();
         for (String s : outside) out.append("(outside the app: ").append(s).append(")\n");
         outside.clear();
-        if (away != null) return out.append("(in another app: ").append(away.getAction() != null ? away.getAction() : away.getData())
-                .append("; back returns to the app)").toString();
         Activity top = top();
-        if (top == null) return out.append("(no activity: the app has closed)").toString();
-        out.append("[").append(top.getClass().getSimpleName()).append("]\n");
-        ComposeRoot root = root();
-        if (root != null) out.append(root.renderText());
+        if (away != null) {
+            out.append("(in another app: ").append(away.getAction() != null ? away.getAction() : away.getData())
+                    .append(uninstalling() ? " " + away.getData() + "; grant uninstalls, back cancels)" : "; back returns to the app)");
+        } else if (top == null) {
+            out.append("(no activity: the app has closed)");
+        } else {
+            out.append("[").append(top.getClass().getSimpleName()).append("]\n");
+            ComposeRoot root = root();
+            if (root != null) out.append(root.renderText());
+        }
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            out.append("\n(toast: ").append((String) ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text")).append(")");
+        }
         return out.toString();
     }
 
     /** Closes every activity and ends the process's Koin, as the process's end does (the next start begins anew). */
     public void stop() {
         while (!stack.isEmpty()) close(stack.peek());
+        if (listener != null) listener.unbind().destroy();
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -215,12 +324,30 @@ public final class Device {
         stack.push(Robolectric.buildActivity(type, intent).setup());
     }
 
-    /** Back from the other app's page: the app comes to the front and gets the page's result (cancelled, as settings pages give). */
-    private void comeBack() {
+    private boolean uninstalling() {
+        return away != null && (Intent.ACTION_DELETE.equals(away.getAction()) || Intent.ACTION_UNINSTALL_PACKAGE.equals(away.getAction()));
+    }
+
+    /** The package installer's confirm: the app is removed (its APK too, and the system says so), and the page closes with RESULT_OK. */
+    private void uninstall(String packageName) {
+        PackageManager pm = app.getPackageManager();
+        try {
+            ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
+            shadowOf(pm).deletePackage(packageName);
+            new File(info.sourceDir).delete();
+            app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, away.getData()).putExtra(Intent.EXTRA_UID, info.uid));
+        } catch (PackageManager.NameNotFoundException e) {
+            outside.add("no package " + packageName + " to uninstall");
+        }
+        comeBack(Activity.RESULT_OK);
+    }
+
+    /** Back from the other app's page: the app comes to the front and gets the page's result (cancelled, as settings pages give, unless confirmed). */
+    private void comeBack(int result) {
         away = null;
         if (stack.isEmpty()) return;
         stack.peek().restart();
-        if (awayForResult != null) shadowOf(stack.peek().get()).callOnActivityResult(awayForResult.requestCode, Activity.RESULT_CANCELED, null);
+        if (awayForResult != null) shadowOf(stack.peek().get()).callOnActivityResult(awayForResult.requestCode, result, null);
         awayForResult = null;
         stack.peek().resume();
     }
@@ -254,10 +381,14 @@ public final class Device {
         }
     }
 
+    /** Lets the time pass: the main looper's clock and real time (which other threads go by) advance together. */
     private void waitFor(Duration time) {
-        for (long ms = 0; ms < time.toMillis(); ms += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            sleep(20);
+        long start = System.nanoTime();
+        for (long done = 0; done < time.toMillis(); ) {
+            long step = Math.min(100, time.toMillis() - done);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            done += step;
+            sleep(done - (System.nanoTime() - start) / 1_000_000);
         }
     }
 
@@ -272,7 +403,7 @@ public final class Device {
         } else if (name.equals("android.permission.PACKAGE_USAGE_STATS")) {
             shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         } else if (name.equals("android.permission.BIND_NOTIFICATION_LISTENER_SERVICE")) {
-            Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", app.getPackageName());
+            bindListener();
         } else {
             special = false;
         }
@@ -290,7 +421,52 @@ public final class Device {
         top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
+    /** Notification access granted: the system enables the app's listener service (its manifest's) and binds it; it is told of what is posted from now on. */
+    private void bindListener() {
+        if (listener != null) return;
+        Intent bind = new Intent(NotificationListenerService.SERVICE_INTERFACE).setPackage(app.getPackageName());
+        for (ResolveInfo info : app.getPackageManager().queryIntentServices(bind, 0)) {
+            ComponentName component = new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
+            Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", component.flattenToString());
+            try {
+                listener = Robolectric.buildService(Class.forName(component.getClassName()).asSubclass(NotificationListenerService.class), bind.setComponent(component)).create().bind();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("no service " + component.getClassName(), e);
+            }
+            for (StatusBarNotification n : notifications) shadowOf(listener.get()).addActiveNotification(n);
+            notifications.clear();
+            listener.get().onListenerConnected();
+            return;
+        }
+    }
+
+    /** An installed app posts a notification: it is on the device, and the bound listener gets it, as the system delivers it. */
+    private boolean post(String packageName, String title, String text) {
+        ApplicationInfo info;
+        try {
+            info = app.getPackageManager().getApplicationInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        Notification notification = new Notification.Builder(app, "default").setContentTitle(title).setContentText(text)
+                .setSmallIcon(android.R.drawable.sym_def_app_icon).build();
+        StatusBarNotification posted = new StatusBarNotification(packageName, packageName, ++lastNotificationId, null, info.uid, 0,
+                notification, Process.myUserHandle(), null, System.currentTimeMillis());
+        if (listener == null) {
+            notifications.add(posted);
+        } else {
+            shadowOf(listener.get()).addActiveNotification(posted);
+            listener.get().onNotificationPosted(posted, listener.get().getCurrentRanking());
+        }
+        return true;
+    }
+
+    private List<StatusBarNotification> notifications() {
+        return listener == null ? notifications : List.of(listener.get().getActiveNotifications());
+    }
+
     private static void sleep(long ms) {
+        if (ms <= 0) return;
         try {
             Thread.sleep(ms);
         } catch (InterruptedException e) {

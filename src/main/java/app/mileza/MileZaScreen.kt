@@ -57,7 +57,7 @@ fun MileZaScreen(viewModel: MileZaViewModel? = null) {
     val lock = vm.repository.stateFlow.collectAsState().value
     val context = LocalContext.current
     val navController = currentComposer.consume(compose.Locals.NAV_CONTROLLER) as PreferenceStore
-    val mainViewModel = RouteScreenKit.viewModel(MainViewModel::class.java, currentComposer) as MainViewModel
+    val mainViewModel = RouteScreenKit.openerViewModel(MainViewModel::class.java, currentComposer) as MainViewModel
     LaunchedEffect(Unit) {
         if (vm.repository.stateFlow.value.status == LockStatus.Set) {
             vm.repository.startLock((mainViewModel.uiState.value as UiState).mediaLockMode)

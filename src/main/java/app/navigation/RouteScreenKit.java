@@ -25,6 +25,16 @@ public final class RouteScreenKit {
         return viewModel;
     }
 
+    /**
+     * The view model of this class in the screen that opened this one (the back stack's entry below
+     * the top, navigation's previousBackStackEntry): what that screen was told before it navigated.
+     */
+    public static Object openerViewModel(Class type, S.q_2 composer) {
+        java.util.List<b3.h_2> stack = ((b3.B_2) composer.consume(compose.Locals.NAV_CONTROLLER)).getCurrentBackStack().getValue();
+        f0_2 owner = stack.size() > 1 ? stack.get(stack.size() - 2) : U1.b_2.a(composer);
+        return vc.l_2.B(Rb.x_2.a(type), owner.e(), com.bumptech.glide.c_2.y(owner, (runtime.Composer) composer), Jc.b_2.a(composer));
+    }
+
     /** The top bar: a back arrow (onBack) and the screen's title. */
     public static void topBar(String title, Function0 onBack, S.q_2 composer) {
         foundation.Nodes.open(composer, null, foundation.LayoutPolicy.row(null, null));
