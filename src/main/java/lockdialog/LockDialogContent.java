@@ -41,7 +41,10 @@ public final class LockDialogContent implements Function2 {
                 this.onConfirm.invoke(type);
                 return Unit.INSTANCE;
             };
+            // The whole row chooses its type (the first commit's OptionRow passes its radio enabled = false).
+            androidx.compose.material3.Material.open(composer, UiKit.clickable(e0.l_2.C, select));
             ApiKeyProvider.OptionRow(iconOf(type), CleanerUtils.getComposeString(UiKit.lockTypeTitle(type), composer), type == this.lockType, this.active, select, composer, 0);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
