@@ -42,14 +42,14 @@ public class AdShowGuard {
         c.endNode();
     }
 
-    // app: the vault's fingerprint panel (lock type FINGER): the last fingerprint error; a tap asks for the fingerprint (SetBioMatric)
+    // app: the vault's fingerprint panel (lock type FINGER): the first commit's FingerLockContent (its title, the last fingerprint error, else the hint, and the icon); a tap asks for the fingerprint (SetBioMatric)
     public static void panel(Object modifier, app.log.AppCategory category, app.vault.LockState lockState, kotlin.jvm.functions.Function1 onAction,
             Object composer, int changed) {
         S.q_2 c = (S.q_2) composer;
         android.content.Context context = (android.content.Context) c.consume(compose.Locals.CONTEXT);
         compose.UiNode n = androidx.compose.material3.Material.open(c, modifier);
         n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(new app.vault.SetBioMatric(context));
-        androidx.compose.material3.Material.text(new Object[]{lockState.fingerError, null, c});
+        com.bumptech.glide.c_2.FingerLockContent(null, palette.AccentOptions.primary, lockState.fingerError, (runtime.Composer) c, 0);
         c.endNode();
     }
 }
