@@ -68,6 +68,8 @@ public final class PrivateVaultTest {
 
         device.command("back");
         assertTrue(tap("Private Vault").contains("PIN Lock"));
+        // The lock run's end (5 s after it) leaves a vault relocked since locked.
+        assertTrue(device.command("wait 5").contains("PIN Lock"));
         assertTrue(pin("9999").contains("PIN Lock"));
         assertTrue(pin("1234").contains("Locked Files"));
         assertTrue(tap("a.png").contains("[image: Back]"));

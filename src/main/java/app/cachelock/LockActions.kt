@@ -55,9 +55,9 @@ suspend fun MileZaRepository.unlockFile(context: Context, file: File, target: Ap
     MoveFileCoroutine(file, File(paths.resolvePath(target), file.name).path, this, context).run()
 }
 
-/** Ends a lock or unlock run: the status leaves Locking for Locked. */
+/** Ends a lock or unlock run: the status leaves Locking for Locked (a vault relocked since stays locked). */
 fun MileZaRepository.finishProcess() {
-    stateFlow.update { it.copy(status = LockStatus.Locked) }
+    stateFlow.update { if (it.status == LockStatus.Locking) it.copy(status = LockStatus.Locked) else it }
 }
 
 /** Hands one input of the lock screen (a digit, a drawn pattern, or "OK" from the fingerprint) to processResult. */
