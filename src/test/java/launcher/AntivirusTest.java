@@ -32,7 +32,7 @@ public final class AntivirusTest {
     public void stop() {
         // The category is the process's (a static), and this JVM runs the other tests next.
         device.command("back");
-        device.command("tap Clean");
+        device.command("tap Phone Cleaner");
         device.stop();
     }
 

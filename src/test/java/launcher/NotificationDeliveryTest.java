@@ -59,6 +59,6 @@ public final class NotificationDeliveryTest extends DeviceWalk {
         assertTrue(device.command("back").contains("Stop and go back?"));
         // The category is the process's (a static), and this JVM runs the other tests next.
         tap("Exit");
-        tap("Clean");
+        tap("Phone Cleaner");
     }
 }

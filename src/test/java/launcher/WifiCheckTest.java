@@ -26,6 +26,6 @@ public final class WifiCheckTest extends DeviceWalk {
         }
         // The category is the process's (a static), and this JVM runs the other tests next.
         device.command("back");
-        tap("Clean");
+        tap("Phone Cleaner");
     }
 }
