@@ -9,31 +9,19 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The antivirus scans from the menu, all-files access granted: quick, deep and app scans, by taps. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = RelaunchShadow.class)
-public final class AntivirusTest {
+public final class AntivirusTest extends DeviceWalk {
     /** The industry's antivirus test file (EICAR), which the scans look for. */
     private static final String TEST_SIGNATURE = "X5O!P%@AP[4\\PZX54(P^)7CC)7}$EICAR-STANDARD-ANTIVIRUS-TEST-FILE!$H+H*";
 
-    @Rule
-    public final TemporaryFolder storage = new TemporaryFolder();
-    private Device device;
-
     @After
-    public void stop() {
+    public void toPhoneCleaner() {
         // The category is the process's (a static), and this JVM runs the other tests next.
         device.command("back");
         device.command("tap Phone Cleaner");
-        device.stop();
     }
 
     private File file(String path, String text) throws IOException {
@@ -43,18 +31,9 @@ public final class AntivirusTest {
         return file;
     }
 
-    private String tap(String text) {
-        String screen = device.command("tap " + text);
-        assertFalse(screen, screen.startsWith("(nothing to tap"));
-        return screen;
-    }
-
     private void toAntivirus(String apps) {
-        device = new Device(storage.getRoot().getPath(), apps);
-        device.start();
-        tap("Done");
-        for (int i = 0; i < 3; i++) tap("Next");
-        tap("Close Premium");
+        device(apps);
+        toMenu();
         device.command("grant MANAGE_EXTERNAL_STORAGE");
         tap("Antivirus");
     }

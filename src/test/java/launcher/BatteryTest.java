@@ -4,27 +4,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.BatteryManager;
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Battery Health, from the menu: the device's battery figures, and the charging status once it is plugged in. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = RelaunchShadow.class)
-public final class BatteryTest {
-    private final Device device = new Device(null, null);
-
-    @After
-    public void stop() {
-        device.stop();
-    }
-
+public final class BatteryTest extends DeviceWalk {
     @Test
     public void batteryHealthShowsTheDevicesBatteryAndFollowsItsCharger() {
-        SecondStart.toMenu(device);
+        device(null);
+        secondStart();
         String screen = device.command("tap Battery Health");
         for (String shown : new String[]{"80%", "Discharging\nCharging Status", "Good", "30.5°C", "4.1 V"}) {
             assertTrue(screen, screen.contains(shown));

@@ -6,26 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Device Info, from the menu: back while it reads asks first; then its sections; one battery receiver however often it opens. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = RelaunchShadow.class)
-public final class DeviceInfoTest {
-    private final Device device = new Device(null, null);
-
-    @After
-    public void stop() {
-        device.stop();
-    }
-
+public final class DeviceInfoTest extends DeviceWalk {
     @Test
     public void backWhileReadingAsksFirstAndTheSectionsShowOnceRead() {
-        SecondStart.toMenu(device);
+        device(null);
+        secondStart();
         assertTrue(device.command("tap Device Info").contains("Reading device info…"));
         String screen = device.command("back");
         assertTrue(screen, screen.contains("Stop and go back?"));

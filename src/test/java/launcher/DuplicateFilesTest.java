@@ -6,14 +6,9 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Duplicate Files from Home's tile: copies grouped per type, back to the type list, the selected copy deleted, the result screen. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = RelaunchShadow.class)
-public final class DuplicateFilesTest extends StorageJobTest {
+public final class DuplicateFilesTest extends DeviceWalk {
     @Test
     public void groupsCopiesPerTypeDeletesTheSelectedAndEndsOnTheResultScreen() throws IOException {
         File photo = file("DCIM/a.jpg", 5000, 1);
@@ -21,7 +16,9 @@ public final class DuplicateFilesTest extends StorageJobTest {
         file("DCIM/other.jpg", 5000, 2);
         File report = file("Documents/r.pdf", 4000, 3);
         File reportCopy = file("Download/r_copy.pdf", 4000, 3);
+        device(null);
         toMenu();
+        device.command("grant MANAGE_EXTERNAL_STORAGE");
         tap("Duplicate Files");
         tap("Images");
         String screen = device.command("wait 3");

@@ -6,39 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** The first run's path, by taps from the start: language, onboarding, premium (unpaid), menu. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = RelaunchShadow.class)
-public final class FirstRunTest {
-    private final Device device = new Device(null, null);
-
-    @After
-    public void stop() {
-        device.stop();
+public final class FirstRunTest extends DeviceWalk {
+    @Before
+    public void boot() {
+        device(null);
     }
 
     private static SharedPreferences mainPref() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("MainPref", Context.MODE_PRIVATE);
-    }
-
-    private String tap(String text) {
-        String screen = device.command("tap " + text);
-        assertFalse(screen, screen.startsWith("(nothing to tap"));
-        return screen;
-    }
-
-    private String toMenu() {
-        device.start();
-        tap("Done");
-        for (int i = 0; i < 3; i++) tap("Next");
-        return tap("Close Premium");
     }
 
     @Test

@@ -6,14 +6,9 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The junk clean from Home's junk card: found junk all selected, a clean of what stays selected, the result screen. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = RelaunchShadow.class)
-public final class JunkCleanTest extends StorageJobTest {
+public final class JunkCleanTest extends DeviceWalk {
     private static final String[] KINDS = {"Empty folders", "Temporary files", "Residual files", "Cache files"};
 
     @Test
@@ -21,7 +16,9 @@ public final class JunkCleanTest extends StorageJobTest {
         File tmp = file("Download/a.tmp", 3000, 1);
         File log = file("Documents/b.log", 5000, 2);
         File cache = file("app/img_cache.bin", 2000, 3);
+        device(null);
         toMenu();
+        device.command("grant MANAGE_EXTERNAL_STORAGE");
         tap("Clean");
         String screen = device.command("wait 1");
         assertTrue(screen, screen.contains("a.tmp  2.93 KB") && screen.contains("b.log  4.88 KB") && screen.contains("img_cache.bin  1.95 KB"));

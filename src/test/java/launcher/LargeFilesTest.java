@@ -7,14 +7,9 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Large Files from Home's tile: each big file listed once under its type, the selected deleted, the result screen. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = RelaunchShadow.class)
-public final class LargeFilesTest extends StorageJobTest {
+public final class LargeFilesTest extends DeviceWalk {
     private static final long MB = 1 << 20;
 
     private static String type(String name, String total) {
@@ -28,7 +23,9 @@ public final class LargeFilesTest extends StorageJobTest {
         File song = file("Music/song.mp3", 21 * MB / 2, 3);
         File report = file("Documents/report.pdf", 13 * MB, 4);
         File small = file("Documents/small.pdf", MB, 5);
+        device(null);
         toMenu();
+        device.command("grant MANAGE_EXTERNAL_STORAGE");
         tap("Large Files");
         String screen = device.command("wait 2");
         assertTrue(screen, screen.contains(type("Videos", "12.00 MB")) && screen.contains(type("Images", "11.00 MB"))

@@ -14,12 +14,9 @@ import org.robolectric.RuntimeEnvironment;
  * and the notification blocker's job around it: the notifications taken, block all, unblock one, back while loading.
  */
 public final class NotificationDeliveryTest extends DeviceWalk {
-    public NotificationDeliveryTest() {
-        super("com.example.shop,com.example.chat");
-    }
-
     @Test
     public void notificationFromABlockedAppIsTakenOffTheDeviceAndKept() {
+        device("com.example.shop,com.example.chat");
         toMenu();
         tap("Antivirus");
         tap("Notification Blocker");

@@ -7,32 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import java.io.File;
 import java.io.IOException;
-import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Tools › Private Vault from the start: its lock (set, confirmed, asked again), then lock, open, unlock, delete and share. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = RelaunchShadow.class)
-public final class PrivateVaultTest {
-    @Rule
-    public final TemporaryFolder storage = new TemporaryFolder();
-    private Device device;
-
-    @After
-    public void stop() {
-        device.stop();
-    }
-
-    private String tap(String text) {
-        return MediaCleanTest.tap(device, text);
-    }
-
+public final class PrivateVaultTest extends DeviceWalk {
     private String pin(String digits) {
         for (char digit : digits.toCharArray()) tap(String.valueOf(digit));
         return device.command("wait 1");
@@ -47,12 +26,13 @@ public final class PrivateVaultTest {
 
     @Test
     public void lockSetAndAskedAgainGuardsFilesMovedIntoTheVault() throws IOException {
-        File root = storage.getRoot();
-        File photo = MediaCleanTest.put(root, "DCIM/Camera/a.png");
-        File other = MediaCleanTest.put(root, "Pictures/b.png");
-        File video = MediaCleanTest.put(root, "Movies/v.mp4");
-        device = new Device(root.getPath(), null);
-        MediaCleanTest.toTools(device);
+        File photo = file("DCIM/Camera/a.png", 64, 0);
+        File other = file("Pictures/b.png", 64, 0);
+        File video = file("Movies/v.mp4", 64, 0);
+        device(null);
+        toMenu();
+        device.command("grant MANAGE_EXTERNAL_STORAGE");
+        tap("Tools");
         assertTrue(tap("Private Vault").contains("PIN Lock"));
         pin("1234");
         assertTrue(pin("1235").contains("PIN Lock"));
@@ -78,7 +58,7 @@ public final class PrivateVaultTest {
         tap("Select b.png");
         tap("Unlock");
         // Unlocked into the public folder of the vault's media type (Videos, the tab last chosen).
-        assertTrue(new File(root, "Pictures/App Locker/Videos/b.png").exists());
+        assertTrue(new File(storage.getRoot(), "Pictures/App Locker/Videos/b.png").exists());
         tap("Select v.mp4");
         assertFalse(tap("Delete").contains("v.mp4"));
         assertEquals(1, new File(store, "Photos/General").list().length + new File(store, "Videos/General").list().length);

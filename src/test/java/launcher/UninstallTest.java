@@ -3,26 +3,14 @@ package launcher;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Uninstall Apps, from the menu: the installed apps with their APK sizes; the selected one removed through the system's page, then another. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = RelaunchShadow.class)
-public final class UninstallTest {
-    private final Device device = new Device(null, "com.a.one,com.b.two,com.c.three");
-
-    @After
-    public void stop() {
-        device.stop();
-    }
-
+public final class UninstallTest extends DeviceWalk {
     @Test
     public void theSelectedAppsAreRemovedOneByOneThroughTheSystemsPage() {
-        SecondStart.toMenu(device);
+        device("com.a.one,com.b.two,com.c.three");
+        secondStart();
         device.command("tap Uninstall Apps");
         String screen = device.command("wait 4");
         assertTrue(screen, screen.matches("(?s).*\"com.a.one\"\n  \"\\d+ kB\".*\"com.b.two\"\n  \"\\d+ kB\".*\"com.c.three\"\n  \"\\d+ kB\".*"));

@@ -6,12 +6,9 @@ import org.junit.Test;
 
 /** The Wi-Fi check (menu › Antivirus › Wi-Fi Scan), on the device's Wi-Fi connection. */
 public final class WifiCheckTest extends DeviceWalk {
-    public WifiCheckTest() {
-        super(null);
-    }
-
     @Test
     public void checkShowsTheConnectionAndThatItAsksForAPassword() {
+        device(null);
         toMenu();
         tap("Antivirus");
         tap("Wi-Fi Scan");
