@@ -25,7 +25,7 @@ public final class MediaCleanTest extends DeviceWalk {
         assertTrue(screen, screen.contains(title) && screen.contains(names[0]) && screen.contains(names[2]));
         assertFalse(screen, screen.contains(other));
         screen = tap(names[0]);
-        assertTrue(screen, screen.contains("[image: Back]") && !screen.contains(title));
+        assertTrue(screen, screen.contains("\"" + names[0] + "\"") && !screen.contains(title));
         assertTrue(device.command("back").contains(title));
         tap("Select " + names[0]);
         tap("Select " + names[1]);

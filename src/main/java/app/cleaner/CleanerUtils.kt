@@ -968,10 +968,9 @@ fun JunkCleanerContent(
 
                         3 -> {
                             withStyle(SpanStyle(fontSize = 26.fontSp, fontFamily = headlineFont())) {
-                                append(PromoItemModel.sizeValue(junkState.totalSize).toString())
+                                append(PromoItemModel.sizeValue(junkState.calculateTotalSize()).toString())
                                 withStyle(SpanStyle(fontSize = 12.fontSp, fontFamily = headlineFont())) {
-                                    // The number and the unit both give what the clean removed.
-                                    append(PromoItemModel.sizeUnit(junkState.totalSize))
+                                    append(PromoItemModel.sizeUnit(junkState.calculateTotalSize()))
                                 }
                                 append("\n")
                             }

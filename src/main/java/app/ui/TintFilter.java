@@ -32,7 +32,7 @@ import app.scan.ui.ComposeInvoker;
 import app.scan.ui.DispatchInvoker;
 import screens.PurchaseClickLambda;
 import app.scan.ui.ScanResultsLambda;
-import screens.TopBarLambda;
+import app.scan.ui.MainScreenLambda;
 import screens.UsageCardLambda;
 
 import permissions.DefaultValueLambda;
@@ -1027,7 +1027,7 @@ public abstract class TintFilter {
             UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, ColorUtils.rectangleShape);
             float top = Dimens.dp(30, composer);
             Scaffold.layout(androidx.compose.foundation.layout.b_2.i(backgroundModifier, Dimens.dp(10, composer), top, Dimens.dp(10, composer), 0.0f, 8),
-                    ComposableLambdas.create(-814897918, new TopBarLambda(file, 3, navigator), composer), null, null, null, 0, background, 0L, null,
+                    ComposableLambdas.create(-814897918, new MainScreenLambda(file, 3, navigator), composer), null, null, null, 0, background, 0L, null,
                     ComposableLambdas.create(1542865111, new ScreenRenderer(file, context, str, 7), composer), composer, 806879280, 444);
         } else {
             composer.skipToGroupEnd();
