@@ -52,7 +52,8 @@ public final class PrivateVaultTest extends DeviceWalk {
         assertTrue(device.command("wait 5").contains("PIN Lock"));
         assertTrue(pin("9999").contains("PIN Lock"));
         assertTrue(pin("1234").contains("Locked Files"));
-        assertTrue(tap("a.png").contains("[image: Back]"));
+        screen = tap("a.png");
+        assertTrue(screen, screen.contains("\"a.png\"") && !screen.contains("Locked Files"));
         assertTrue(device.command("back").contains("Locked Files"));
 
         tap("Select b.png");
