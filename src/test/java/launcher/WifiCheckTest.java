@@ -7,7 +7,7 @@ import org.junit.Test;
 /** The Wi-Fi check (menu › Antivirus › Wi-Fi Scan), on the device's Wi-Fi connection. */
 public final class WifiCheckTest extends DeviceWalk {
     @Test
-    public void checkShowsTheConnectionAndThatItAsksForAPassword() {
+    public void checkShowsTheConnectionAndWhetherItAsksForAPassword() {
         device(null);
         toMenu();
         tap("Antivirus");
@@ -21,6 +21,12 @@ public final class WifiCheckTest extends DeviceWalk {
         for (String shown : new String[]{"\"HomeNet\"", "\"-55 dBm\"", "\"433 Mbps\"", "\"192.168.1.23\"", "\"Password protected\""}) {
             assertTrue(screen, screen.contains(shown));
         }
+        // On the open network it says so; location, granted once, is not asked again.
+        device.command("wifi Cafe Free WiFi");
+        device.command("back");
+        tap("Wi-Fi Scan");
+        screen = device.command("wait 5");
+        assertTrue(screen, screen.contains("\"Cafe Free WiFi\"") && screen.contains("\"Open: no password\""));
         // The category is the process's (a static), and this JVM runs the other tests next.
         device.command("back");
         tap("Phone Cleaner");

@@ -35,8 +35,6 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import org.koin.core.context.GlobalContext;
-
 import res.ResourceKit;
 
 
@@ -75,17 +73,12 @@ public final class DuplicateFileItemView {
      * a search or a clean runs; then the duplicate sets, whose files can be selected, and Clean; a
      * finished clean opens the result screen (DuplicateStartCoroutine). Back goes through
      * DuplicateScanAction: from the sets to the type list, the leave dialog while a search or a
-     * clean runs, else out. With no view models given, the ones Koin holds are used.
+     * clean runs, else out. With no view models given, the screen's own (its back-stack entry's) are used.
      */
     public static final void DuplicateFileScreen(DuplicateViewModel viewModel, Object adViewModel, S.q_2 composer, int changed) {
         composer.startReplaceGroup(1453007513);
         if (viewModel == null) {
-            Object remembered = composer.rememberedValue();
-            if (remembered == S.m_2.a) {
-                remembered = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DuplicateViewModel.class), null, null);
-                composer.updateRememberedValue(remembered);
-            }
-            viewModel = (DuplicateViewModel) remembered;
+            viewModel = (DuplicateViewModel) RouteScreenKit.viewModel(DuplicateViewModel.class, composer);
         }
         DuplicateViewModel model = viewModel;
         DuplicateState state = (DuplicateState) compose.Runtime.collectState(model.uiState, composer).getValue();
