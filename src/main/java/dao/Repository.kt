@@ -56,12 +56,6 @@ class Repository(context: Context) {
         }
     }
 
-    fun clearNotifications() {
-        database.runInTransaction {
-            database.writableDatabase.delete("notifications", null, null)
-        }
-    }
-
     private fun readNotifications(): List<NotificationItem> =
         database.writableDatabase.query(
             "notifications", null, null, null, null, null, "postTime DESC"

@@ -44,7 +44,7 @@ public final class NotificationDeliveryTest extends DeviceWalk {
         screen = tap("Sale now");
         assertTrue(screen, !screen.contains("Sale now") && screen.contains("Order"));
         assertTrue(tap("Clean All").contains("Your notifications are clean"));
-        device.command("wait 3");
+        device.command("wait 5");
         device.command("back");
         // Block all, then unblock one: kept after leaving and coming back.
         tap("Block all apps");

@@ -31,13 +31,6 @@ suspend fun CacheManager.unblockOneApp(item: ScanItem) = setBlocked(repository.b
 /** Takes one notification out of the list. */
 fun CacheManager.removeOneNotification(item: NotificationItem) = repository.removeNotification(item)
 
-/** Empties the list, then settles the phase as after any removal. */
-suspend fun CacheManager.removeAllNotifications() {
-    state.update { it.copy(phase = ScanPhase.Finishing) }
-    repository.clearNotifications()
-    refreshAfterDelay()
-}
-
 private suspend fun CacheManager.setBlocked(packages: Set<String>) {
     withContext(dispatchers.io) { repository.setBlockedPackages(packages) }
     publishApps(stateFlow.value.entries)

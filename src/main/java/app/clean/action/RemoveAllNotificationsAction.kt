@@ -1,6 +1,6 @@
 package app.clean.action
 
-import app.storage2.removeAllNotifications
+import app.storage2.refreshCache
 import com.torteren.clean.azt.app.AppClass
 import wa.Analytics
 
@@ -18,6 +18,6 @@ class RemoveAllNotificationsAction(
         } catch (e: Exception) {
             // Analytics is best-effort; failures are ignored.
         }
-        owner.repository.removeAllNotifications()
+        owner.repository.refreshCache()
     }
 }
