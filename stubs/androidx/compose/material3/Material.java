@@ -81,9 +81,10 @@ public final class Material {
         c.endNode();
     }
 
-    /** Dialog(onDismissRequest, properties, content): its content on a node of its own. */
+    /** Dialog(onDismissRequest, properties, content): its content on a node of its own; a back press while it shows dismisses it. */
     public static void dialog(Object onDismiss, Object content, S.q_2 c) {
         open(c, null);
+        if (onDismiss != null) compose.Runtime.backHandler(0, onDismiss, c, true);
         slot(c, content, null);
         c.endNode();
     }
