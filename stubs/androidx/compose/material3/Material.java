@@ -81,10 +81,9 @@ public final class Material {
         c.endNode();
     }
 
-    /** Dialog(onDismissRequest, properties, content): its content on a node of its own; a back press while it shows dismisses it. */
+    /** Dialog(onDismissRequest, properties, content): its content on a node of its own. */
     public static void dialog(Object onDismiss, Object content, S.q_2 c) {
         open(c, null);
-        if (onDismiss != null) compose.Runtime.backHandler(0, onDismiss, c, true);
         slot(c, content, null);
         c.endNode();
     }
