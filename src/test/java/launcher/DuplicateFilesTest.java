@@ -21,7 +21,11 @@ public final class DuplicateFilesTest extends DeviceWalk {
         device.command("grant MANAGE_EXTERNAL_STORAGE");
         tap("Duplicate Files");
         tap("Images");
-        String screen = device.command("wait 3");
+        // Back during the search asks first; staying past its end shows what it found.
+        assertTrue(device.command("back").contains("Stop and go back?"));
+        device.command("wait 3");
+        tap("Cancel");
+        String screen = device.command("wait 2");
         assertTrue(screen, screen.contains("\"a.jpg\"") && screen.contains("\"a_copy.jpg\""));
         assertFalse(screen, screen.contains("other.jpg") || screen.contains("r.pdf"));
         assertTrue(device.command("back").contains("\"Documents\""));

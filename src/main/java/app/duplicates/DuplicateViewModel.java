@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.analytics.Analytics;
 import app.duplicates.model.DuplicateFileGroup;
 import app.events.DeleteEvent;
+import app.events.DuplicateStatus;
 import app.events.FileEvent;
 import app.events.FileSelectEvent;
 import app.events.FileTypeEvent;
@@ -24,6 +25,11 @@ import files.DuplicateFileEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -94,11 +100,14 @@ public final class DuplicateViewModel extends ViewModel {
         }
         if (event instanceof StatusEvent) {
             boolean showDialog = ((StatusEvent) event).showDialog;
-            while (true) {
-                DuplicateState value = (DuplicateState) state.getValue();
-                if (state.compareAndSet(value, value.copy(value.getStatus(), value.getDuplicateSetFile(), value.getProgress(), showDialog))) {
-                    return;
-                }
+            DuplicateState value;
+            do {
+                value = (DuplicateState) state.getValue();
+            } while (!state.compareAndSet(value, value.copy(value.getStatus(), value.getDuplicateSetFile(), value.getProgress(), showDialog)));
+            // Staying: a search or clean that ended while the dialog showed skipped its status step, which is taken now.
+            Job job = value.getStatus() == DuplicateStatus.Deleting ? this.repository.getSaveJob() : this.repository.getScanJob();
+            if (!showDialog && job != null && job.isCompleted()) {
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, cont) -> this.repository.updateStatus((Continuation) cont), 3);
             }
         }
     }
