@@ -158,7 +158,7 @@ public final class ButtonKt {
         e.h_2 storageRequest = vc.d_2.S(new h.a_2(0), new app.ui.main.ScanToggleListener(navController, viewModel, tappedScreen, storagePrompt, 0), composer);
         app.ui.main.ScanToggleListener listenerGranted = new app.ui.main.ScanToggleListener(navController, viewModel, tappedScreen, listenerPrompt, 1);
         e.h_2 listenerSettings = vc.d_2.S(new h.a_2(2), new app.dialogs.StoragePermissionHandler(context, onEvent, listenerGranted::invoke, 0), composer);
-        app.ui.main.ScanToggleListener locationGranted = new app.ui.main.ScanToggleListener(navController, viewModel, tappedScreen, locationPrompt, 1);
+        app.ui.main.ScanToggleListener locationGranted = new app.ui.main.ScanToggleListener(viewModel, navController, tappedScreen, locationPrompt);
         e.h_2 locationRequest = vc.d_2.S(new h.a_2(0), locationGranted, composer);
         e.h_2 locationSettings = vc.d_2.S(new h.a_2(2), (kotlin.jvm.functions.Function1) result -> locationGranted.invoke(
                 app.log.AppLog.checkPermission(context, app.log.PermissionType.Location) == app.log.PermissionState.GRANTED), composer);

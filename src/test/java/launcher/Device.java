@@ -424,18 +424,22 @@ public final class Device {
         } else {
             special = false;
         }
-        // Special accesses are granted in the system's settings screen: when the app did not open it, the app is left and comes back.
-        if (special && away == null && !stack.isEmpty()) stack.peek().pause().stop().restart().resume();
         Activity top = top();
         ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
+        boolean dialog = !special && request != null && request != answered;
+        // Special accesses are granted in the system's settings screen: when the app did not open it, the app is left and comes back.
+        if (special && away == null && !stack.isEmpty()) stack.peek().pause().stop().restart().resume();
         if (request == null || request == answered) return;
         answered = request;
+        // The system's permission dialog is over the activity, paused until the dialog closes; the answer comes before it resumes.
+        if (dialog) stack.peek().pause();
         int[] results = new int[request.requestedPermissions.length];
         for (int i = 0; i < results.length; i++) {
             results[i] = app.checkSelfPermission(request.requestedPermissions[i]) == PackageManager.PERMISSION_GRANTED
                     ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        if (dialog) stack.peek().resume();
     }
 
     /** Notification access granted: the system enables the app's listener service (its manifest's) and binds it; it is told of what is posted from now on. */
