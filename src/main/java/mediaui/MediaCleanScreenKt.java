@@ -29,8 +29,9 @@ public final class MediaCleanScreenKt {
      * MainViewModel was given by MediaCleanRoute), loaded by MediaScreenViewModel each time the type
      * changes. The box (described "Select" and the name) selects a file; a tap on its name runs the
      * first commit's PreviewNavigator, which opens the preview, or toggles the file once a selection
-     * is made. Delete deletes the selected files and opens the result screen. The title goes back. A
-     * null view model is resolved from the current store owner.
+     * is made. Delete deletes the selected files and opens the result screen. The title and back
+     * leave (ClickActionHandler case 9), asking first while the files load or are deleted. A null view
+     * model is resolved from the current store owner.
      */
     public static final void MediaCleanScreen(MediaScreenViewModel mediaViewModel, S.q_2 composer, int changed) {
         composer.startRestartGroup(1782306594);
@@ -50,10 +51,10 @@ public final class MediaCleanScreenKt {
             return Unit.INSTANCE;
         };
         compose.Runtime.launchedEffect(load, composer, type.getValue());
-        Function0 onBack = () -> {
-            navController.popBackStack();
-            return Unit.INSTANCE;
-        };
+        app.viewmodel.AdRequestViewModel adViewModel = (app.viewmodel.AdRequestViewModel) RouteScreenKit.viewModel(app.viewmodel.AdRequestViewModel.class, composer);
+        android.content.Context context = (android.content.Context) composer.consume(compose.Locals.CONTEXT);
+        Function0 onBack = new app.scan.ui.ClickActionHandler(state, model, navController, adViewModel, context, 9);
+        compose.Runtime.backHandler(0, onBack, composer, false);
         int titleId = type.getValue() == MediaType.PHOTO ? 2131886633 : 2131886796;
         buttons.ButtonKt.button(null, CleanerUtils.getComposeString(titleId, composer), onBack, composer, 0, 1);
         Function0 onPhotos = () -> {
@@ -94,6 +95,20 @@ public final class MediaCleanScreenKt {
                 return Unit.INSTANCE;
             };
             buttons.ButtonKt.button(null, CleanerUtils.getComposeString(2131886247, composer), onDelete, composer, 0, 1);
+        }
+        if (state.getShowDialog()) {
+            Function0 onDismiss = () -> {
+                model.onEvent(new media.MediaDialogEvent(false));
+                return Unit.INSTANCE;
+            };
+            Function0 onConfirm = () -> {
+                model.onEvent(new media.MediaDialogEvent(false));
+                adViewModel.requestAd("MediaInter", context, app.flags.AdPlacement.MediaInter, true, new app.scan.ui.ScreenActionHandler(false, navController, 9));
+                return Unit.INSTANCE;
+            };
+            com.google.android.gms.internal.play_billing.B_2.g(CleanerUtils.getComposeString(com.torteren.clean.azt.R.string.exit_title, composer), "",
+                    CleanerUtils.getComposeString(com.torteren.clean.azt.R.string.exit, composer),
+                    CleanerUtils.getComposeString(com.torteren.clean.azt.R.string.continue_scanning, composer), onDismiss, onConfirm, composer, 0);
         }
         S.n0_2 restart = composer.endRestartGroup();
         if (restart != null) {
