@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui: the root composition of a host (activity or view): composes content, renders the node tree as text lines, taps elements.
+// Stand-in for Jetpack Compose ui: the root composition of a host (activity or view): composes content, renders the node tree as text lines, taps elements, finds the element a finger draws on.
 package compose;
 
 import android.app.Activity;
@@ -195,6 +195,18 @@ public class ComposeRoot {
         Fn.call(field.toggleHandler(), value);
         recomposeDirty();
         return true;
+    }
+
+    /** The first element that takes a finger's motion events (a pointer filter), else null. */
+    public UiNode touchable() {
+        List<UiNode> found = new ArrayList<>();
+        touchables(composer.rootGroup, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void touchables(S.q_2.Group g, List<UiNode> out) {
+        if (g.node != null && g.node.touchHandler() != null) out.add(g.node);
+        for (S.q_2.Group c : g.children()) touchables(c, out);
     }
 
     private static void fields(S.q_2.Group g, List<UiNode> out) {

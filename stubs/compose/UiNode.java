@@ -12,6 +12,8 @@ public class UiNode {
     public boolean enabled = true;
     public Object modifier, measurePolicy, locals;
     public int keyHash;
+    /** The centres of the dots a canvas drew on it (packed offsets, in its pixels). */
+    public final java.util.List<Long> dots = new java.util.ArrayList<>();
     /** What the modifier's elements recorded. */
     private final UiNode fromModifier;
 
@@ -35,12 +37,23 @@ public class UiNode {
     public boolean isEnabled() { return enabled && fromModifier.enabled; }
     public boolean isClickable() { return clickHandler() != null || toggleHandler() != null; }
 
-    /** One line for this node: text, description, toggle state, clickable mark (and disabled). */
+    /** The handler that gets a finger's motion events (Modifier.pointerInteropFilter), else null. */
+    public Object touchHandler() {
+        if (!(modifier instanceof e0.o_2)) return null;
+        for (Object e : ((e0.o_2) modifier).elements()) {
+            if (e instanceof foundation.ModifierElement && ((foundation.ModifierElement) e).kind.equals("pointerInteropFilter")) return ((foundation.ModifierElement) e).values[0];
+        }
+        return null;
+    }
+
+    /** One line for this node: text, description, toggle state, dots drawn, touch and clickable marks (and disabled). */
     public String line() {
         StringBuilder b = new StringBuilder();
         if (text() != null) b.append('"').append(text()).append('"');
         if (description() != null) b.append(b.length() > 0 ? " " : "").append("[image: ").append(description()).append(']');
         if (checked() != null) b.append(b.length() > 0 ? " " : "").append(checked() ? "(on)" : "(off)");
+        if (!dots.isEmpty()) b.append(b.length() > 0 ? " " : "").append("[drawn: ").append(dots.size()).append(" dots]");
+        if (touchHandler() != null) b.append(b.length() > 0 ? " " : "").append("<touch>");
         if (isClickable()) b.append(b.length() > 0 ? " " : "").append(isEnabled() ? "<clickable>" : "<clickable, disabled>");
         return b.toString();
     }

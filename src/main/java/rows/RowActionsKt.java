@@ -148,7 +148,8 @@ public final class RowActionsKt {
     app.ui.util.ApiKeyProvider.LockStageIndicator(lockState.lockStage, category, lockState.lockMode == dialog.Kind.PALM, (runtime.ComposerImpl) composer, 0);
     long accent = ui.UiKit.accentColor(category, composer);
     app.ads.splash.DatabaseManager onPattern = new app.ads.splash.DatabaseManager(pattern -> onAction.invoke(new app.vault.OnValueChange((String) pattern)), 2);
-    vc.MenuHost.DotsScreen((e0.ContentSlot) modifier, accent, palette.AppColors.inactive, lockState.lockStage.ordinal(), palette.AppColors.inactive, accent,
+    // The pad is a square of the phone's width (360 dp): DotTouchHandler's 200 px hit boxes stay apart.
+    vc.MenuHost.DotsScreen(androidx.compose.foundation.layout.c_2.i(modifier, 360f), accent, palette.AppColors.inactive, lockState.lockStage.ordinal(), palette.AppColors.inactive, accent,
         onPattern, (S.Composer) composer, 0, 0);
   }
 

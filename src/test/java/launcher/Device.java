@@ -25,7 +25,13 @@ import android.provider.Settings;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.widget.Toast;
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import androidx.compose.ui.geometry.Offset;
 import compose.ComposeRoot;
+import compose.Fn;
+import compose.UiNode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -36,6 +42,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.List;
 import java.util.Random;
@@ -49,6 +56,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowStatFs;
@@ -57,7 +65,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The device's part, and no more: it starts the launcher activity as Android does, starts the
- * activities the app asks for, finishes them, presses back, types, grants permissions, lets time pass,
+ * activities the app asks for, finishes them, presses back, types, draws with a finger, puts one on the fingerprint sensor, grants permissions, lets time pass,
  * posts other apps' notifications, and shows the screen (the Compose stand-in's node tree of the
  * activity on top, then the toasts shown).
  */
@@ -205,7 +213,9 @@ public final class Device {
                 if (root == null || !root.tap(arg)) return "(nothing to tap: " + arg + ")\n" + screen();
                 break;
             case "back":
-                if (away != null) {
+                if (ShadowBiometricPrompt.getCurrentPrompt() != null) {
+                    ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Fingerprint operation canceled by user.");
+                } else if (away != null) {
                     comeBack(Activity.RESULT_CANCELED);
                 } else if (top() != null) {
                     top().onBackPressed();
@@ -226,6 +236,14 @@ public final class Device {
                             .append(" - ").append(n.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT)).append(")\n");
                 }
                 return (shade.length() > 0 ? shade.toString() : "(no notifications on the device)\n") + screen();
+            case "finger":
+                // A finger on the sensor while the system's fingerprint prompt shows: one enrolled (ok) or another (other).
+                if (ShadowBiometricPrompt.getCurrentPrompt() == null || !arg.matches("ok|other")) return "(no fingerprint prompt, or not finger ok|other)\n" + screen();
+                if (arg.equals("ok")) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); else ShadowBiometricPrompt.failCurrentSessionOnce();
+                break;
+            case "draw":
+                if (!draw(arg)) return "(nothing to draw on with dots " + arg + ")\n" + screen();
+                break;
             case "wifi":
                 if (!connect(arg)) return "(no Wi-Fi network " + arg + " in reach)\n" + screen();
                 break;
@@ -240,7 +258,7 @@ public final class Device {
                 }
                 break;
             default:
-                return "(commands: tap TEXT, type TEXT, back, wait N, grant PERMISSION, notify PKG TITLE TEXT, wifi SSID, quit)";
+                return "(commands: tap TEXT, type TEXT, draw N N..., finger ok|other, back, wait N, grant PERMISSION, notify PKG TITLE TEXT, wifi SSID, quit)";
         }
         settle();
         return screen();
@@ -261,6 +279,8 @@ public final class Device {
             out.append("[").append(top.getClass().getSimpleName()).append("]\n");
             ComposeRoot root = root();
             if (root != null) out.append(root.renderText());
+            BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
+            if (prompt != null) out.append("\n(fingerprint prompt: ").append(prompt.getTitle()).append(" - ").append(prompt.getSubtitle()).append("; finger ok, finger other, back cancels)");
         }
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
@@ -374,6 +394,44 @@ public final class Device {
                 sleep(20); // background dispatchers post their results to the main looper
             }
         }
+    }
+
+    /**
+     * A finger draws across the dots drawn on the touch area, numbered in reading order from 1: it
+     * goes down on the first, slides through the others and lifts on the last. Its motion events go
+     * to the area's handler, a frame (16 ms) apart.
+     */
+    private boolean draw(String numbers) {
+        UiNode area = root() == null ? null : root().touchable();
+        if (area == null || !numbers.matches("\\d+(\\s+\\d+)*")) return false;
+        List<Long> dots = new ArrayList<>(area.dots);
+        dots.sort(Comparator.comparing((Long dot) -> Offset.y(dot)).thenComparing(Offset::x));
+        List<Long> path = new ArrayList<>();
+        for (String number : numbers.split("\\s+")) {
+            int index = Integer.parseInt(number) - 1;
+            if (index < 0 || index >= dots.size()) return false;
+            path.add(dots.get(index));
+        }
+        long down = SystemClock.uptimeMillis();
+        touch(down, MotionEvent.ACTION_DOWN, Offset.x(path.get(0)), Offset.y(path.get(0)));
+        for (int i = 1; i < path.size(); i++) {
+            float x = Offset.x(path.get(i - 1)), y = Offset.y(path.get(i - 1));
+            float dx = Offset.x(path.get(i)) - x, dy = Offset.y(path.get(i)) - y;
+            int steps = Math.max(1, (int) Math.ceil(Math.hypot(dx, dy) / 20));
+            for (int step = 1; step <= steps; step++) touch(down, MotionEvent.ACTION_MOVE, x + dx * step / steps, y + dy * step / steps);
+        }
+        long last = path.get(path.size() - 1);
+        touch(down, MotionEvent.ACTION_UP, Offset.x(last), Offset.y(last));
+        return true;
+    }
+
+    private void touch(long down, int action, float x, float y) {
+        UiNode area = root() == null ? null : root().touchable();
+        if (area == null) return;
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        Fn.call(area.touchHandler(), event);
+        event.recycle();
+        waitFor(Duration.ofMillis(16));
     }
 
     /** Connects to a network in reach, as the user does in the Wi-Fi settings: its signal, 433 Mbps, IP 192.168.1.23. */
