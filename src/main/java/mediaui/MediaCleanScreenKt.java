@@ -29,9 +29,9 @@ public final class MediaCleanScreenKt {
      * MainViewModel was given by MediaCleanRoute), loaded by MediaScreenViewModel each time the type
      * changes. The box (described "Select" and the name) selects a file; a tap on its name runs the
      * first commit's PreviewNavigator, which opens the preview, or toggles the file once a selection
-     * is made. Delete deletes the selected files and opens the result screen. The title and back
-     * leave (ClickActionHandler case 9), asking first while the files load or are deleted. A null view
-     * model is resolved from the current store owner.
+     * is made. A selection shows its size ("Delete 1.2 MB Photos"); Delete deletes the selected files
+     * and opens the result screen. The title and back leave (ClickActionHandler case 9), asking first
+     * while the files load or are deleted. A null view model is resolved from the current store owner.
      */
     public static final void MediaCleanScreen(MediaScreenViewModel mediaViewModel, S.q_2 composer, int changed) {
         composer.startRestartGroup(1782306594);
@@ -87,6 +87,11 @@ public final class MediaCleanScreenKt {
             composer.endGroup();
         }
         if (!state.getSelectedFiles().isEmpty()) {
+            // The first commit's banner of the selection's size (its result body's MediaCleanScreen branch), for the type shown.
+            UiState shown = UiState.copy((UiState) mainViewModel.uiState.getValue(), null, null, null, false, (MediaType) type.getValue(), null, null, null,
+                    false, false, false, null, null, false, false, false, false, ~256);
+            new app.media2.ScreenContent2("MediaCleanScreen", new screens.ScreenStates(null, null, null, null, model.getState(), null, null), shown,
+                    new app.suggestions2.ResultState(java.util.Collections.emptyList())).f(foundation.PaddingValues.ZERO, composer, 0);
             Function0 onDelete = () -> {
                 model.delete(() -> {
                     AppUtils.navigateToResultScreen(navController, "MediaCleanScreen", "MediaCleanScreen");
