@@ -6,7 +6,7 @@ import org.junit.runner.Result;
 /**
  * Starts the app under Robolectric, its host: boots the manifest's Application and launcher
  * activity, prints the screen after each step, and reads commands from standard input, one a line:
- * {@code tap TEXT}, {@code type TEXT}, {@code back}, {@code wait N} (seconds), {@code grant PERMISSION},
+ * {@code tap TEXT}, {@code type TEXT}, {@code draw N N...}, {@code finger ok|other}, {@code back}, {@code wait N} (seconds), {@code grant PERMISSION},
  * {@code notify PKG TITLE TEXT}, {@code wifi SSID}, {@code quit}.
  * Options: {@code --storage DIR} (the folder that stands for external storage) and
  * {@code --apps PKG,PKG} (installed apps).

@@ -8,9 +8,9 @@ import java.io.File;
 import java.io.IOException;
 import org.junit.Test;
 
-/** Tools › Images and Tools › Videos from the start: the list of that type, a preview, a delete that ends on the result. */
+/** Tools › Images and Tools › Videos from the start: the list of that type, a preview, the selection's size, a delete that ends on the result. */
 public final class MediaCleanTest extends DeviceWalk {
-    /** The tile opens the list of its own type; a name opens the preview; the selected are deleted and the result shows. */
+    /** The tile opens the list of its own type; a name opens the preview; the selection's size shows; the selected are deleted and the result shows. */
     private void clean(String tile, String title, String other, String... names) throws IOException {
         File first = file("DCIM/Camera/" + names[0], 64, 0);
         File second = file("Download/" + names[1], 64, 0);
@@ -28,7 +28,8 @@ public final class MediaCleanTest extends DeviceWalk {
         assertTrue(screen, screen.contains("[image: Back]") && !screen.contains(title));
         assertTrue(device.command("back").contains(title));
         tap("Select " + names[0]);
-        tap("Select " + names[1]);
+        screen = tap("Select " + names[1]);
+        assertTrue(screen, screen.contains("Delete 128 Bytes " + (title.startsWith("Photo") ? "Photos" : "Videos")));
         screen = tap("Delete");
         assertTrue(screen, screen.contains("Cleaned"));
         assertEquals("deleted", false, first.exists() || second.exists());

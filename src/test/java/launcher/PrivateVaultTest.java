@@ -10,7 +10,7 @@ import java.io.IOException;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Tools › Private Vault from the start: its lock (set, confirmed, asked again), then lock, open, unlock, delete and share. */
+/** Tools › Private Vault from the start: its lock (a PIN or a pattern set, confirmed, asked again; a fingerprint), then lock, open, unlock, delete and share. */
 public final class PrivateVaultTest extends DeviceWalk {
     private String pin(String digits) {
         for (char digit : digits.toCharArray()) tap(String.valueOf(digit));
@@ -65,5 +65,39 @@ public final class PrivateVaultTest extends DeviceWalk {
         tap("Select a.png");
         screen = tap("Share");
         assertTrue(screen, screen.contains(Intent.ACTION_CHOOSER));
+    }
+
+    private String draw(String dots) {
+        device.command("draw " + dots);
+        return device.command("wait 1");
+    }
+
+    @Test
+    public void patternSetConfirmedAndAskedAgainFingerprintOpensToo() {
+        device(null);
+        toMenu();
+        device.command("grant MANAGE_EXTERNAL_STORAGE");
+        tap("Tools");
+        tap("Private Vault");
+        tap("PIN Lock");
+        assertTrue(tap("Pattern Lock").contains("[drawn: 9 dots] <touch>"));
+        draw("1 5 9 8");
+        assertTrue(draw("1 5 9 7").contains("<touch>"));
+        assertTrue(draw("1 5 9 8").contains("Locked Files"));
+
+        device.command("back");
+        tap("Private Vault");
+        assertTrue(device.command("wait 5").contains("<touch>"));
+        assertTrue(draw("1 5 9 7").contains("<touch>"));
+        assertTrue(draw("1 5 9 8").contains("Locked Files"));
+
+        device.command("back");
+        tap("Private Vault");
+        device.command("wait 5");
+        tap("Pattern Lock");
+        tap("Fingerprint Lock");
+        assertTrue(tap("Touch the fingerprint sensor").contains("(fingerprint prompt: "));
+        assertFalse(device.command("finger other").contains("Locked Files"));
+        assertTrue(device.command("finger ok").contains("Locked Files"));
     }
 }

@@ -21,6 +21,10 @@ public final class WifiCheckTest extends DeviceWalk {
         for (String shown : new String[]{"\"HomeNet\"", "\"-55 dBm\"", "\"433 Mbps\"", "\"192.168.1.23\"", "\"Password protected\""}) {
             assertTrue(screen, screen.contains(shown));
         }
+        // The location was granted: a second check starts at once.
+        device.command("back");
+        assertTrue(tap("Wi-Fi Scan").contains("Checking Wi-Fi"));
+        device.command("wait 5");
         // The category is the process's (a static), and this JVM runs the other tests next.
         device.command("back");
         tap("Phone Cleaner");
