@@ -13,6 +13,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.hardware.biometrics.BiometricPrompt;
 import android.net.wifi.ScanResult;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
@@ -20,14 +21,13 @@ import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
-import android.widget.Toast;
-import android.hardware.biometrics.BiometricPrompt;
-import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.Toast;
 import androidx.compose.ui.geometry.Offset;
 import compose.ComposeRoot;
 import compose.Fn;
@@ -65,9 +65,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The device's part, and no more: it starts the launcher activity as Android does, starts the
- * activities the app asks for, finishes them, presses back, types, draws with a finger, puts one on the fingerprint sensor, grants permissions, lets time pass,
- * posts other apps' notifications, and shows the screen (the Compose stand-in's node tree of the
- * activity on top, then the toasts shown).
+ * activities the app asks for, finishes them, presses back, types, draws with a finger, puts one on
+ * the fingerprint sensor, grants permissions, lets time pass, posts other apps' notifications, and
+ * shows the screen (the Compose stand-in's node tree of the activity on top, then the toasts shown).
  */
 public final class Device {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -484,7 +484,7 @@ public final class Device {
         }
         Activity top = top();
         ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
-        boolean dialog = !special && request != null && request != answered;
+        boolean dialog = !special && away == null && request != null && request != answered;
         // Special accesses are granted in the system's settings screen: when the app did not open it, the app is left and comes back.
         if (special && away == null && !stack.isEmpty()) stack.peek().pause().stop().restart().resume();
         if (request == null || request == answered) return;
