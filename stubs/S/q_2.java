@@ -202,6 +202,7 @@ public class q_2 {
 
     public void useNode() {
         if (nodeGroup().node == null) nodeGroup().node = new UiNode();
+        nodeGroup().node.onDismiss = null; // a node reused here is a dialog only if a Dialog composes it again
     }
 
     public void endNode() { endGroup(); }

@@ -176,6 +176,21 @@ public class ComposeRoot {
         return target;
     }
 
+    /** A back press while a dialog shows: its window takes it and asks to be dismissed (the newest dialog); false when none shows. */
+    public boolean dismissDialog() {
+        List<UiNode> dialogs = new ArrayList<>();
+        dialogs(composer.rootGroup, dialogs);
+        if (dialogs.isEmpty()) return false;
+        Fn.call(dialogs.get(dialogs.size() - 1).onDismiss);
+        recomposeDirty();
+        return true;
+    }
+
+    private static void dialogs(S.q_2.Group g, List<UiNode> out) {
+        if (g.node != null && g.node.onDismiss != null) out.add(g.node);
+        for (S.q_2.Group c : g.children()) dialogs(c, out);
+    }
+
     /** Types text into the focused text field, else the first on screen: its value-change handler gets the new value, as from a keyboard. */
     public boolean type(String text) {
         List<UiNode> fields = new ArrayList<>();

@@ -9,6 +9,8 @@ public class UiNode {
     public Boolean checked;
     /** A text field's value (a String or a TextFieldValue); null on other nodes. */
     public Object value;
+    /** A dialog's dismiss request (its window takes the back press while it shows); null on other nodes. */
+    public Object onDismiss;
     public boolean enabled = true;
     public Object modifier, measurePolicy, locals;
     public int keyHash;

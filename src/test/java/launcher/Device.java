@@ -217,7 +217,8 @@ public final class Device {
                     ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Fingerprint operation canceled by user.");
                 } else if (away != null) {
                     comeBack(Activity.RESULT_CANCELED);
-                } else if (top() != null) {
+                } else if ((root() == null || !root().dismissDialog()) && top() != null) {
+                    // A dialog that shows takes the back press in its own window; else the activity gets it.
                     top().onBackPressed();
                 }
                 break;

@@ -81,9 +81,9 @@ public final class Material {
         c.endNode();
     }
 
-    /** Dialog(onDismissRequest, properties, content): its content on a node of its own. */
+    /** Dialog(onDismissRequest, properties, content): its content on a node of its own, which a back press dismisses. */
     public static void dialog(Object onDismiss, Object content, S.q_2 c) {
-        open(c, null);
+        open(c, null).onDismiss = onDismiss;
         slot(c, content, null);
         c.endNode();
     }
