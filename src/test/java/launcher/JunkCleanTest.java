@@ -37,6 +37,6 @@ public final class JunkCleanTest extends DeviceWalk {
         assertTrue(tmp.exists());
         assertFalse(log.exists() || cache.exists());
         screen = tap("Done");
-        assertTrue(screen, screen.contains("2.9KB\nCleaned"));
+        assertTrue(screen, screen.contains("6.8KB\nCleaned"));
     }
 }

@@ -968,9 +968,10 @@ fun JunkCleanerContent(
 
                         3 -> {
                             withStyle(SpanStyle(fontSize = 26.fontSp, fontFamily = headlineFont())) {
-                                append(PromoItemModel.sizeValue(junkState.calculateTotalSize()).toString())
+                                append(PromoItemModel.sizeValue(junkState.totalSize).toString())
                                 withStyle(SpanStyle(fontSize = 12.fontSp, fontFamily = headlineFont())) {
-                                    append(PromoItemModel.sizeUnit(junkState.calculateTotalSize()))
+                                    // The number and the unit both give what the clean removed.
+                                    append(PromoItemModel.sizeUnit(junkState.totalSize))
                                 }
                                 append("\n")
                             }

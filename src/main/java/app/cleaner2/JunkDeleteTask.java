@@ -57,6 +57,7 @@ public final class JunkDeleteTask extends SuspendLambda implements Function2 {
         // it still exists, is writable and its item is selected.
         Iterator iterator2 = ((JunkUiState)((MutableStateFlow)cleaner.stateFlow.C).getValue()).allFilesList.iterator();
         java.util.HashSet deleted = new java.util.HashSet();
+        long cleanedSize = 0L;
         while (iterator2.hasNext()) {
             JunkItem item = (JunkItem)iterator2.next();
             File fi = new File(item.path);
@@ -64,15 +65,18 @@ public final class JunkDeleteTask extends SuspendLambda implements Function2 {
                 try {
                     // A failed or refused delete is silently skipped and the item stays in the
                     // list; the status is not changed back after the loop.
-                    if (fi.delete()) deleted.add(item.id);
+                    if (fi.delete()) {
+                        deleted.add(item.id);
+                        cleanedSize += item.size;
+                    }
                 } catch (Exception ignore) {}
             }
         }
-        // The deleted items leave their lists.
+        // The deleted items leave their lists, and totalSize holds what the clean removed.
         do {
             obj = mutableStateFlow.getValue();
             obj2 = (JunkUiState)obj;
-        } while (!mutableStateFlow.compareAndSet(obj, JunkUiState.copy$default(obj2, kept(obj2.junkFilesList, deleted), kept(obj2.emptyFoldersList, deleted), kept(obj2.temporaryFilesList, deleted), kept(obj2.residualList, deleted), kept(obj2.cacheList, deleted), new java.util.ArrayList(), null, 0, 0L, 0L, null, false, 4032)));
+        } while (!mutableStateFlow.compareAndSet(obj, JunkUiState.copy$default(obj2, kept(obj2.junkFilesList, deleted), kept(obj2.emptyFoldersList, deleted), kept(obj2.temporaryFilesList, deleted), kept(obj2.residualList, deleted), kept(obj2.cacheList, deleted), new java.util.ArrayList(), null, 0, 0L, cleanedSize, null, false, 3520)));
         return Unit.INSTANCE;
     }
 
