@@ -111,9 +111,7 @@ public final class MediaCleanScreenKt {
                 adViewModel.requestAd("MediaInter", context, app.flags.AdPlacement.MediaInter, true, new app.scan.ui.ScreenActionHandler(false, navController, 9));
                 return Unit.INSTANCE;
             };
-            com.google.android.gms.internal.play_billing.B_2.g(CleanerUtils.getComposeString(com.torteren.clean.azt.R.string.exit_title, composer), "",
-                    CleanerUtils.getComposeString(com.torteren.clean.azt.R.string.exit, composer),
-                    CleanerUtils.getComposeString(com.torteren.clean.azt.R.string.continue_scanning, composer), onDismiss, onConfirm, composer, 0);
+            RouteScreenKit.exitDialog(onDismiss, onConfirm, composer);
         }
         S.n0_2 restart = composer.endRestartGroup();
         if (restart != null) {

@@ -88,8 +88,7 @@ public final class DeviceInfoComponents {
                 return Unit.INSTANCE;
             };
             Function0 onConfirm = new ActionDispatcher(viewModel, adViewModel, navController, (Object) context, 4);
-            com.google.android.gms.internal.play_billing.B_2.g(ResourceKit.stringResource(R.string.exit_title, composer), "",
-                    ResourceKit.stringResource(R.string.exit, composer), ResourceKit.stringResource(R.string.continue_scanning, composer), onDismiss, onConfirm, composer, 0);
+            RouteScreenKit.exitDialog(onDismiss, onConfirm, composer);
         }
         composer.end(false);
     }

@@ -11,7 +11,6 @@ import app.scan.ui.ClickActionHandler;
 import app.uninstall.CleanupState;
 import app.viewmodel.AdRequestViewModel;
 
-import com.google.android.gms.internal.play_billing.B_2;
 import com.torteren.clean.azt.R;
 
 import kotlin.Unit;
@@ -47,9 +46,7 @@ public final class AppUninstallScreenKt {
         if (state.showDialog) {
             Function0 onDismiss = new BackgroundAction(viewModel, 3);
             Function0 onConfirm = new ActionDispatcher(viewModel, adViewModel, navController, (Object) context, 1);
-            B_2.g(CleanerUtils.getComposeString(R.string.exit_title, (runtime.Composer) composer), "",
-                    CleanerUtils.getComposeString(R.string.exit, (runtime.Composer) composer),
-                    CleanerUtils.getComposeString(R.string.continue_scanning, (runtime.Composer) composer), onDismiss, onConfirm, composer, 0);
+            RouteScreenKit.exitDialog(onDismiss, onConfirm, composer);
         }
         S.n0_2 restart = composer.endRestartGroup();
         if (restart != null) {

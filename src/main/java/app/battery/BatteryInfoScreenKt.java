@@ -10,7 +10,6 @@ import app.navigation.RouteScreenKit;
 import app.scan.ui.ClickActionHandler;
 import app.viewmodel.AdRequestViewModel;
 
-import com.google.android.gms.internal.play_billing.B_2;
 import com.soldalia.batteryinfo.components.BatteryInfoState;
 import com.torteren.clean.azt.R;
 
@@ -45,9 +44,7 @@ public final class BatteryInfoScreenKt {
                 return Unit.INSTANCE;
             };
             Function0 onConfirm = new ActionDispatcher(viewModel, adViewModel, navController, (Object) context, 2);
-            B_2.g(CleanerUtils.getComposeString(R.string.exit_title, (runtime.Composer) composer), "",
-                    CleanerUtils.getComposeString(R.string.exit, (runtime.Composer) composer),
-                    CleanerUtils.getComposeString(R.string.continue_scanning, (runtime.Composer) composer), onDismiss, onConfirm, composer, 0);
+            RouteScreenKit.exitDialog(onDismiss, onConfirm, composer);
         }
         if ((Boolean) viewModel.navigator.backRequested.getValue()) {
             compose.Runtime.sideEffect((Function0) () -> {

@@ -3,11 +3,15 @@ package app.navigation;
 import androidx.compose.material3.Material;
 import androidx.lifecycle.f0_2;
 
+import app.cleaner.CleanerUtils;
+
+import com.torteren.clean.azt.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** What the route table's screens share: the view model lookup and the top bar. */
+/** What the route table's screens share: the view model lookup, the top bar and the exit dialog. */
 public final class RouteScreenKit {
     private RouteScreenKit() {
     }
@@ -45,5 +49,12 @@ public final class RouteScreenKit {
         Material.clickable(composer, onBack, e0.l_2.C, null, arrow, null);
         Material.text(new Object[]{title, null, composer});
         composer.endNode();
+    }
+
+    /** The dialog a screen shows when back is pressed while it works: Continue (onDismiss) stays, Exit (onConfirm) leaves. */
+    public static void exitDialog(Object onDismiss, Object onConfirm, S.q_2 composer) {
+        com.google.android.gms.internal.play_billing.B_2.g(CleanerUtils.getComposeString(R.string.exit_title, (runtime.Composer) composer), "",
+                CleanerUtils.getComposeString(R.string.exit, (runtime.Composer) composer),
+                CleanerUtils.getComposeString(R.string.continue_scanning, (runtime.Composer) composer), onDismiss, onConfirm, composer, 0);
     }
 }

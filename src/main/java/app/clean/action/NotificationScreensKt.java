@@ -97,10 +97,7 @@ public final class NotificationScreensKt {
         A6.a_2.d(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, new LazyListContent(state, viewModel, 1), composer, 6, 254);
         if (screenState.showDialog) {
             // Continue goes on loading (BackgroundAction's last kind); Exit leaves through the interstitial (ActionDispatcher's last kind).
-            B_2.g(CleanerUtils.getComposeString(R.string.exit_title, (runtime.Composer) composer), "",
-                    CleanerUtils.getComposeString(R.string.exit, (runtime.Composer) composer),
-                    CleanerUtils.getComposeString(R.string.continue_scanning, (runtime.Composer) composer),
-                    new BackgroundAction(viewModel, 18), new ActionDispatcher(viewModel, adViewModel, navController, (Object) context, 8), composer, 0);
+            RouteScreenKit.exitDialog(new BackgroundAction(viewModel, 18), new ActionDispatcher(viewModel, adViewModel, navController, (Object) context, 8), composer);
         }
         S.n0_2 restart = composer.endRestartGroup();
         if (restart != null) {

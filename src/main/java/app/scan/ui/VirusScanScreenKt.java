@@ -8,12 +8,10 @@ import app.antivirus.RemoveVirusFilesAction;
 import app.antivirus.StartScanClick;
 import app.cleaner.CleanerUtils;
 import app.dialogs.NavAction;
+import app.navigation.RouteScreenKit;
 import app.util2.AppUtils;
 
 import apps.ScanItem;
-
-import com.google.android.gms.internal.play_billing.B_2;
-import com.torteren.clean.azt.R;
 
 import java.util.Collection;
 
@@ -120,9 +118,7 @@ public final class VirusScanScreenKt {
                 askToLeave.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            B_2.g(CleanerUtils.getComposeString(R.string.exit_title, (runtime.Composer) composer), "",
-                    CleanerUtils.getComposeString(R.string.exit, (runtime.Composer) composer),
-                    CleanerUtils.getComposeString(R.string.continue_scanning, (runtime.Composer) composer), onStay, leave, composer, 0);
+            RouteScreenKit.exitDialog(onStay, leave, composer);
         }
         if (phase.name().equals("VirusFinished")) {
             Function2 onFinished = (scope, continuation) -> finish.invoke();
