@@ -107,9 +107,9 @@ public final class MediaCleanScreenKt {
                 return Unit.INSTANCE;
             };
             Function0 onConfirm = () -> {
-                model.onEvent(new media.MediaDialogEvent(false));
-                adViewModel.requestAd("MediaInter", context, app.flags.AdPlacement.MediaInter, true, new app.scan.ui.ScreenActionHandler(false, navController, 9));
-                return Unit.INSTANCE;
+                onDismiss.invoke();
+                // The media screen's interstitial, then the screen is left (InterstitialAction kind 7).
+                return new app.batteryinfo.ui.InterstitialAction((app.store.PreferenceStore) navController, adViewModel, context, 7).invoke();
             };
             RouteScreenKit.exitDialog(onDismiss, onConfirm, composer);
         }
