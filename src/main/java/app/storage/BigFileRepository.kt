@@ -113,15 +113,7 @@ class BigFileRepository(
      */
     suspend fun refresh() {
         mutex.withLock {
-            update {
-                val there = { list: List<*> -> list.filter { item -> File((item as BigFileItem).path).exists() } }
-                val images = there(it.images)
-                val videos = there(it.videos)
-                val audios = there(it.audios)
-                val documents = there(it.documents)
-                BigFileUiState(images, videos, audios, documents, images + videos + audios + documents, it.status,
-                    it.progress, it.scannedBytes, it.totalBytes, it.path)
-            }
+            update { keeping(it, it.status) { item -> File(item.path).exists() } }
         }
     }
 
@@ -140,14 +132,7 @@ class BigFileRepository(
                         async { runCatching { AppLog.deleteFile(context, File(it.path)) } }
                     }
                     .awaitAll()
-                update {
-                    val images = it.images.filterNot { item -> (item as BigFileItem).selected }
-                    val videos = it.videos.filterNot { item -> (item as BigFileItem).selected }
-                    val audios = it.audios.filterNot { item -> (item as BigFileItem).selected }
-                    val documents = it.documents.filterNot { item -> (item as BigFileItem).selected }
-                    BigFileUiState(images, videos, audios, documents, images + videos + audios + documents,
-                        ScanStatus.Finished, it.progress, it.scannedBytes, it.totalBytes, it.path)
-                }
+                update { keeping(it, ScanStatus.Finished) { item -> !item.selected } }
             }
         }
     }
@@ -157,6 +142,17 @@ class BigFileRepository(
             BigFileUiState(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
                 it.status, it.progress, it.scannedBytes, it.totalBytes, it.path)
         }
+    }
+
+    /** The state at [status] with only the files that [keep] holds, in their type's list and in the whole list. */
+    private fun keeping(state: BigFileUiState, status: ScanStatus?, keep: (BigFileItem) -> Boolean): BigFileUiState {
+        val kept = { list: List<*> -> list.filter { keep(it as BigFileItem) } }
+        val images = kept(state.images)
+        val videos = kept(state.videos)
+        val audios = kept(state.audios)
+        val documents = kept(state.documents)
+        return BigFileUiState(images, videos, audios, documents, images + videos + audios + documents, status,
+            state.progress, state.scannedBytes, state.totalBytes, state.path)
     }
 
     internal fun items(state: BigFileUiState): List<BigFileItem> =
