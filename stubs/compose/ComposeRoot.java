@@ -178,23 +178,16 @@ public class ComposeRoot {
 
     /** A back press while a dialog shows: its window takes it and asks to be dismissed (the newest dialog); false when none shows. */
     public boolean dismissDialog() {
-        List<UiNode> dialogs = new ArrayList<>();
-        dialogs(composer.rootGroup, dialogs);
+        List<UiNode> dialogs = nodes(n -> n.onDismiss != null);
         if (dialogs.isEmpty()) return false;
         Fn.call(dialogs.get(dialogs.size() - 1).onDismiss);
         recomposeDirty();
         return true;
     }
 
-    private static void dialogs(S.q_2.Group g, List<UiNode> out) {
-        if (g.node != null && g.node.onDismiss != null) out.add(g.node);
-        for (S.q_2.Group c : g.children()) dialogs(c, out);
-    }
-
     /** Types text into the focused text field, else the first on screen: its value-change handler gets the new value, as from a keyboard. */
     public boolean type(String text) {
-        List<UiNode> fields = new ArrayList<>();
-        fields(composer.rootGroup, fields);
+        List<UiNode> fields = nodes(n -> n.value != null);
         UiNode field = fields.contains(focused) ? focused : fields.isEmpty() ? null : fields.get(0);
         if (field == null || !field.isEnabled()) return false;
         String typed = field.value + text;
@@ -214,19 +207,20 @@ public class ComposeRoot {
 
     /** The first element that takes a finger's motion events (a pointer filter), else null. */
     public UiNode touchable() {
-        List<UiNode> found = new ArrayList<>();
-        touchables(composer.rootGroup, found);
+        List<UiNode> found = nodes(n -> n.touchHandler() != null);
         return found.isEmpty() ? null : found.get(0);
     }
 
-    private static void touchables(S.q_2.Group g, List<UiNode> out) {
-        if (g.node != null && g.node.touchHandler() != null) out.add(g.node);
-        for (S.q_2.Group c : g.children()) touchables(c, out);
+    /** The nodes on screen that match, in the tree's order. */
+    private List<UiNode> nodes(java.util.function.Predicate<UiNode> which) {
+        List<UiNode> out = new ArrayList<>();
+        collect(composer.rootGroup, which, out);
+        return out;
     }
 
-    private static void fields(S.q_2.Group g, List<UiNode> out) {
-        if (g.node != null && g.node.value != null) out.add(g.node);
-        for (S.q_2.Group c : g.children()) fields(c, out);
+    private static void collect(S.q_2.Group g, java.util.function.Predicate<UiNode> which, List<UiNode> out) {
+        if (g.node != null && which.test(g.node)) out.add(g.node);
+        for (S.q_2.Group c : g.children()) collect(c, which, out);
     }
 
     private static S.q_2.Group topNode(S.q_2.Group g) {
