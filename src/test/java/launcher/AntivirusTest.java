@@ -32,9 +32,7 @@ public final class AntivirusTest extends DeviceWalk {
     }
 
     private void toAntivirus(String apps) {
-        device(apps);
-        toMenu();
-        device.command("grant MANAGE_EXTERNAL_STORAGE");
+        toMenuWithStorage(apps);
         tap("Antivirus");
     }
 

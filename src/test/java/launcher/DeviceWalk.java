@@ -57,6 +57,13 @@ abstract class DeviceWalk {
         return tap("Close Premium");
     }
 
+    /** The first run to the menu on a device with the apps named, then all-files access granted, as the storage jobs begin. */
+    void toMenuWithStorage(String apps) {
+        device(apps);
+        toMenu();
+        device.command("grant MANAGE_EXTERNAL_STORAGE");
+    }
+
     /** A later start, as the tests of the menu's jobs begin: the first run is done, the premium offer is closed unpaid. */
     String secondStart() {
         RuntimeEnvironment.getApplication().getSharedPreferences("MainPref", Context.MODE_PRIVATE).edit().putBoolean("isFirstTime", false).commit();

@@ -16,9 +16,7 @@ public final class DuplicateFilesTest extends DeviceWalk {
         file("DCIM/other.jpg", 5000, 2);
         File report = file("Documents/r.pdf", 4000, 3);
         File reportCopy = file("Download/r_copy.pdf", 4000, 3);
-        device(null);
-        toMenu();
-        device.command("grant MANAGE_EXTERNAL_STORAGE");
+        toMenuWithStorage(null);
         tap("Duplicate Files");
         tap("Images");
         // Back during the search asks first; staying past its end shows what it found.

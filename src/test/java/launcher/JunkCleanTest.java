@@ -16,9 +16,7 @@ public final class JunkCleanTest extends DeviceWalk {
         File tmp = file("Download/a.tmp", 3000, 1);
         File log = file("Documents/b.log", 5000, 2);
         File cache = file("app/img_cache.bin", 2000, 3);
-        device(null);
-        toMenu();
-        device.command("grant MANAGE_EXTERNAL_STORAGE");
+        toMenuWithStorage(null);
         tap("Clean");
         String screen = device.command("wait 1");
         assertTrue(screen, screen.contains("a.tmp  2.93 KB") && screen.contains("b.log  4.88 KB") && screen.contains("img_cache.bin  1.95 KB"));

@@ -23,9 +23,7 @@ public final class LargeFilesTest extends DeviceWalk {
         File song = file("Music/song.mp3", 21 * MB / 2, 3);
         File report = file("Documents/report.pdf", 13 * MB, 4);
         File small = file("Documents/small.pdf", MB, 5);
-        device(null);
-        toMenu();
-        device.command("grant MANAGE_EXTERNAL_STORAGE");
+        toMenuWithStorage(null);
         tap("Large Files");
         String screen = device.command("wait 2");
         assertTrue(screen, screen.contains(type("Videos", "12.00 MB")) && screen.contains(type("Images", "11.00 MB"))

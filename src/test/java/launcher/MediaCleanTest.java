@@ -16,9 +16,7 @@ public final class MediaCleanTest extends DeviceWalk {
         File second = file("Download/" + names[1], 64, 0);
         File kept = file("Pictures/" + names[2], 64, 0);
         file("Movies/" + other, 64, 0);
-        device(null);
-        toMenu();
-        device.command("grant MANAGE_EXTERNAL_STORAGE");
+        toMenuWithStorage(null);
         tap("Tools");
         tap(tile);
         String screen = device.command("wait 1");

@@ -29,9 +29,7 @@ public final class PrivateVaultTest extends DeviceWalk {
         File photo = file("DCIM/Camera/a.png", 64, 0);
         File other = file("Pictures/b.png", 64, 0);
         File video = file("Movies/v.mp4", 64, 0);
-        device(null);
-        toMenu();
-        device.command("grant MANAGE_EXTERNAL_STORAGE");
+        toMenuWithStorage(null);
         tap("Tools");
         assertTrue(tap("Private Vault").contains("PIN Lock"));
         pin("1234");
@@ -75,9 +73,7 @@ public final class PrivateVaultTest extends DeviceWalk {
 
     @Test
     public void patternSetConfirmedAndAskedAgainFingerprintOpensToo() {
-        device(null);
-        toMenu();
-        device.command("grant MANAGE_EXTERNAL_STORAGE");
+        toMenuWithStorage(null);
         tap("Tools");
         tap("Private Vault");
         tap("PIN Lock");
