@@ -28,7 +28,6 @@ import app.media2.PreviewNavigator
 import app.navigation.RouteScreenKit
 import app.ui.main.MainViewModel
 import app.ui.util.ApiKeyProvider
-import app.vault.LockMediaClick
 import app.vault.LockState
 import app.vault.LockStatus
 import app.vault.OnValueChange
