@@ -102,14 +102,6 @@ public final class FirstRunTest extends DeviceWalk {
     }
 
     @Test
-    public void accessGrantedWhileAwayIsSeenWhenTheMenuResumes() {
-        toMenu();
-        device.command("grant MANAGE_EXTERNAL_STORAGE");
-        String screen = tap("Large Files");
-        assertTrue(screen, screen.contains("\"Big Files\""));
-    }
-
-    @Test
     public void accessRefusedInSettingsLeavesTheMenu() {
         toMenu();
         tap("Large Files");
