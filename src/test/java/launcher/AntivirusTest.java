@@ -8,7 +8,6 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,13 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 public final class AntivirusTest extends DeviceWalk {
     /** The industry's antivirus test file (EICAR), which the scans look for. */
     private static final String TEST_SIGNATURE = "X5O!P%@AP[4\\PZX54(P^)7CC)7}$EICAR-STANDARD-ANTIVIRUS-TEST-FILE!$H+H*";
-
-    @After
-    public void toPhoneCleaner() {
-        // The category is the process's (a static), and this JVM runs the other tests next.
-        device.command("back");
-        device.command("tap Phone Cleaner");
-    }
 
     private File file(String path, String text) throws IOException {
         File file = new File(storage.getRoot(), path);

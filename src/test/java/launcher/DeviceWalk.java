@@ -25,6 +25,8 @@ abstract class DeviceWalk {
     @After
     public void stop() {
         if (device != null) device.stop();
+        // A test is a process of its own, but this JVM runs the next one: the category the app keeps in a static starts anew.
+        app.log.AppLog.category = app.log.AppCategory.PhoneCleaner;
     }
 
     /** The device: its external storage is the test's folder, its installed apps the ones named (a comma list, or null). */

@@ -95,7 +95,7 @@ public final class FirstRunTest extends DeviceWalk {
         String screen = device.command("back");
         assertFalse(screen, screen.contains("Allow notification access"));
         assertTrue(screen, screen.contains("[image: Back]"));
-        // The category is the process's (a static), and this JVM runs the other tests next.
+        // The switch goes back to the cleaner's tools.
         device.command("wait 2");
         device.command("back");
         tap("Phone Cleaner");

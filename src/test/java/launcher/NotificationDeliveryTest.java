@@ -54,8 +54,6 @@ public final class NotificationDeliveryTest extends DeviceWalk {
         assertTrue(screen, screen.contains("(off) <clickable>\n  \"com.example.chat\"\n(on) <clickable>\n  \"com.example.shop\""));
         // Back while the apps load asks first.
         assertTrue(device.command("back").contains("Stop and go back?"));
-        // The category is the process's (a static), and this JVM runs the other tests next.
         tap("Exit");
-        tap("Phone Cleaner");
     }
 }

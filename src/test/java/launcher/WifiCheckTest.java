@@ -27,8 +27,5 @@ public final class WifiCheckTest extends DeviceWalk {
         tap("Wi-Fi Scan");
         screen = device.command("wait 5");
         assertTrue(screen, screen.contains("\"Cafe Free WiFi\"") && screen.contains("\"Open: no password\""));
-        // The category is the process's (a static), and this JVM runs the other tests next.
-        device.command("back");
-        tap("Phone Cleaner");
     }
 }
