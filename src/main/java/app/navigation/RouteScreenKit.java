@@ -23,8 +23,7 @@ public final class RouteScreenKit {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        A4.k_2 extras = com.bumptech.glide.c_2.y(owner, (runtime.Composer) composer);
-        Object viewModel = vc.l_2.B(Rb.x_2.a(type), owner.e(), extras, Jc.b_2.a(composer));
+        Object viewModel = viewModel(type, owner, composer);
         composer.p(false);
         return viewModel;
     }
@@ -35,7 +34,11 @@ public final class RouteScreenKit {
      */
     public static Object openerViewModel(Class type, S.q_2 composer) {
         java.util.List<b3.h_2> stack = ((b3.B_2) composer.consume(compose.Locals.NAV_CONTROLLER)).getCurrentBackStack().getValue();
-        f0_2 owner = stack.size() > 1 ? stack.get(stack.size() - 2) : U1.b_2.a(composer);
+        return viewModel(type, stack.size() > 1 ? stack.get(stack.size() - 2) : U1.b_2.a(composer), composer);
+    }
+
+    /** The view model of this class in that owner's store (created there by Koin on first use). */
+    private static Object viewModel(Class type, f0_2 owner, S.q_2 composer) {
         return vc.l_2.B(Rb.x_2.a(type), owner.e(), com.bumptech.glide.c_2.y(owner, (runtime.Composer) composer), Jc.b_2.a(composer));
     }
 
