@@ -107,13 +107,11 @@ public final class MediaCleanScreenKt {
                 return Unit.INSTANCE;
             };
             Function0 onConfirm = () -> {
-                model.onEvent(new media.MediaDialogEvent(false));
-                adViewModel.requestAd("MediaInter", context, app.flags.AdPlacement.MediaInter, true, new app.scan.ui.ScreenActionHandler(false, navController, 9));
-                return Unit.INSTANCE;
+                onDismiss.invoke();
+                // The media screen's interstitial, then the screen is left (InterstitialAction kind 7).
+                return new app.batteryinfo.ui.InterstitialAction((app.store.PreferenceStore) navController, adViewModel, context, 7).invoke();
             };
-            com.google.android.gms.internal.play_billing.B_2.g(CleanerUtils.getComposeString(com.torteren.clean.azt.R.string.exit_title, composer), "",
-                    CleanerUtils.getComposeString(com.torteren.clean.azt.R.string.exit, composer),
-                    CleanerUtils.getComposeString(com.torteren.clean.azt.R.string.continue_scanning, composer), onDismiss, onConfirm, composer, 0);
+            RouteScreenKit.exitDialog(onDismiss, onConfirm, composer);
         }
         S.n0_2 restart = composer.endRestartGroup();
         if (restart != null) {

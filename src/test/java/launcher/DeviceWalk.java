@@ -25,6 +25,8 @@ abstract class DeviceWalk {
     @After
     public void stop() {
         if (device != null) device.stop();
+        // A test is a process of its own, but this JVM runs the next one: the category the app keeps in a static starts anew.
+        app.log.AppLog.category = app.log.AppCategory.PhoneCleaner;
     }
 
     /** The device: its external storage is the test's folder, its installed apps the ones named (a comma list, or null). */
@@ -55,6 +57,13 @@ abstract class DeviceWalk {
         tap("Done");
         for (int i = 0; i < 3; i++) tap("Next");
         return tap("Close Premium");
+    }
+
+    /** The first run to the menu on a device with the apps named, then all-files access granted, as the storage jobs begin. */
+    void toMenuWithStorage(String apps) {
+        device(apps);
+        toMenu();
+        device.command("grant MANAGE_EXTERNAL_STORAGE");
     }
 
     /** A later start, as the tests of the menu's jobs begin: the first run is done, the premium offer is closed unpaid. */
