@@ -29,6 +29,7 @@ public final class PrivateVaultTest extends DeviceWalk {
         File photo = file("DCIM/Camera/a.png", 64, 0);
         File other = file("Pictures/b.png", 64, 0);
         File video = file("Movies/v.mp4", 64, 0);
+        file("DCIM/Camera/c.mp4", 64, 0);
         device(null);
         toMenu();
         device.command("grant MANAGE_EXTERNAL_STORAGE");
@@ -37,7 +38,9 @@ public final class PrivateVaultTest extends DeviceWalk {
         pin("1234");
         assertTrue(pin("1235").contains("PIN Lock"));
         assertTrue(pin("1234").contains("Locked Files"));
-        lock("Camera", "a.png");
+        // The Camera folder's video is not among its photos (it is under the Videos tab).
+        assertFalse(lock("Camera", "a.png").contains("c.mp4"));
+        tap("Back");
         lock("Pictures", "b.png");
         tap("Videos");
         String screen = lock("Movies", "v.mp4");

@@ -161,7 +161,8 @@ private fun VaultContent(vm: MileZaViewModel, state: MediaVaultState, context: C
             group(12, folder) { Text(folder, Modifier.clickable { vm.onEvent(MediaVaultEvent.FolderClick(folder)) }) }
         }
     } else {
-        for (media in state.mediaList) {
+        // The folder's media of the chosen type (a folder such as Camera holds both).
+        for (media in state.mediaList.filter { it.type == type.value }) {
             group(13, media.path) {
                 val mark = if (state.selectedMedia.contains(media)) "✓ " else ""
                 Text(mark + media.name, Modifier.clickable { vm.onEvent(MediaVaultEvent.MediaClick(media)) })
