@@ -208,7 +208,7 @@ public final class AdEventTracker implements AdEventListener, iG {
     }
 
     public void commit() throws IOException {
-        DiskCache.completeEdit((DiskCache) owner, this, false);
+        DiskCache.completeEdit((DiskCache) owner, this, true);
     }
 
     public boolean canSpatialize(AudioAttributesWrapper audioAttributes, TrackFormat format) {
