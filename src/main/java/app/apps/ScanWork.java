@@ -34,6 +34,7 @@ import android.text.format.Formatter;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -79,11 +80,12 @@ public final class ScanWork extends SuspendLambda implements Function2 {
 
             PackageManager pm = context.getPackageManager();
             // There is one result per launcher activity, so a package with several of them is
-            // listed, and counted, once per activity.
+            // skipped after its first result below.
             List<ResolveInfo> allApps = context.getPackageManager().queryIntentActivities(intent, 0);
 
             Intrinsics.checkNotNullExpressionValue("queryIntentActivities(...)", allApps);
             long totalSize = 0;
+            HashSet<String> seenPackages = new HashSet<String>();
 
 
 
@@ -100,6 +102,10 @@ public final class ScanWork extends SuspendLambda implements Function2 {
 
                         // The app itself is left out of both the list and the total.
                         if(packagename.equals(context.getPackageName())){
+                            continue;
+                        }
+
+                        if (!seenPackages.add(packagename)) {
                             continue;
                         }
 
