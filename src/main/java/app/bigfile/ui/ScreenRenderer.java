@@ -1204,12 +1204,17 @@ public final class ScreenRenderer implements Function3 {
             // an image preview, and non-files draw nothing.
             if (isVideo && file.isFile()) {
                 composer1.startReplaceGroup(-751391213);
+                // The player is built once per file and context and reused across recompositions.
+                boolean sourceChanged = composer1.changed(file) | composer1.changedInstance(context);
+                Object rememberedPlayer = composer1.rememberedValue();
+                Player videoPlayer;
+                if (sourceChanged || rememberedPlayer == ComposerConstants.EMPTY) {
                 PlayerBuilder playerBuilder = new PlayerBuilder(context);
                 // A builder may produce one player only; the flag makes a second build fail the
                 // state check.
                 Assertions.checkState(!playerBuilder.built);
                 playerBuilder.built = true;
-                Player videoPlayer = new Player(playerBuilder);
+                videoPlayer = new Player(playerBuilder);
                 Uri fileUri = Uri.parse(file.getAbsolutePath());
                 ClippingBuilder clipping = new ClippingBuilder();
                 ListCursor emptyCursor = ImmutableList.EMPTY_ITERATOR;
@@ -1310,6 +1315,10 @@ public final class ScreenRenderer implements Function3 {
                 videoPlayer.updatePlaybackInfo(newInfo, 0, !videoPlayer.playbackInfo.periodId.periodUid.equals(newInfo.periodId.periodUid) && !videoPlayer.playbackInfo.timeline.isEmpty(), 4, videoPlayer.currentPositionUs(newInfo), -1, false);
                 videoPlayer.prepare();
                 videoPlayer.setPlayWhenReady(true);
+                composer1.updateRememberedValue(videoPlayer);
+                } else {
+                    videoPlayer = (Player) rememberedPlayer;
+                }
                 Modifier playerModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b,
                         AdShowGuard.dp(10, composer1));
                 composer1.startReplaceGroup(1361250447);
@@ -1333,9 +1342,9 @@ public final class ScreenRenderer implements Function3 {
                 }
                 Function1 onDispose = (Function1) o4;
                 composer1.end(false);
-                // Keyed on Unit, so the effect starts once when this preview enters the
-                // composition, and the dispose callback runs once when it leaves.
-                ComposeRuntime.disposableEffect(unit, onDispose, composer1);
+                // Keyed on the player, so the effect starts once per player, and the dispose
+                // callback runs when the player is replaced or the preview leaves.
+                ComposeRuntime.disposableEffect(videoPlayer, onDispose, composer1);
                 composer1.end(false);
             } else {
                 composer1.startReplaceGroup(-750609052);
