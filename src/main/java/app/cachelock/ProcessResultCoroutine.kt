@@ -47,13 +47,12 @@ import kotlinx.coroutines.withContext
                                 // Advance to the confirmation phase after a short delay
                                 android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({
 
-                                    // Runs 200 ms later and reads `expect.code` from the current
-                                    // state, not the local `code`. Whatever is stored at that
-                                    // moment becomes expectedCode, and code is cleared for
+                                    // Runs 200 ms later. The four digits completed by this call
+                                    // become expectedCode, and code is cleared for
                                     // re-entry.
                                     do {
                                         val expect = stateFlow.value
-                                        val update = expect.copy(level = FlowPhase.SECOND, expectedCode = expect.code, code = "")
+                                        val update = expect.copy(level = FlowPhase.SECOND, expectedCode = code + result, code = "")
                                     } while (!stateFlow.compareAndSet(expect, update))
 
                                 },200 )
@@ -213,7 +212,7 @@ import kotlinx.coroutines.withContext
                                     // which does the confirmation here.
                                     do {
                                         val expect = stateFlow.value
-                                        val update = expect.copy(level = FlowPhase.THIRD, expectedCode = expect.code, code = "")
+                                        val update = expect.copy(level = FlowPhase.THIRD, expectedCode = code + result, code = "")
                                     } while (!stateFlow.compareAndSet(expect, update))
 
                                 },200 )
