@@ -123,7 +123,7 @@ internal class BatteryRefreshLoop(private val deviceInfo: DeviceInfo) {
                                     "${ipAddress and 255}.${ipAddress shr 8 and 255}.${ipAddress shr 16 and 255}.${ipAddress shr 24 and 255}"
                                 }),
                                 InfoItem(deviceInfo.context.getString(com.soldalia.batteryinfo.R.string.wifi_name), ((deviceInfo.context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager).connectionInfo?.ssid ?: "").replace("<", "").replace(">", "")),
-                                InfoItem(deviceInfo.context.getString(com.soldalia.batteryinfo.R.string.bssid), (deviceInfo.context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager).connectionInfo?.macAddress.orEmpty())
+                                InfoItem(deviceInfo.context.getString(com.soldalia.batteryinfo.R.string.bssid), (deviceInfo.context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager).connectionInfo?.bssid.orEmpty())
                             )
                         ),
                         InfoSection(
