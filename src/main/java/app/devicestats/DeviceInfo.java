@@ -158,8 +158,8 @@ public final class DeviceInfo {
             Object obj4 = cameraCharacteristics2.get(key);
             k_2.c(obj4);
             String str2 = String.valueOf(Tb.a_2.P(width2 * ((Size) obj4).getHeight() / 1024000.0f));
-            // The first element comes from camera 1, and the second is camera 0's value plus one.
-            return new i_2(str2 + " MP", String.valueOf(Integer.parseInt(str) + 1) + " MP");
+            // The first element comes from camera 1, and the second from camera 0.
+            return new i_2(str2 + " MP", str + " MP");
         } catch (Exception unused) {
             // Any exception, including a device with fewer than two cameras, gives ("None",
             // "None").
