@@ -11,8 +11,8 @@ private class ListCollectorCoroutine(
         val result = ArrayList<String>()
         source.events.collect { value ->
             result.add(value as String)
-            // Publishes the same list instance each time; an empty stream never sets collector.
-            collector.value = result
+            // Publishes a fresh copy of the list each time; an empty stream never sets collector.
+            collector.value = ArrayList(result)
         }
     }
 }
