@@ -35,22 +35,19 @@ public final class VersionInfo {
 
     /**
      * Appends the registry's current entries after the fixed description. An empty registry
-     * returns the description alone, with no trailing space. The set is locked only while the
-     * unmodifiable view is taken, and a view is not a copy.
+     * returns the description alone, with no trailing space. The set is locked only while a
+     * copy is taken, and the copy is then read without the lock.
      */
     public final String format() {
         MultiTypeWrapper multiTypeWrapper = this.registry;
         Set unmodifiableSet;
         synchronized (((HashSet) multiTypeWrapper.target)) {
-            unmodifiableSet = Collections.unmodifiableSet((HashSet) multiTypeWrapper.target);
+            unmodifiableSet = Collections.unmodifiableSet(new HashSet((HashSet) multiTypeWrapper.target));
         }
         if (unmodifiableSet.isEmpty()) return this.description;
         StringBuilder sb = new StringBuilder();
         sb.append(this.description);
         sb.append(' ');
-        synchronized (((HashSet) multiTypeWrapper.target)) {
-            unmodifiableSet = Collections.unmodifiableSet((HashSet) multiTypeWrapper.target);
-        }
         sb.append(joinLibraries(unmodifiableSet));
         return sb.toString();
     }
