@@ -46,8 +46,9 @@ class MileZaViewModel(
 
     private var cancellationSignal: CancellationSignal? = null
 
-    // Read once when the view model is created.
-    private val vaultState: VaultSettings = preferences.stateFlow.value
+    // Read from the preferences each time it is accessed.
+    private val vaultState: VaultSettings
+        get() = preferences.stateFlow.value
 
     private val fingerprintUnsupportedMessage = "This Device cannot support finger"
 
