@@ -22,7 +22,7 @@ public final class RolloutAssignments {
     }
 
     public boolean hasRoom() {
-        return maxEntries < assignments.size();
+        return assignments.size() < maxEntries;
     }
 
     /**
@@ -40,5 +40,6 @@ public final class RolloutAssignments {
 
     public RolloutAssignments(ArrayList assignments) {
         this.assignments = assignments;
+        maxEntries = 128;
     }
 }
