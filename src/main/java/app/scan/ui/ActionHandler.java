@@ -25,9 +25,9 @@ public final class ActionHandler implements Qb.c_2 {
             case 0: {
                 app.log.AppCategory it = (app.log.AppCategory) p;
                 Rb.k_2.f("it", it);
-                // Only secondStatus is checked here: while a virus scan is in progress the
+                // Only the deep scan's status is checked here: while a virus scan is in progress the
                 // callback in second runs instead of starting a new scan.
-                if (((app.antivirus.NavigationController) first).appScanStatus == app.antivirus.ScanPhase.VirusScanning) {
+                if (((app.antivirus.NavigationController) first).deepScanStatus == app.antivirus.ScanStatus.VirusScanning) {
                     ((Qb.a_2) second).c();
                 } else {
                     app.antivirus.StartScanClick stateEvent = new app.antivirus.StartScanClick(false, scan.ScanKind.Scan);
