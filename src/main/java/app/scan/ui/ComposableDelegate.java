@@ -211,7 +211,7 @@ public final class ComposableDelegate implements Function2 {
                 Composer composer11 = (Composer) composer;
                 ((Integer) changed).getClass();
                 $dirty = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                CleanerUtils.JunkCleanerContent((androidx.compose.ui.Modifier) this.firstArg, (UiState) this.secondArg, (JunkUiState) this.thirdArg, (Function0) this.callbackArg);
+                CleanerUtils.JunkCleanerContent((androidx.compose.ui.Modifier) this.firstArg, (UiState) this.secondArg, (JunkUiState) this.thirdArg, (Function0) this.callbackArg, composer11, $dirty);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) composer;
