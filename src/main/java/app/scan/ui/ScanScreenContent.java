@@ -25,7 +25,7 @@ import com.torteren.clean.azt.presentation.splash_screen.SplashActivity;
 
 /**
  * Holds several composable bodies selected by caseIndex. data is cast per case: a Function1,
- * TextItem, String, Function2, AppCategory, SplashActivity or MainViewModel. Passing the wrong
+ * TextItem, String, Function0, AppCategory, SplashActivity or MainViewModel. Passing the wrong
  * type for an index fails with a ClassCastException.
  */
 public final class ScanScreenContent implements Function2 {
@@ -136,7 +136,7 @@ public final class ScanScreenContent implements Function2 {
                     q0.b_2 painter = C6.g_2.B(2131231102, composer2, 0);
                     e0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(e0.l_2.C, AdShowGuard.scaledDp(16, composer2));
                     composer2.P(309835799);
-                    boolean callbackChanged = composer2.f((Function2) this.data);
+                    boolean callbackChanged = composer2.f((Function0) this.data);
                     Object cached = composer2.G();
                     if (callbackChanged || cached == S.m_2.a) {
                         cached = new CallbackRunner((Function0) this.data, 0);
