@@ -75,7 +75,7 @@ public final class NavHostContent implements Function1 {
                 coroutinehelpers.Coroutines.addDestination(NavHost, "BigFilesClean", ComposableRouteEntries.bigFilesClean);
 
                 // Define a route for the ResultScreen with a query parameter "from"
-                coroutinehelpers.Coroutines.addDestination(NavHost, "ResultScreen?from{from}", ComposableRouteEntries.resultScreen);
+                coroutinehelpers.Coroutines.addDestination(NavHost, "ResultScreen?from={from}", ComposableRouteEntries.resultScreen);
 
                 // Define a route for the AppUninstall screen
                 coroutinehelpers.Coroutines.addDestination(NavHost, "AppUninstallScreen", ComposableRouteEntries.appUninstallScreen);

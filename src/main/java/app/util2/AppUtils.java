@@ -1285,8 +1285,7 @@ public abstract class AppUtils implements O0.e_2 {
 
     public static final void navigateToResultScreen(b3.B_2 navController, String str, String str2) {
         Rb.k_2.f("<this>", navController);
-        // str is appended directly after "ResultScreen?from" with no separator added.
-        String route = "ResultScreen?from".concat(str);
+        String route = "ResultScreen?from=".concat(str);
         P3.y_2 optionsBuilder = new P3.y_2(str2, 1);
         Rb.k_2.f("route", route);
         b3.B_2.n(navController, route, navOptions(optionsBuilder), 4);
