@@ -106,26 +106,26 @@ public final class DetectFileTypeCoroutine extends i_2 implements e_2 {
         AppLog.log("BigFiles", "mimeType ".concat(str));
         Z_2 state = bigFileRepository.state;
         BigFileUiState newState;
+        Object current;
+        // newState is rebuilt from the latest value until the compare-and-set succeeds, so an
+        // update made at the same time is kept.
+        do {
+            current = state.getValue();
         // The third argument false makes the prefix check case-sensitive, so only lowercase types
         // such as "image/png" match.
         if (l_2.L(str, "image", false)) {
             // The last argument is a mask naming which fields keep their current value: 2046
             // clears only bit 0 and replaces images, 2045 videos, 2043 audios, 2039 documents.
-            newState = BigFileUiState.copy((BigFileUiState) state.getValue(), m_2.x0((Collection) ((BigFileUiState) state.getValue()).images, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Image, true)), null, null, null, null, null, 0, 0L, 0L, null, 2046);
+            newState = BigFileUiState.copy((BigFileUiState) current, m_2.x0((Collection) ((BigFileUiState) current).images, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Image, true)), null, null, null, null, null, 0, 0L, 0L, null, 2046);
         } else if (l_2.L(str, "video", false)) {
-            newState = BigFileUiState.copy((BigFileUiState) state.getValue(), null, m_2.x0((Collection) ((BigFileUiState) state.getValue()).videos, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Video, true)), null, null, null, null, 0, 0L, 0L, null, 2045);
+            newState = BigFileUiState.copy((BigFileUiState) current, null, m_2.x0((Collection) ((BigFileUiState) current).videos, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Video, true)), null, null, null, null, 0, 0L, 0L, null, 2045);
         } else if (l_2.L(str, "audio", false)) {
-            newState = BigFileUiState.copy((BigFileUiState) state.getValue(), null, null, m_2.x0((Collection) ((BigFileUiState) state.getValue()).audios, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Audio, true)), null, null, null, 0, 0L, 0L, null, 2043);
+            newState = BigFileUiState.copy((BigFileUiState) current, null, null, m_2.x0((Collection) ((BigFileUiState) current).audios, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Audio, true)), null, null, null, 0, 0L, 0L, null, 2043);
         } else if (l_2.L(str, "application", false)) {
-            newState = BigFileUiState.copy((BigFileUiState) state.getValue(), null, null, null, m_2.x0((Collection) ((BigFileUiState) state.getValue()).documents, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Document, true)), null, null, 0, 0L, 0L, null, 2039);
+            newState = BigFileUiState.copy((BigFileUiState) current, null, null, null, m_2.x0((Collection) ((BigFileUiState) current).documents, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Document, true)), null, null, 0, 0L, 0L, null, 2039);
         } else {
-            newState = (BigFileUiState) state.getValue();
+            newState = (BigFileUiState) current;
         }
-        Object current;
-        // newState was built from an earlier read, so this compare-and-set can overwrite an update
-        // made at the same time; it retries only until the write itself succeeds.
-        do {
-            current = state.getValue();
         } while (!state.i(current, newState));
         return q_2.a;
     }
