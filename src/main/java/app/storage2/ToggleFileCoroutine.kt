@@ -18,9 +18,9 @@ internal suspend fun CacheManager.toggleFile(
     // An item not found in the list still gets setFileSelected, but the state is left unchanged.
     if (index != -1) {
         val current = state.value.items.toMutableList()
-        // The matching item is always marked unselected, whatever its previous value.
+        // The matching item has its selected value flipped from its previous value.
         current[index] = current[index].copy(
-            selected = false
+            selected = !current[index].selected
         )
         state.update {
             it.copy(items = current, isLoading = false)
