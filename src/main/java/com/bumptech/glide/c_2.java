@@ -1149,7 +1149,7 @@ public abstract class c_2 {
         long range;
         long startRange = getOffsetForPosition(state, startRect, granularity);
         // If either rect hits no text, the whole selection is TextRange.zero. Otherwise it runs
-        // from the start of the first range to the end of the second.
+        // from the smaller start of the two ranges to the larger end.
         if (TextRange.isZero(startRange)) {
             range = TextRange.zero;
         } else {
@@ -1158,9 +1158,9 @@ public abstract class c_2 {
                 range = TextRange.zero;
             } else {
                 int start = (int) (startRange >> 32);
-                int minStart = Math.min(start, start);
+                int minStart = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 4294967295L);
-                range = packIntRange(minStart, Math.max(end, end));
+                range = packIntRange(minStart, Math.max(end, (int) (startRange & 4294967295L)));
             }
         }
         return range;
