@@ -90,6 +90,7 @@ public final class MainActivity extends ComponentActivity {
         java.util.ArrayList<String> routes = new java.util.ArrayList<>();
         for (b3.h_2 entry : navController.getCurrentBackStack().getValue()) {
             String route = entry.destination.route;
+            if (route == null) continue;
             for (String key : entry.arguments.keySet()) route = route.replace("{" + key + "}", String.valueOf(entry.arguments.get(key)));
             routes.add(route);
         }
