@@ -10,6 +10,7 @@ import app.log.VideoMediaLoader
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -31,6 +32,7 @@ import media.SelectionConfirmed
 class MediaScreenViewModel(private val context: Context) : ViewModel() {
     private val mutableState = MutableStateFlow(MediaState())
     val state: StateFlow<MediaState> = mutableState.asStateFlow()
+    private var loadJob: Job? = null
 
     fun onEvent(event: Any) {
         when (event) {
@@ -58,8 +60,9 @@ class MediaScreenViewModel(private val context: Context) : ViewModel() {
 
     @Suppress("UNCHECKED_CAST")
     private fun loadMedia(type: MediaType) {
+        loadJob?.cancel()
         mutableState.update { it.copy(status = MediaStatus.Scanning, mediaFiles = emptyList(), selectedFiles = emptyList()) }
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             val loader = if (type == MediaType.PHOTO) ImageMediaLoader(context, null) else VideoMediaLoader(context, null)
             val items = withContext(Dispatchers.IO, loader as suspend CoroutineScope.() -> Any?) as List<MediaItem>
             mutableState.update { it.copy(status = MediaStatus.Complete, mediaFiles = items.map { item -> File(item.path) }) }
