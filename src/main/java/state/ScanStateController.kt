@@ -54,8 +54,10 @@ class ScanStateController(
     }
 
     fun setStoragePermission() {
-        // Marks scan access as granted without checking the context.
-        state.update { it.copy(isScanIntegrity = PermissionState.GRANTED) }
+        // Reads storage access again from the context.
+        state.update {
+            it.copy(isStoragePermission = if (context.isStorageAccessGranted()) PermissionState.GRANTED else PermissionState.DENIED)
+        }
     }
 
     fun vibrateIfEnabled() {
