@@ -45,6 +45,8 @@ public final class PrivateVaultTest extends DeviceWalk {
         assertFalse(photo.exists() || other.exists() || video.exists());
         File store = RuntimeEnvironment.getApplication().getFilesDir();
         assertTrue(new File(store, "Photos/General/a.png").exists());
+        // Locked under the tab chosen since the vault opened.
+        assertTrue(new File(store, "Videos/General/v.mp4").exists());
         assertTrue(screen, screen.contains("Select a.png") && screen.contains("Select b.png") && screen.contains("Select v.mp4"));
 
         device.command("back");
@@ -67,6 +69,15 @@ public final class PrivateVaultTest extends DeviceWalk {
         tap("Select a.png");
         screen = tap("Share");
         assertTrue(screen, screen.contains(Intent.ACTION_CHOOSER));
+    }
+
+    @Test
+    public void aDigitTypedPastTheFourOfANewPinIsDropped() {
+        toMenuWithStorage(null);
+        tap("Tools");
+        tap("Private Vault");
+        pin("12345");
+        assertTrue(pin("1234").contains("Locked Files"));
     }
 
     private String draw(String dots) {
