@@ -14,6 +14,6 @@ public final class i_2 implements Qb.g_2 {
 
     @Override
     public Object j(Object scope, Object index, Object composer, Object changed) {
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

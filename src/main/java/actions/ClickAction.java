@@ -13,6 +13,6 @@ public final class ClickAction implements Qb.a_2 {
     @Override
     public final Object c() {
         this.onClick.c();
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

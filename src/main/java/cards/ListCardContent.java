@@ -17,6 +17,6 @@ public final class ListCardContent implements Qb.f {
     @Override
     public final Object f(Object columnScope, Object composer, Object changed) {
         Material.text(new Object[]{String.valueOf(this.listState.items.size()), null, composer});
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import languages.LanguageItem;
 
 import languagestate.SelectLanguageAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument click callback of a list row; kind 0 hands the row's item to the onAction callback,

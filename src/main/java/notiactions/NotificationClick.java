@@ -3,7 +3,7 @@ package notiactions;
 import functions.Function0;
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback of a notification row; the row's notification was dropped from the compiled list

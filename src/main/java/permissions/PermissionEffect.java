@@ -6,7 +6,7 @@ import Qb.e_2;
 
 import Hb.d_2;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -27,7 +27,7 @@ public final class PermissionEffect extends i_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         PermissionEffect effect = (PermissionEffect) d((d_2) obj2, obj);
-        kotlin.Unit unit = q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class PermissionEffect extends i_2 implements e_2 {
     public final Object m(Object result) {
         o7.b_2.Q(result);
         this.loading.setValue(Boolean.FALSE);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

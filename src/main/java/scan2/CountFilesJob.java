@@ -1,6 +1,6 @@
 package scan2;
 
-import Db.Unit;
+import kotlin.Unit;
 import Eb.ArrayDeque;
 import Eb.EmptyList;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package scan2;
 
-import Db.Unit;
+import kotlin.Unit;
 import Qb.Function1;
 import Rb.Intrinsics;
 import app.log.AppLog;

@@ -1,6 +1,6 @@
 package scan2;
 
-import Db.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Jb.SuspendLambda;
 import Qb.Function2;

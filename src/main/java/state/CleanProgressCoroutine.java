@@ -1,6 +1,6 @@
 package state;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import ec.Z_2;
 
@@ -32,7 +32,7 @@ public final class CleanProgressCoroutine extends Jb.i_2 implements Qb.e_2 {
 
   @Override
   public final Object g(Object obj, Object obj2) {
-    return ((CleanProgressCoroutine) d((Hb.d_2) obj2, obj)).m(q_2.a);
+    return ((CleanProgressCoroutine) d((Hb.d_2) obj2, obj)).m(Unit.INSTANCE);
   }
 
   // Every resume after a delay comes back here; the progress itself lives in the state flow.
@@ -44,7 +44,7 @@ public final class CleanProgressCoroutine extends Jb.i_2 implements Qb.e_2 {
       Object value = mutableStateFlow.getValue();
       ScanProgress scanProgress = (ScanProgress) value;
       if (scanProgress.phase == ScanPhase.End) {
-        return q_2.a;
+        return Unit.INSTANCE;
       }
       ScanProgress next = scanProgress;
       if (!scanProgress.paused) {
@@ -55,7 +55,7 @@ public final class CleanProgressCoroutine extends Jb.i_2 implements Qb.e_2 {
         continue;
       }
       if (next.phase == ScanPhase.End) {
-        return q_2.a;
+        return Unit.INSTANCE;
       }
       Object delayed = DelayKt.delay(STEP_MILLIS, this);
       if (delayed == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -19,6 +19,6 @@ public final class ToolContent implements Qb.f {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ItemListContent extends Rb.l_2 implements Qb.g_2 {
                 row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((Qb.c_2) this.third).a(item);
                 androidx.compose.material3.Material.text(new Object[]{String.valueOf(item), null, rowComposer});
                 rowComposer.endNode();
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0:
                 A.c_2 itemScope = (A.c_2) obj;
@@ -96,7 +96,7 @@ public final class ItemListContent extends Rb.l_2 implements Qb.g_2 {
                     ButtonKt.CacheEntryRow(null, entry, false, (AppCategory) this.second, selected, onSelect, composer0, 0);
                     composer0.p(false);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 B.l_2 duplicateFileTypeRow = (B.l_2) obj;
@@ -151,7 +151,7 @@ public final class ItemListContent extends Rb.l_2 implements Qb.g_2 {
 
                     composer.p(false);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 B.l_2 duplicateFileTypeRow2 = (B.l_2) obj;
@@ -183,7 +183,7 @@ public final class ItemListContent extends Rb.l_2 implements Qb.g_2 {
                     AppUtils.MediaCard(mediaItem2, o7.b_2.x(companion2, onClick), composer2, 0);
                     composer2.p(false);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 B.l_2 duplicateFileTypeRow3 = (B.l_2) obj;
@@ -218,7 +218,7 @@ public final class ItemListContent extends Rb.l_2 implements Qb.g_2 {
                             o7.b_2.x(companion3, onToggleClick), isSelected);
                     composer3.p(false);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

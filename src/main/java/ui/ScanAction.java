@@ -37,7 +37,7 @@ public final class ScanAction implements Qb.c_2, nc.f {
         switch (this.kind) {
             case 0:
                 ((UninstallViewModel) this.first).onEvent(new app.uninstall.SelectApp((CacheEntry) this.second));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Z_2 mutableState = (Z_2) this.first;
@@ -55,13 +55,13 @@ public final class ScanAction implements Qb.c_2, nc.f {
                     arrayList.add(cleanupItem);
                 }
                 mutableState.setValue(arrayList);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 try {
                     ((rc.h_2) this.first).d();
-                    return Db.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable unused) {
-                    return Db.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
 
@@ -98,7 +98,7 @@ public final class ScanAction implements Qb.c_2, nc.f {
                     continuation.o(null);
                 }
 
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

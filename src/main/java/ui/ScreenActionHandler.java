@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function1;
 import grids.GridContentScope;
 import model.JunkItem;
 import kotlin.Lazy;
-import lang.Unit;
+import kotlin.Unit;
 import languagestate.LanguageUiState;
 import languagestate.SearchLanguageAction;
 import launcher.ActivityLauncher;

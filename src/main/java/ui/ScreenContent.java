@@ -171,7 +171,7 @@ public final class ScreenContent implements Qb.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 q_2 composer2 = (q_2) obj;
@@ -214,7 +214,7 @@ public final class ScreenContent implements Qb.e_2 {
                             onStart,
                             composer2, 6, 0);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 q_2 composer3 = (q_2) obj;
@@ -253,7 +253,7 @@ public final class ScreenContent implements Qb.e_2 {
                     TintFilter.ToolScreenContent(null, currentIndex, category,
                             onSelect, (runtime.Composer) composer3, 0);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
 
@@ -359,7 +359,7 @@ public final class ScreenContent implements Qb.e_2 {
                     composer5.p(true);
                     composer5.p(true);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 q_2 composer4 = (q_2) obj;
@@ -382,7 +382,7 @@ public final class ScreenContent implements Qb.e_2 {
                             a0.f.b(-838870419, new ScreenRenderer(dialogState, dialogCategory, onAction, 6), composer4), composer4, 196608, 24);
 
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -84,7 +84,7 @@ public final class ScreenContent2 implements Qb.f {
                         composer.p(false);
                         CardContent.card(modifier, null, null, false, null, null, null, false, onClick, composer, 0, 254);
                     }
-                    return Db.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -149,7 +149,7 @@ public final class ScreenContent2 implements Qb.f {
                         // child.
                         composer2.p(true);
                     }
-                    return Db.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import app.prefs.PreferenceStore;
 import app.scan.ui.ScreenActionHandler;
 import app.viewmodel.AdRequestViewModel;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -36,7 +36,7 @@ public final class UninstallInterstitialJob extends Jb.i_2 implements Qb.e_2 {
         bc.B_2 scope = (bc.B_2) p1;
         // A fresh job is created for each invocation, so fields are never shared across runs.
         UninstallInterstitialJob job = (UninstallInterstitialJob) d((Hb.d_2) p2, scope);
-        kotlin.Unit unit = q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class UninstallInterstitialJob extends Jb.i_2 implements Qb.e_2 {
         // The final true and the handler built with the config are passed through unchanged to the
         // ad request.
         this.interstitialLoader.requestAd("UninstallInter", this.context, AdPlacement.UninstallInter, true, new ScreenActionHandler(true, this.config, 4));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.analytics;
 
 import D8.c_2;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import Qb.a_2;
 
@@ -18,7 +18,7 @@ public final class ConfigLoader extends l_2
     }
     /**
      * Does nothing unless ConfigStore.enabled; otherwise logs a fixed line, reads the config and
-     * then resets the store. Always returns q_2.a.
+     * then resets the store. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object c(){
@@ -28,7 +28,7 @@ public final class ConfigLoader extends l_2
             c_2 conf = ConfigStore.config;
             ConfigStore.reset();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
     static{
         // Single shared loader built with argument 0, passed on to l_2.

@@ -10,7 +10,7 @@ import palette.ThemeColors;
 
 import motion.AnimationVector2D;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ColorOffsetConverter extends ComposableLambdaImpl implements Function1 {
     public static final ColorOffsetConverter ColorToOffset;

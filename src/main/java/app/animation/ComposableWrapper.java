@@ -13,7 +13,7 @@ import app.util.DuplicateFileItemView;
 import composition.ComposeUpdater;
 import composition.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ComposableWrapper extends ComposableLambdaImpl implements Function2 {
     public final ContentLambda content;

@@ -4,7 +4,7 @@ import runtime.ComposableLambdaImpl;
 
 import functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 import geometry.Offset;
 

@@ -2,7 +2,7 @@ package app.apps;
 
 import Bc.ComparatorFactory;
 
-import Db.Unit;
+import kotlin.Unit;
 
 import Eb.CollectionsKt;
 

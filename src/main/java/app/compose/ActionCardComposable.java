@@ -81,7 +81,7 @@ public final class ActionCardComposable implements f {
 
     @Override // Qb.f
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Db.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 t_2 scope = (t_2) scopeArg;

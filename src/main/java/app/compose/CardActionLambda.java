@@ -33,6 +33,6 @@ public final class CardActionLambda implements e_2 {
     @Override // Qb.e_2
     public final Object g(Object composer, Object changedFlags) {
         Coroutines.switchRow(this.$modifier, this.$color, this.$title, this.$enabled, this.$onClick, (q_2) composer, S.e_2.Y(this.$changed | 1));
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

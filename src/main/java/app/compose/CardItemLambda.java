@@ -37,6 +37,6 @@ public final class CardItemLambda implements e_2 {
         // Setting bit 1 in the changed flags makes the restarted call recompose instead of
         // skipping.
         Coroutines.actionRow(this.$modifier, this.$color, this.$size, this.$text, this.$enabled, this.$force, (q_2) composer, S.e_2.Y(this.$changed | 1), this.$changed1);
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.devicestats;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import Jb.i_2;
 
@@ -37,7 +37,7 @@ public final class LayoutLoader extends i_2 implements Qb.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         B_2 scope = (B_2) obj;
-        return ((LayoutLoader) d((Hb.d_2) obj2, scope)).m(q_2.a);
+        return ((LayoutLoader) d((Hb.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.dialogs;
 import com.torteren.clean.azt.R;
 
 import ads.AdShowGuard;
-import common.Unit;
+import kotlin.Unit;
 import functions.ComposableThreeArg;
 import graphics.Color;
 import intrinsics.Intrinsics;

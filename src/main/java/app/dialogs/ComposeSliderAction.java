@@ -2,7 +2,7 @@ package app.dialogs;
 
 import com.google.android.gms.internal.play_billing.BillingComposables;
 
-import common.Unit;
+import kotlin.Unit;
 import content.ContentSlot;
 import functions.Function2;
 import runtime.ComposeUpdater;

@@ -305,7 +305,7 @@ public final class DialogCardContent implements Qb.f {
             composer.p(true);
             composer.p(true);
         }
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -109,6 +109,6 @@ public final class DialogCardLambda implements Qb.e_2 {
 
             composer.p(true);
         }
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

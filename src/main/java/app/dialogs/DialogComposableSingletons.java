@@ -4,7 +4,7 @@ import com.torteren.clean.azt.R;
 
 import ads.AdShowGuard;
 import app.cleaner.CleanerUtils;
-import common.Unit;
+import kotlin.Unit;
 import functions.ComposableThreeArg;
 import graphics.Color;
 import material.Text;

@@ -151,6 +151,6 @@ public final class ItemCardContent implements Qb.f {
             // A single pop, because only the column node was opened here.
             composer.p(true);
         }
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,6 +114,6 @@ public final class ItemCardLambda implements Qb.e_2 {
 
             composer.p(true);
         }
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

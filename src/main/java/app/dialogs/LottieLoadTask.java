@@ -19,7 +19,7 @@ public final class LottieLoadTask extends Jb.i_2 implements Qb.e_2 {
         // g starts a new instance instead of reusing this one, so each invocation has its own
         // state.
         LottieLoadTask lottieLoadTask = (LottieLoadTask) d((Hb.d_2) completion, scope);
-        kotlin.Unit unit = Db.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lottieLoadTask.m(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class LottieLoadTask extends Jb.i_2 implements Qb.e_2 {
         // resume.
         o7.b_2.Q(result);
         AppLog.log("Lottie", "LotteLoded");
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LottieLoadTask(int arity, Hb.d_2 completion) {

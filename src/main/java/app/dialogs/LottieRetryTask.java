@@ -17,7 +17,7 @@ public final class LottieRetryTask extends Jb.i_2 implements Qb.e_2 {
         bc.B_2 scope = (bc.B_2) scopeArg;
         // Creating a new instance keeps concurrent starts independent.
         LottieRetryTask lottieTaskBloc = (LottieRetryTask) d((Hb.d_2) completion, scope);
-        kotlin.Unit unit = Db.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lottieTaskBloc.m(unit);
         return unit;
     }
@@ -27,7 +27,7 @@ public final class LottieRetryTask extends Jb.i_2 implements Qb.e_2 {
         // A failure result is rethrown before logging.
         o7.b_2.Q(result);
         AppLog.log("Lottie", "LotteLoded");
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LottieRetryTask(int arity, Hb.d_2 completion) {

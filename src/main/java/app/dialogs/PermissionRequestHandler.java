@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import activity.ActivityResultLauncher;
-import common.Unit;
+import kotlin.Unit;
 import errors.IllegalStateException;
 import kotlin.jvm.functions.Function1;
 import guards.ResumeGuard;

@@ -3,7 +3,7 @@ package app.dialogs;
 import android.content.Intent;
 
 import activity.ActivityResultLauncher;
-import common.Unit;
+import kotlin.Unit;
 import errors.IllegalStateException;
 import functions.Function1;
 import guards.ResumeGuard;

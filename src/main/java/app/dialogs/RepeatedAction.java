@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import common.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

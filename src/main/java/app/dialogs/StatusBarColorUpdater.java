@@ -3,7 +3,7 @@ package app.dialogs;
 import android.os.Build;
 import android.view.Window;
 
-import common.Unit;
+import kotlin.Unit;
 import compat.WindowInsetsImpl;
 import functions.Function0;
 import graphics.Color;

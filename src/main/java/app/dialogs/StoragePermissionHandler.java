@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.content.Context;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import app.log.AppLog;

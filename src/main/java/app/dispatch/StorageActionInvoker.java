@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import Db.Unit;
+import kotlin.Unit;
 
 import app.ui.TintFilter;
 
@@ -41,25 +41,25 @@ public final class StorageActionInvoker implements Function2 {
                 // forced recomposition; e.g. flags 6 becomes 7.
                 int updatedFlags = S.e_2.Y(this.flags | 1);
                 ButtonKt.LabelButton(this.text , composer , updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = S.e_2.Y(this.flags | 1);
                 TintFilter.PreviewImage(this.text , (runtime.Composer) composer2 , updatedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = S.e_2.Y(this.flags | 1);
                 Coroutines.TextItem(this.text , composer3 , updatedFlags3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer4 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags4 = S.e_2.Y(this.flags | 1);
                 TintFilter.DescriptionText(this.text , (runtime.Composer) composer4 , updatedFlags4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

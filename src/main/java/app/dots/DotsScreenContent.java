@@ -1,6 +1,6 @@
 package app.dots;
 
-import Db.Unit;
+import kotlin.Unit;
 
 import Qb.Function2;
 

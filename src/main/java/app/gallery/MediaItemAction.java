@@ -29,6 +29,6 @@ public final class MediaItemAction implements Qb.e_2 {
         ((Number) changedObject).intValue();
         AppUtils.MediaItemRow(S.e_2.Y(this.changed | 1), (S.q_2) composer, this.activeState, this.mediaItem,
                 this.modifier, this.selected);
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class MediaLoader extends Jb.i_2 implements Qb.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((MediaLoader) d((Hb.d_2) obj2, obj)).m(Db.q_2.a);
+        return ((MediaLoader) d((Hb.d_2) obj2, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class MediaLoader extends Jb.i_2 implements Qb.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         Bitmap thumbnail = ThumbnailUtils.createVideoThumbnail(this.mediaItem.path, 1);
         this.thumbnailState.setValue(thumbnail);
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class ItemToggle implements Qb.a_2 {
         switch (this.kind) {
             case 2:
                 ((Qb.c_2) this.target).a(this.item);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String folder = this.item.folderName == null ? "" : this.item.folderName;
                 MediaModel model = new MediaModel(this.item.uri, this.item.path, this.item.name, folder,
                         this.item.isImage ? MediaType.PHOTO : MediaType.VIDEO);
                 ((MileZaViewModel) this.target).onEvent(new MediaVaultEvent.MediaClick(model));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

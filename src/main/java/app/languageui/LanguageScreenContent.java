@@ -7,7 +7,7 @@ import app.cleaner.CleanerUtils;
 import app.mileza.MileZaViewModel;
 import app.viewmodel.AdRequestViewModel;
 import app.home.UiState;
-import base.Unit;
+import kotlin.Unit;
 import errors.MissingBranchException;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.languageui;
 
 import app.cleaner.CleanerUtils;
-import base.Unit;
+import kotlin.Unit;
 import fonts.AppFont;
 import functions.Function2;
 import material.Text;

@@ -1,6 +1,6 @@
 package app.log;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import Eb.v_2;
 
@@ -36,7 +36,7 @@ public final class DirectoryListLoader extends i_2 implements e_2 {
     /** Lists the directory's direct children on the calling thread. */
     @SuppressWarnings("unchecked")
     public final List<File> load() {
-        return (List<File>) m(q_2.a);
+        return (List<File>) m(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class DirectoryListLoader extends i_2 implements e_2 {
     @Override // Qb.e_2
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance bound to the continuation, then runs it with a unit value.
-        return ((DirectoryListLoader) d((d_2) obj2, (B_2) obj)).m(q_2.a);
+        return ((DirectoryListLoader) d((d_2) obj2, (B_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.log;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import Hb.d_2;
 
@@ -44,7 +44,7 @@ public final class ImageMediaLoader extends i_2 implements e_2 {
 
     @Override // Qb.e_2
     public final Object g(Object obj, Object obj2) {
-        return ((ImageMediaLoader) d((d_2) obj2, (B_2) obj)).m(q_2.a);
+        return ((ImageMediaLoader) d((d_2) obj2, (B_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.log;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import Hb.d_2;
 
@@ -37,14 +37,14 @@ public final class MediaFileDeleter extends i_2 implements e_2 {
 
     @Override // Qb.e_2
     public final Object g(Object obj, Object obj2) {
-        return ((MediaFileDeleter) d((d_2) obj2, (B_2) obj)).m(q_2.a);
+        return ((MediaFileDeleter) d((d_2) obj2, (B_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
         // Returns unit unless the MediaStore fallback runs, in which case it returns the deleted
         // row count.
-        Object objInvoke = q_2.a;
+        Object objInvoke = Unit.INSTANCE;
         b_2.Q(obj);
         AppLog.log("jdoe_lock", "FilePath=" + this.$file.getAbsolutePath());
         if (this.$file.exists()) {

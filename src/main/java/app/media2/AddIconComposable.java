@@ -6,7 +6,7 @@ import runtime.ComposerImpl;
 
 import functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import icons.BatteryInfoKt;
 

@@ -12,7 +12,7 @@ import Hb.d_2;
 
 import bc.B_2;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import dialog.DialogState;
 
@@ -42,7 +42,7 @@ public final class ClearAndHideContinuation extends i_2 implements e_2 {
     public final Object g(Object obj, Object obj2) {
         B_2 coroutineScope = (B_2) obj;
         ClearAndHideContinuation clearAndHideContinuation = (ClearAndHideContinuation) d((d_2) obj2, coroutineScope);
-        kotlin.Unit unit = q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         clearAndHideContinuation.m(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class ClearAndHideContinuation extends i_2 implements e_2 {
         // Runs before the state change, so if this throws, the state keeps its earlier value.
         repository.a(item);
         state.setValue(false);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

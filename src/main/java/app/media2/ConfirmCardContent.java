@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Body of a confirm card: the title and message, then the confirm and dismiss buttons with their

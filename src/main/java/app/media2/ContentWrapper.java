@@ -1,6 +1,6 @@
 package app.media2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import app.log.AppCategory;

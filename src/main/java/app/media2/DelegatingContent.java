@@ -2,7 +2,7 @@ package app.media2;
 
 import app.vault.LockState;
 import ads.AdShowGuard;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import app.log.AppCategory;

@@ -1,6 +1,6 @@
 package app.media2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.Packed;
 import input.ToggleHolder;

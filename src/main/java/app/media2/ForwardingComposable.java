@@ -4,7 +4,7 @@ import ui.Modifier;
 
 import functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerImpl;
 import runtime.ComposeUpdater;

@@ -1,7 +1,7 @@
 package app.media2;
 
 import app.vault.LockState;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import ui.ItemAccessor;
 import internal.NullChecks;

@@ -1,6 +1,6 @@
 package app.media2;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import functions.Function0;
 import runtime.MutableState;

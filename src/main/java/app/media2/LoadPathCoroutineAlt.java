@@ -10,7 +10,7 @@ import functions.Function2;
 
 import media.MediaItem;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import helpers.Coroutines;
 

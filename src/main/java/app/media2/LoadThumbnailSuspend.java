@@ -2,7 +2,7 @@ package app.media2;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;

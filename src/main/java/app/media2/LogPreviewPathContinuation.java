@@ -8,7 +8,7 @@ import Hb.d_2;
 
 import bc.B_2;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import app.log.AppLog;
 
@@ -35,7 +35,7 @@ public final class LogPreviewPathContinuation extends i_2 implements e_2 {
     public final Object g(Object obj, Object obj2) {
         B_2 coroutineScope = (B_2) obj;
         LogPreviewPathContinuation logPreviewPathContinuation = (LogPreviewPathContinuation) d((d_2) obj2, coroutineScope);
-        kotlin.Unit unit = q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         logPreviewPathContinuation.m(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class LogPreviewPathContinuation extends i_2 implements e_2 {
         b_2.Q(result);
         // The only effect is this log line. The body never suspends.
         AppLog.log("PreviewPath", this.path);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

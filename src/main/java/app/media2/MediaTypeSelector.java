@@ -5,7 +5,7 @@ import runtime.MutableState;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.log.MediaType;
 

@@ -14,7 +14,7 @@ import Hb.d_2;
 
 import bc.B_2;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import app.ui.common.b_2;
 
@@ -40,7 +40,7 @@ public final class OpenPreviewContinuation extends i_2 implements e_2 {
     public final Object g(Object obj, Object obj2) {
         B_2 coroutineScope = (B_2) obj;
         OpenPreviewContinuation openPreviewContinuation = (OpenPreviewContinuation) d((d_2) obj2, coroutineScope);
-        kotlin.Unit unit = q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         openPreviewContinuation.m(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class OpenPreviewContinuation extends i_2 implements e_2 {
         LoadMediaFiles loadMediaFiles = new LoadMediaFiles(item.mediaCleanType);
         repository.onEvent(new vault.MediaVaultEvent.ChangeMediaType(loadMediaFiles.type));
         repository.onEvent(vault.MediaVaultEvent.LoadMedia.INSTANCE);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import ui.Modifier;
 import app.vault.LockState;
 import media.MediaState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerImpl;
 import runtime.ComposeUpdater;

@@ -6,7 +6,7 @@ import app.log.AppLog;
 
 import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.vault.UpdateMediaPermission;
 

@@ -10,7 +10,7 @@ import vault.MediaVaultEvent;
 
 import Qb.a_2;
 
-import Db.q_2;
+import kotlin.Unit;
 
 /**
  * Clears the loading flag, sets the title from the folder, then requests that folder's files.
@@ -45,6 +45,6 @@ public final class PreviewLoadCallback implements a_2 {
         }
         MediaVaultEvent.FolderClick loadFileByFolder = new MediaVaultEvent.FolderClick(str2);
         repository.onEvent(loadFileByFolder);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.media2;
 
 import app.vault.LockMediaClick;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.Packed;
 import navigation.PreferenceStore;

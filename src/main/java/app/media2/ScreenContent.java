@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 
 import dimens.AdShowGuard;

@@ -241,7 +241,7 @@ public final class ScreenContent2 implements Qb.f {
                             onTypeSelected, composer, 0);
                     composer.p(true);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -359,7 +359,7 @@ public final class ScreenContent2 implements Qb.f {
                     }
                     composer.p(true);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -583,7 +583,7 @@ public final class ScreenContent2 implements Qb.f {
                     A6.a_2.d(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                     composer.p(true);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -727,7 +727,7 @@ public final class ScreenContent2 implements Qb.f {
                     composer.p(true);
                     composer.p(true);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

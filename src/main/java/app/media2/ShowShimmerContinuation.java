@@ -10,7 +10,7 @@ import Hb.d_2;
 
 import bc.B_2;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import app.ui.common.b_2;
 
@@ -34,7 +34,7 @@ public final class ShowShimmerContinuation extends i_2 implements e_2 {
     public final Object g(Object obj, Object obj2) {
         B_2 coroutineScope = (B_2) obj;
         ShowShimmerContinuation showShimmerContinuation = (ShowShimmerContinuation) d((d_2) obj2, coroutineScope);
-        kotlin.Unit unit = q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         showShimmerContinuation.m(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class ShowShimmerContinuation extends i_2 implements e_2 {
         b_2.Q(result);
         // The body never suspends, and the state is true once it returns.
         state.setValue(Boolean.valueOf(true));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class TypeSelectAction implements Qb.a_2 {
         MediaType type = this.which == 1 ? MediaType.PHOTO : MediaType.VIDEO;
         this.onTypeSelected.a(new ChangeMediaType(type));
         this.selectedType.setValue(type);
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

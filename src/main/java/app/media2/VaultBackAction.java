@@ -25,6 +25,6 @@ public final class VaultBackAction implements Qb.a_2 {
         } else {
             this.onBackClick.c();
         }
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class ComposableRoutes implements g_2 {
                 // optional parameters and 0 for the flags.
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 app.screens.MenuScreenKt.MenuScreen(null, composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -107,7 +107,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 BatteryInfoScreenKt.BatteryInfoScreen(null, null, composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -115,7 +115,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 app.duplicates.ui.DuplicateFileItemView.DuplicateFileScreen(null, null, composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -123,7 +123,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 ApiKeyProvider.WifiInfoScreen(null, null, (runtime.ComposerImpl) composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -131,7 +131,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 mediaui.MediaCleanScreenKt.MediaCleanScreen(null, composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -139,7 +139,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 NotificationScreensKt.NotificationCleanScreen(null, composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -147,7 +147,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 app.mileza.MileZaScreenKt.MileZaScreen(null);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -155,7 +155,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 app.mileza.AddMediaScreenKt.AddMediaScreen(null, composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -163,7 +163,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 DeviceInfoComponents.DeviceInfoScreen(null, null, composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -171,7 +171,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 // This route draws nothing. It only performs the argument checks and returns.
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -179,7 +179,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 app.languageui.LanguageScreenKt.LanguageScreen(null, null, composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -205,7 +205,7 @@ public final class ComposableRoutes implements g_2 {
                 // unbalanced.
                 composer.p(false);
                 buttons.ButtonKt.screen((MainViewModel) viewModel, composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -213,7 +213,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 FeedbackScreenKt.FeedbackScreen(composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -221,7 +221,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 app.ui.TintFilter.PremiumScreen(null, (runtime.Composer) composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -229,7 +229,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 PrivacyPolicyScreenKt.PrivacyPolicyScreen(composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -237,7 +237,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 NotificationScreensKt.NotificationBlockerScreen(null, null, composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -245,7 +245,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 app.navigation2.OnBoardingScreenKt.OnBoardingScreen(composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -253,7 +253,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 AppUsageScreenKt.AppUsageScreen(null, null, composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -273,7 +273,7 @@ public final class ComposableRoutes implements g_2 {
                 Z_2 viewModel = l_2.B(x_2.a(MainViewModel.class), localViewModelStoreOwner.e(), extras, scope);
                 composer.p(false);
                 battery.BatteryInfoKt.screen((MainViewModel) viewModel, composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -293,7 +293,7 @@ public final class ComposableRoutes implements g_2 {
                 Z_2 viewModel = l_2.B(x_2.a(MainViewModel.class), localViewModelStoreOwner.e(), extras, scope);
                 composer.p(false);
                 pages.Coroutines.screen((MainViewModel) viewModel, composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -301,7 +301,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 clean.junk.ui.JunkScanScreenKt.JunkScanScreen(null, composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -309,7 +309,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 app.scan.ui.VirusScanScreenKt.VirusScanScreen(null, composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -317,7 +317,7 @@ public final class ComposableRoutes implements g_2 {
                 q_2 composer = (q_2) p3;
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 ApiKeyProvider.ScanScreen(null, null, (runtime.ComposerImpl) composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -336,7 +336,7 @@ public final class ComposableRoutes implements g_2 {
                     from = "JunkScanScreen";
                 }
                 app.suggestions2.ResultScreenKt.ResultScreen(from, composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.g_2 navBackStackScope = (s.g_2) p1;
@@ -345,7 +345,7 @@ public final class ComposableRoutes implements g_2 {
                 Ir.q((Number) p4, navBackStackScope, "$this$composable", backStackEntry, "it");
                 // Reached for index 24 and for any unlisted index.
                 AppUninstallScreenKt.AppUninstallScreen(null, null, composer, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import pager.PagerScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction4;
 

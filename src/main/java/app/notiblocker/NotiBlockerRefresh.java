@@ -1,6 +1,6 @@
 package app.notiblocker;
 
-import Db.q_2;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.clean.action.MainViewModel;
@@ -25,14 +25,14 @@ public final class NotiBlockerRefresh extends Jb.i_2 implements Qb.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((NotiBlockerRefresh) d((Hb.d_2) obj2, (bc.B_2) obj)).m(q_2.a);
+        return ((NotiBlockerRefresh) d((Hb.d_2) obj2, (bc.B_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
         if (this.label != 0) {
             o7.b_2.Q(obj);
-            return q_2.a;
+            return Unit.INSTANCE;
         }
         o7.b_2.Q(obj);
         this.label = 1;
@@ -40,6 +40,6 @@ public final class NotiBlockerRefresh extends Jb.i_2 implements Qb.e_2 {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import runtime.ComposeUpdater;
 
 import com.google.android.gms.internal.play_billing.B_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import runtime.ComposeUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.progress;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

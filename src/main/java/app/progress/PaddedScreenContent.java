@@ -54,7 +54,7 @@ import layout.MeasurePolicy;
 
 import layout.PaddingValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableThreeArg;
 

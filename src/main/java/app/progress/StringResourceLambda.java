@@ -6,7 +6,7 @@ import app.cleaner.CleanerUtils;
 
 import buttons.ButtonKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared content lambdas for two buttons. Index 0 and any other index differ only in the string

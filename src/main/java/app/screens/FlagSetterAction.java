@@ -2,7 +2,7 @@ package app.screens;
 
 import composeruntime.MutableIntState;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks: tag 0 resets the state to 0, any other tag sets it to 1.

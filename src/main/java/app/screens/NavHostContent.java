@@ -5,7 +5,7 @@ import app.ui.deviceinfo.PagerLambda;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavGraphBuilder;
 import navigation.PreferenceStore;
 

@@ -6,7 +6,7 @@ import composeruntime.Composer;
 import config.UiState;
 import functions.ComposableFunction4;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import pager.PagerScope;
 import app.ui.TintFilter;
 

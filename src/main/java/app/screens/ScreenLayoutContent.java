@@ -11,7 +11,7 @@ import dimens.AdShowGuard;
 import functions.Function2;
 import helpers.ComposeHelpers;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.MeasurePolicy;
 import modifiers.Alignments;
 import modifiers.ContentSlot;

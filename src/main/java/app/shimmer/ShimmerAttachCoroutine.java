@@ -1,6 +1,6 @@
 package app.shimmer;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import Hb.d_2;
 
@@ -36,7 +36,7 @@ public final class ShimmerAttachCoroutine extends i_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         B_2 coroutineScope = (B_2) obj;
-        return ((ShimmerAttachCoroutine) d((d_2) obj2, coroutineScope)).m(q_2.a);
+        return ((ShimmerAttachCoroutine) d((d_2) obj2, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ShimmerAttachCoroutine extends i_2 implements e_2 {
                 // a failed attach just leaves the container empty
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

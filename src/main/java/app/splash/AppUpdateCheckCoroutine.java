@@ -3,7 +3,7 @@ package app.splash;
 import components.ApplicationContextHolder;
 
 import kotlin.Lazy;
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.ContinuationImpl;
 

@@ -31,7 +31,7 @@ import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

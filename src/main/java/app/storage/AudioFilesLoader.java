@@ -1,6 +1,6 @@
 package app.storage;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import Hb.d_2;
 
@@ -42,7 +42,7 @@ public final class AudioFilesLoader extends i_2 implements e_2 {
     /** Runs the query on the calling thread: the files MediaStore lists. */
     @SuppressWarnings("unchecked")
     public final List<File> invoke() {
-        return (List<File>) m(q_2.a);
+        return (List<File>) m(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class AudioFilesLoader extends i_2 implements e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AudioFilesLoader) d((d_2) obj2, (B_2) obj)).m(q_2.a);
+        return ((AudioFilesLoader) d((d_2) obj2, (B_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override

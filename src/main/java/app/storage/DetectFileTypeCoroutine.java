@@ -1,6 +1,6 @@
 package app.storage;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import Eb.m_2;
 
@@ -60,7 +60,7 @@ public final class DetectFileTypeCoroutine extends i_2 implements e_2 {
 
     /** Sorts the file into its type's list, on the calling thread. */
     public final void invoke() {
-        m(q_2.a);
+        m(Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class DetectFileTypeCoroutine extends i_2 implements e_2 {
     public final Object g(Object obj, Object obj2) {
         B_2 coroutineScope = (B_2) obj;
         DetectFileTypeCoroutine detectFileTypeCoroutine = (DetectFileTypeCoroutine) d((d_2) obj2, coroutineScope);
-        kotlin.Unit unit = q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         detectFileTypeCoroutine.m(unit);
         return unit;
     }
@@ -127,6 +127,6 @@ public final class DetectFileTypeCoroutine extends i_2 implements e_2 {
             newState = (BigFileUiState) current;
         }
         } while (!state.i(current, newState));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ButtonRowComposable implements e_2 {
             case 0: {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return Db.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 String composeString = CleanerUtils.getComposeString(2131886336, composer);
@@ -63,12 +63,12 @@ public final class ButtonRowComposable implements e_2 {
                 // the composer's group structure breaks.
                 composer.p(false);
                 ButtonKt.ActionButton(fillElement, composeString, (Qb.a_2) onClick, composer, 6, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return Db.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Unlike the other two buttons, this one fills the width and draws a
                 // buttonBackground fill behind it.
@@ -85,12 +85,12 @@ public final class ButtonRowComposable implements e_2 {
                 }
                 composer.p(false);
                 ButtonKt.ActionButton(slot, str, (Qb.a_2) onClick, composer, 6, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return Db.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 androidx.compose.foundation.layout.FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                 String composeString2 = CleanerUtils.getComposeString(2131886685, composer);
@@ -103,7 +103,7 @@ public final class ButtonRowComposable implements e_2 {
                 }
                 composer.p(false);
                 ButtonKt.ActionButton(fillElement2, composeString2, (Qb.a_2) onClick, composer, 6, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -90,7 +90,7 @@ public final class ItemListComposable extends l_2 implements g_2 {
                 // Closes the outer P(1025072710) group; the inner group was closed just above.
                 composer.p(false);
             }
-            return Db.q_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             A.c_2 itemScope2 = (A.c_2) obj;
             int intValue4 = ((Number) obj2).intValue();
@@ -110,7 +110,7 @@ public final class ItemListComposable extends l_2 implements g_2 {
                 DuplicateFileItemView.DuplicateFileItem((MainViewModel) this.state, (NotificationItem) entry, composer2, 0);
                 composer2.p(false);
             }
-            return Db.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

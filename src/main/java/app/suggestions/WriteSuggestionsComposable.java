@@ -35,6 +35,6 @@ public final class WriteSuggestionsComposable implements e_2 {
             r_2 headlineFont = CleanerUtils.getHeadlineFont();
             I1_2.b("Write suggestions here ....", null, AppColors.hintText, textSize, null, null, headlineFont, 0L, null, new i_2(5), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130482);
         }
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.suggestions2;
 
 import app.tasks.DuplicateFileCard;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import Rb.k_2;
 
@@ -98,6 +98,6 @@ public final class PermissionGate implements c_2 {
                 this.showRationaleState.setValue(Boolean.TRUE);
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

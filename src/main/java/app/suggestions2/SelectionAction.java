@@ -2,7 +2,7 @@ package app.suggestions2;
 
 import app.tasks.DuplicateFileCard;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import S.Z_2;
 
@@ -51,7 +51,7 @@ public final class SelectionAction implements c_2 {
                 } else {
                     this.confirmedState.setValue(Boolean.FALSE);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean z10 = ((Boolean) it).booleanValue();
                 if (z10) {
@@ -61,7 +61,7 @@ public final class SelectionAction implements c_2 {
                 } else {
                     this.confirmedState.setValue(Boolean.FALSE);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean z11 = ((Boolean) it).booleanValue();
                 if (z11) {
@@ -71,7 +71,7 @@ public final class SelectionAction implements c_2 {
                 } else {
                     this.confirmedState.setValue(Boolean.FALSE);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

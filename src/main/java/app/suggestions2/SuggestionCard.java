@@ -244,6 +244,6 @@ public final class SuggestionCard implements f {
             composer.p(true);
             composer.p(true);
         }
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

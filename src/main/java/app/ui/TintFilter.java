@@ -153,7 +153,7 @@ import geometry.Offsets;
 
 import nestedscroll.ScrollConnection;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import lifecycle.LifecycleLocals;
 
@@ -1004,7 +1004,7 @@ public abstract class TintFilter {
             i2 |= composer.changed(str) ? 4 : 2;
         }
         if ((i2 & 3) != 2 || !composer.isSkipping()) {
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-996790648);
             // (i2 & 14) == 4 means the caller marked the path as changed, and the effect lambda is
             // then rebuilt.
@@ -1068,7 +1068,7 @@ public abstract class TintFilter {
             String str = (String) scanScreen2.priceText.getValue();
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.consume(LifecycleLocals.lifecycleOwner);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1258146287);
             // Both changedInstance() calls must run on every pass, which is why this uses | rather
             // than ||. The effect lambda is rebuilt when either the view model or the lifecycle

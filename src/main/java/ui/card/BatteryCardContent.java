@@ -29,7 +29,7 @@ import units.AdShowGuard;
 
 import functions.ComposableThreeArg;
 
-import base.Unit;
+import kotlin.Unit;
 
 import theme.AppColors;
 

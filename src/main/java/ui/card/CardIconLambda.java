@@ -5,7 +5,7 @@ import composition.Composer;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.ContentSlot;
 

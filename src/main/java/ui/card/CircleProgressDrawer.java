@@ -1,6 +1,6 @@
 package ui.card;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.B_2;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.ContentSlot;
 

@@ -41,7 +41,7 @@ import functions.ComposableThreeArg;
 
 import hashing.ListHashing;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import painting.IconPainter;
 

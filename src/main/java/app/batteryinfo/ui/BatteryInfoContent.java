@@ -18,7 +18,7 @@ import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.util.ApiKeyProvider;
 

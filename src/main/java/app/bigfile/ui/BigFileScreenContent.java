@@ -14,7 +14,7 @@ import node.ComposeRuntimeCheck;
 
 import node.NodeFactory;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

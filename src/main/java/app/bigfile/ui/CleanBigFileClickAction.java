@@ -2,7 +2,7 @@ package app.bigfile.ui;
 
 import app.scan.ui.ScreenActionHandler;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -26,14 +26,14 @@ public final class ComposeActionWrapper implements Qb.e_2 {
                 // OR-ing 1 sets the force bit, so the re-invoked composable recomposes no matter
                 // what the stored flags say; Y then adjusts the flags for the restart.
                 fileviews.DuplicateFileItemView.content(this.viewModel, composerImpl, S.e_2.Y(this.changed | 1));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.tasks.DuplicateFileCard.content(this.viewModel, composerImpl, S.e_2.Y(this.changed | 1));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode other than 0 or 1 draws the small card.
             default:
                 app.tasks.DuplicateFileCard.content(this.viewModel, composerImpl, S.e_2.Y(this.changed | 1));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class IndicatorLambda implements Qb.e_2 {
         } else {
             D0_2.d(null, 0.0f, Colors.Background, composer, 384, 3);
         }
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,14 +39,14 @@ public final class LazyListContent implements Qb.c_2 {
                 // The item count and the accessor come from the same list snapshot, so indices
                 // stay within range.
                 lazyListScope.g0(list.size(), itemAccessor, new a0.a_2(-632812321, new ItemListComposable(list, this.viewModel, 1), true));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.j listScope = (A.j) obj;
                 Rb.k_2.f("$this$LazyColumn", listScope);
                 // Any other mode emits one item whose body is mode 1 of ScreenContent, which draws
                 // every entry inside it.
                 A.j.f0(listScope, new a0.a_2(-1134733260, new ScreenContent(this.items, this.viewModel, 1), true));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

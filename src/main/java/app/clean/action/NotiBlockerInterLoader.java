@@ -38,7 +38,7 @@ public final class NotiBlockerInterLoader extends Jb.i_2 implements Qb.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         NotiBlockerInterLoader viewModel = (NotiBlockerInterLoader) d((Hb.d_2) obj2, (bc.B_2) obj);
-        kotlin.Unit unit = Db.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         viewModel.m(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class NotiBlockerInterLoader extends Jb.i_2 implements Qb.e_2 {
         o7.b_2.Q(obj);
         // Request the NotiBlockerInter ad with a callback built from the captured notiBlocker
         this.adManager.requestAd("NotiBlockerInter", this.context, AdPlacement.NotiBlockerInter, true, new ScreenActionHandler(true, this.notiBlocker, 10));
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class OptionListContent implements Qb.e_2 {
                 index = i2;
             }
         }
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

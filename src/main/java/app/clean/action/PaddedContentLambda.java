@@ -134,7 +134,7 @@ public final class PaddedContentLambda implements Qb.f {
                     // slot table goes out of step.
                     composer.p(true);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             /* ------------------------------------------------------------------ */
             /* mode 1 — composable that only checks its list argument             */
@@ -145,7 +145,7 @@ public final class PaddedContentLambda implements Qb.f {
                 List listItems = (List) obj;
                 ((Number) obj3).intValue();
                 Rb.k_2.f("it", (Object) listItems);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

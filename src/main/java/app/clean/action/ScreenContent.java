@@ -33,7 +33,7 @@ public final class ScreenContent implements Qb.f {
 
     @Override
     public Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Db.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T_2 composerChanged = S.m_2.a;
         MainViewModel mostFrequentElement = this.viewModel;
         Z_2 state = this.items;

@@ -1,6 +1,6 @@
 package app.clean.action;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,14 +23,14 @@ public final class ToggleOffTask extends Jb.i_2 implements Qb.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ToggleOffTask) d((Hb.d_2) obj2, (bc.B_2) obj)).m(q_2.a);
+        return ((ToggleOffTask) d((Hb.d_2) obj2, (bc.B_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
         if (this.label != 0) {
             o7.b_2.Q(obj);
-            return q_2.a;
+            return Unit.INSTANCE;
         }
         o7.b_2.Q(obj);
         this.label = 1;
@@ -38,6 +38,6 @@ public final class ToggleOffTask extends Jb.i_2 implements Qb.e_2 {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ViewModelActionHandler implements Qb.c_2 {
                 // The task runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.
                 D_2.x(T_2.i(viewModel), null, null, new CategorySelectTask(viewModel, null), 3);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MainViewModel viewModel2 = this.viewModel;
@@ -41,7 +41,7 @@ public final class ViewModelActionHandler implements Qb.c_2 {
                 } else {
                     D_2.x(T_2.i(viewModel2), null, null, new ToggleOffTask(viewModel2, null), 3);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

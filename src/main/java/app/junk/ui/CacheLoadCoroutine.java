@@ -12,7 +12,7 @@ import functions.Function2;
 
 import helpers.Coroutines;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

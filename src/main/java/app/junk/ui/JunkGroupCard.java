@@ -38,7 +38,7 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.CardScope;

@@ -35,7 +35,7 @@ import jvm.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import languages.LanguageItem;
 

@@ -14,7 +14,7 @@ import app.junk.state.JunkType;
 
 import model.JunkItem;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.bigfile.state.SelectSingleEvent;
 

@@ -5,7 +5,7 @@ import node.ComposeNodes;
 import node.NodeConstructor;
 import node.NodeUpdateBlock;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableThreeArg;
 

@@ -88,7 +88,7 @@ public final class ActionDispatcher implements Qb.a_2 {
     @Override
     public final Object c() {
         androidx.lifecycle.q_2 noState = null;
-        kotlin.Unit unit = Db.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackObject = this.callback;
         Object payloadObject = this.payload;
         switch (this.caseIndex) {

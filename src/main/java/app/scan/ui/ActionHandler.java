@@ -33,7 +33,7 @@ public final class ActionHandler implements Qb.c_2 {
                     app.antivirus.StartScanClick stateEvent = new app.antivirus.StartScanClick(false, scan.ScanKind.Scan);
                     ((MainViewModel) third).handleEvent(stateEvent);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final A.j LazyColumn = (A.j) p;
@@ -43,7 +43,7 @@ public final class ActionHandler implements Qb.c_2 {
                 // The same list supplies the item count, the keys and the content, so the three
                 // stay the same length.
                 LazyColumn.g0(list.size(), new ui.ItemAccessor(0, list), new a0.a_2(-632812321, new ui.ItemListContent(list, visibleSets, (app.log.AppCategory) second, (ui.UninstallViewModel) third, 0), true));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 app.ui.feature.LaunchMode noti = (app.ui.feature.LaunchMode) p;
@@ -61,7 +61,7 @@ public final class ActionHandler implements Qb.c_2 {
                     }
                     ((e.h_2) third).q0("android.permission.POST_NOTIFICATIONS");
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 P3.h_2 it = (P3.h_2) p;
@@ -99,21 +99,21 @@ public final class ActionHandler implements Qb.c_2 {
                     String string = context.getString(2131886726);
                     Toast.makeText(context, string, 0).show();
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final A.j LazyColumn = (A.j) p;
                 Rb.k_2.f("$this$LazyColumn", LazyColumn);
                 final List list2 = ((DuplicateState) first).getDuplicateSetFile();
                 LazyColumn.g0(list2.size(), new ui.ItemAccessor(3, list2), new a0.a_2(-632812321, new app.duplicates.DuplicateTypeListContent(list2, (app.log.AppCategory) second, (app.duplicates.DuplicateViewModel) third, 1), true));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final A.j LazyRow = (A.j) p;
                 Rb.k_2.f("$this$LazyRow", LazyRow);
                 final List list3 = ((app.duplicates.model.DuplicateFileGroup) first).getFiles();
                 LazyRow.g0(list3.size(), new ui.ItemAccessor(4, list3), new a0.a_2(-632812321, new app.junk.ui.ListItemComposable(list3, (app.log.AppCategory) second, (functions.Function1) third), true));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Rb.k_2.f("$this$DisposableEffect", (H_2) p);
@@ -139,7 +139,7 @@ public final class ActionHandler implements Qb.c_2 {
                 } else {
                     ((kotlin.jvm.functions.Function0) second).invoke();
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 final B.i_2 gridScope = (B.i_2) p;
@@ -147,7 +147,7 @@ public final class ActionHandler implements Qb.c_2 {
                 final media.MediaSelection selection = (media.MediaSelection) first;
                 final List list4 = selection.items;
                 gridScope.f0(list4.size(), new ui.ItemAccessor(9, list4), new a0.a_2(699646206, new ui.ItemListContent(list4, selection, (Qb.c_2) second, (app.home.UiState) third, 1), true));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 final B.i_2 gridScope2 = (B.i_2) p;
@@ -155,7 +155,7 @@ public final class ActionHandler implements Qb.c_2 {
                 final app.vault.LockState galleryState = (app.vault.LockState) first;
                 final List list5 = galleryState.allDataList;
                 gridScope2.f0(list5.size(), new ui.ItemAccessor(11, list5), new a0.a_2(699646206, new ui.ItemListContent(list5, galleryState, (app.home.UiState) second, third, 3), true));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 dialog.DialogState statusDialogState = (dialog.DialogState) p;
@@ -163,7 +163,7 @@ public final class ActionHandler implements Qb.c_2 {
                 // A new task is started for each dialog state it receives, and the current state
                 // is passed to that task.
                 bc.D_2.x((gc.e_2) first, null, null, new app.media2.ClearAndHideContinuation((Qb.c_2) second, statusDialogState, (Z_2) third, null), 3);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 final A.j LazyColumn = (A.j) p;
@@ -171,7 +171,7 @@ public final class ActionHandler implements Qb.c_2 {
                 final lists.ItemListState folderList = (lists.ItemListState) first;
                 final List list6 = folderList.items;
                 LazyColumn.g0(list6.size(), new ui.ItemAccessor(14, list6), new a0.a_2(-632812321, new ui.ItemListContent(list6, folderList, (app.log.AppCategory) second, (Qb.c_2) third), true));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 final A.j LazyRow = (A.j) p;
@@ -180,7 +180,7 @@ public final class ActionHandler implements Qb.c_2 {
                 // items that are left.
                 final List visibleItems = Eb.m_2.A0((Iterable) ((notifications.NotificationGroup) first).items, ((d0_2) second).getIntValue());
                 LazyRow.g0(visibleItems.size(), new ui.ItemAccessor(13, visibleItems), new a0.a_2(-632812321, new A.i_2((Context) third, visibleItems), true));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 final A.j LazyColumn = (A.j) p;
@@ -189,7 +189,7 @@ public final class ActionHandler implements Qb.c_2 {
                 // Adds one fixed item instead of a list, so the tool content is drawn as a single
                 // entry.
                 A.j.f0(LazyColumn, new a0.a_2(-356188696, new toolitems.ToolContent((app.suggestions2.ResultState) first, (app.home.UiState) second, toolActions, 8), true));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean it = ((Boolean) p).booleanValue();
@@ -204,7 +204,7 @@ public final class ActionHandler implements Qb.c_2 {
                     ((Z_2) third).setValue(noRationale);
                 }
                 ((Qb.c_2) second).a(common.PermissionChecks.isLocationGranted(context2));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

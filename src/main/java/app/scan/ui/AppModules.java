@@ -68,7 +68,7 @@ public final class AppModules implements Qb.c_2 {
         Sc.a_2 root = Tc.a_2.c;
         // Every branch that has no value to return hands back this shared unit instance, so
         // callers should ignore the result.
-        kotlin.Unit witness = Db.q_2.a;
+        kotlin.Unit witness = kotlin.Unit.INSTANCE;
         // Each kind is bound to one body at construction and never changes; adding a kind means
         // adding a case here, and an unlisted kind falls through to the default body.
         switch (kind) {

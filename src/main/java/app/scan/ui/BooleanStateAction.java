@@ -22,47 +22,47 @@ public final class BooleanStateAction implements Qb.a_2 {
         switch (this.caseIndex) {
             case 0:
                 com.bumptech.glide.d_2.r(this.flag, true);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 com.bumptech.glide.d_2.r(this.flag, false);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.flag.setValue(false);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Z_2 flagState = this.flag;
                 // Assumes the state already holds a non-null Boolean, otherwise the unboxing
                 // throws.
                 flagState.setValue(!((Boolean) flagState.getValue()).booleanValue());
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.flag.setValue(false);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.flag.setValue(false);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.flag.setValue(true);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.flag.setValue(true);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.flag.setValue(false);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Z_2 flagState2 = this.flag;
                 flagState2.setValue(!((Boolean) flagState2.getValue()).booleanValue());
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.flag.setValue(false);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.flag.setValue(false);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flag.setValue(true);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

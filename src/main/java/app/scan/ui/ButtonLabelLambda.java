@@ -6,7 +6,7 @@ import app.cleaner.CleanerUtils;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableThreeArg;
 

@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import Qb.Function0;
 import kotlin.jvm.functions.Function1;
-import Db.Unit;
+import kotlin.Unit;
 import app.media2.ToolbarAction;
 import app.dialogs.CloseEvent;
 import app.dialogs.OpenEvent;
@@ -28,47 +28,47 @@ public final class CallbackActionDispatcher implements Function0 {
             // separate indices, so callers keep their own numbers.
             case 0:
                 this.callback.invoke(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(app.log.AppCategory.Antivirus);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(app.log.AppCategory.PhoneCleaner);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.invoke(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.invoke(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.callback.invoke(ToolbarAction.Back);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.callback.invoke(ToolbarAction.Delete);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.callback.invoke(ToolbarAction.All);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 this.callback.invoke(ClickEvent.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 this.callback.invoke(CloseEvent.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Cases 11 and 12 both send CloseEvent. Any index above 12 sends OpenEvent.
             case 12:
                 this.callback.invoke(CloseEvent.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(OpenEvent.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

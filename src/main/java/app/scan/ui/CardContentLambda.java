@@ -10,7 +10,7 @@ import app.cleaner.CleanerUtils;
 
 import com.torteren.clean.azt.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import functions.Function3;

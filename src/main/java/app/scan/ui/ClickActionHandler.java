@@ -55,7 +55,7 @@ public final class ClickActionHandler implements Qb.a_2 {
                 ((S.Z_2) this.state).setValue(false);
                 app.home.UiState uiState = (app.home.UiState) this.data;
                 com.bumptech.glide.d_2.P(this.navigator, (app.viewmodel.AdRequestViewModel) this.adController, (Context) this.context, uiState.virusScanType, false);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // While a scan runs, the click shows a confirmation dialog instead of leaving
@@ -67,7 +67,7 @@ public final class ClickActionHandler implements Qb.a_2 {
                     Context ctx = (Context) this.context;
                     app.ui.util.ApiKeyProvider.showWifiScanInterstitial((prefs.PreferenceStore) this.navigator, adRequest, ctx);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 CleanupPhase phase = ((app.uninstall.CleanupState) this.data).appStatus;
                 // Navigation with an ad is allowed only outside Scanning and Uninstalling, and
@@ -80,7 +80,7 @@ public final class ClickActionHandler implements Qb.a_2 {
                     app.uninstall.ShowDialog event = new app.uninstall.ShowDialog(true);
                     ((ui.UninstallViewModel) this.state).onEvent(event);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 if (((BatteryInfoState) this.data).getBatteryStatus() == battery.BatteryStatus.Scanning) {
@@ -90,7 +90,7 @@ public final class ClickActionHandler implements Qb.a_2 {
                     Context ctx = (Context) this.context;
                     flows.BatteryInfoKt.showAdAndNavigate(this.navigator, adRequest, ctx);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 ((S.Z_2) this.state).setValue(false);
                 // The big-file operation is stopped before the interstitial, so work cannot
@@ -100,7 +100,7 @@ public final class ClickActionHandler implements Qb.a_2 {
                 AdPlacement placement = AdPlacement.CleanBigFileInter;
                 ScreenActionHandler afterAd = new ScreenActionHandler(false, this.navigator, 6);
                 ((app.viewmodel.AdRequestViewModel) this.adController).requestAd("CleanBigFileInter", (Context) this.context, placement, true, afterAd);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 if (((uistate.UiState) this.data).getStage() == uistate.Stage.Loading) {
@@ -110,7 +110,7 @@ public final class ClickActionHandler implements Qb.a_2 {
                     Context ctx = (Context) this.context;
                     routing.DeviceInfoRoutes.showAdAndNavigate(this.navigator, adRequest, ctx);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 app.home.UiState uiState = (app.home.UiState) this.data;
                 app.log.AppCategory category = app.log.AppCategory.PhoneCleaner;
@@ -128,13 +128,13 @@ public final class ClickActionHandler implements Qb.a_2 {
                 } else {
                     ((S.Z_2) this.context).setValue(true);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 clean.junk.ui.JunkScanViewModel junkViewModel = (clean.junk.ui.JunkScanViewModel) this.data;
                 buttons.ButtonKt.proceedWithAd(this.navigator, (app.viewmodel.AdRequestViewModel) this.adController, junkViewModel, (Context) this.context, false);
                 ((S.Z_2) this.state).setValue(false);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Iterable iterable = (Iterable) (List) this.data;
@@ -155,7 +155,7 @@ public final class ClickActionHandler implements Qb.a_2 {
                         AdPlacement placement = AdPlacement.LangInter;
                         ItemClickHandler onAdClosed = new ItemClickHandler(navigationActions, 4);
                         ((app.viewmodel.AdRequestViewModel) this.adController).requestAd("LangInter", (Context) this.context, placement, true, onAdClosed);
-                        return Db.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The stored flag picks onboarding or premium, and both pop LanguageScreen.
@@ -164,7 +164,7 @@ public final class ClickActionHandler implements Qb.a_2 {
                 } else {
                     NavigationHelper.navigateAndPopUp(navController, "PremiumScreen", "LanguageScreen");
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 MediaStatus status = ((MediaState) this.data).status;
@@ -177,7 +177,7 @@ public final class ClickActionHandler implements Qb.a_2 {
                     MediaDialogEvent event = new MediaDialogEvent(true);
                     ((mediaui.MediaScreenViewModel) this.state).onEvent(event);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R0_2 stateValue = (S.Z_2) this.state;
@@ -189,7 +189,7 @@ public final class ClickActionHandler implements Qb.a_2 {
                 } else {
                     ((app.clean.action.MainViewModel) this.data).setEnabled(true);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

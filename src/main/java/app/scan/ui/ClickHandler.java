@@ -42,6 +42,6 @@ public final class ClickHandler implements kotlin.jvm.functions.Function0<Object
         Intent chooser = Intent.createChooser(intent, null);
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(chooser);
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

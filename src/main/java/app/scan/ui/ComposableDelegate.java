@@ -17,7 +17,7 @@ import app.uninstall.CleanupState;
 import com.soldalia.duplicatefiles.components.DuplicateState;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import dashboard.DuplicateDashboardContentKt;
 

@@ -32,44 +32,44 @@ public final class ComposeInvoker implements Qb.e_2 {
                 // the cast on content must match it.
                 int flags = S.e_2.Y(changedFlags | 1);
                 com.bumptech.glide.c_2.ContentScaffold((NavigationController) content, (runtime.Composer) composer, flags);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 int flags = S.e_2.Y(changedFlags | 1);
                 app.ui.util.ApiKeyProvider.WifiInfoCard((app.wifi.ScanResultState) content, (runtime.ComposerImpl) composer, flags);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 num.intValue();
                 int flags = S.e_2.Y(changedFlags | 1);
                 VirusScanScreenKt.VirusScanScreen((MainViewModel) content, composer, flags);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 num.intValue();
                 int flags = S.e_2.Y(changedFlags | 1);
                 button.ButtonKt.Content((Qb.a_2) content, composer, flags);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // This only forces a null check on the Integer argument. Its value is not used.
                 num.getClass();
                 int flags = S.e_2.Y(changedFlags | 1);
                 app.tasks.DuplicateFileCard.Card((fa.m_2) content, composer, flags);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 num.getClass();
                 int flags = S.e_2.Y(changedFlags | 1);
                 ads.AdShowGuard.Content((ja.l_2) content, composer, flags);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 num.getClass();
                 int flags = S.e_2.Y(changedFlags | 1);
                 TintFilter.PremiumScreen((lifecycle.ScanScreen) content, (runtime.Composer) composer, flags);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,13 +25,13 @@ public final class DispatchAction implements Qb.e_2 {
                 // Variant 0 needs the payload to be a String and any other variant needs a Qb.a_2;
                 // a mismatched payload fails with ClassCastException at recomposition.
                 com.bumptech.glide.d_2.p((String) this.payload, this.value, composer, S.e_2.Y(this.changes | 1));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This null-checks the changed argument but never reads its value; both branches
                 // use only the stored mask with its low bit set.
                 changed.getClass();
                 app.util2.AppUtils.DismissibleDialog((Qb.a_2) this.payload, this.value, composer, S.e_2.Y(this.changes | 1));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

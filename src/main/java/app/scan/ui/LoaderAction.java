@@ -25,6 +25,6 @@ public final class LoaderAction implements Qb.e_2 {
         // The argument order here must match the target's parameter list, since the four values
         // are passed straight through by position.
         com.bumptech.glide.d_2.k(this.title, this.major, this.minor, this.flags, composer, changed);
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.torteren.clean.azt.R;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.UiEvent;
 

@@ -67,7 +67,7 @@ public final class PaddedContent implements Qb.f {
                     // composer's groups.
                     $composer.p(true);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.J_2 padding = (z.J_2) p1;
@@ -141,7 +141,7 @@ public final class PaddedContent implements Qb.f {
                     $composer2.p(true);
                     $composer2.p(true);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,10 +27,10 @@ public final class PermissionScanAction implements Qb.a_2 {
             case 0:
                 // The mode is read from settings when the action runs, not when it is built.
                 com.bumptech.glide.d_2.P(this.navigator, this.adController, this.context, this.settings.virusScanType, false);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 com.bumptech.glide.d_2.P(this.navigator, this.adController, this.context, this.settings.virusScanType, false);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

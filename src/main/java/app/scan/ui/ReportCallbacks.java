@@ -32,7 +32,7 @@ public final class ReportCallbacks implements Qb.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        kotlin.Unit unit = Db.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.payload;
         switch (this.caseIndex) {
             case 0:

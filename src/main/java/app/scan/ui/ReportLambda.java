@@ -41,7 +41,7 @@ public final class ReportLambda implements Qb.f {
                 // previous output stays.
                 if ((intValue & 19) == 18 && composer.x()) {
                     composer.K();
-                    return Db.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The modifier chain is applied in order: the background and fill first, then the
                 // scaffold padding, then 8 of vertical padding. Reordering changes which area the
@@ -77,7 +77,7 @@ public final class ReportLambda implements Qb.f {
                 // This closes the column node opened above. Every node start needs exactly one
                 // matching end, or the composer's group stack goes out of balance.
                 composer.p(true);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 z.t_2 cardScope = (z.t_2) obj;
                 S.q_2 composer2 = (S.q_2) obj2;
@@ -87,7 +87,7 @@ public final class ReportLambda implements Qb.f {
                 // is unchanged, which allows skipping.
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.K();
-                    return Db.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 e0.l_2 modifierCompanion = e0.l_2.C;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -180,7 +180,7 @@ public final class ReportLambda implements Qb.f {
                 // reverse of the order they were opened.
                 composer2.p(true);
                 composer2.p(true);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 A.c_2 itemScope = (A.c_2) obj;
                 S.q_2 composer3 = (S.q_2) obj2;
@@ -188,7 +188,7 @@ public final class ReportLambda implements Qb.f {
                 Rb.k_2.f("$this$item", itemScope);
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.K();
-                    return Db.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String totalLabel = Cc.b_2.O(2131886770, composer3);
                 NavigationController totalsReport = this.report;
@@ -196,7 +196,7 @@ public final class ReportLambda implements Qb.f {
                 // 11.
                 com.bumptech.glide.c_2.LabeledCountRow(totalLabel, totalsReport.totalFilesCount + totalsReport.totalApksCount, (runtime.Composer) composer3, 0);
                 com.google.android.gms.internal.play_billing.B_2.x(0, composer3);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 A.c_2 itemScope2 = (A.c_2) obj;
                 S.q_2 composer4 = (S.q_2) obj2;
@@ -204,10 +204,10 @@ public final class ReportLambda implements Qb.f {
                 Rb.k_2.f("$this$item", itemScope2);
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.K();
-                    return Db.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 com.bumptech.glide.d_2.i(Cc.b_2.O(2131886708, composer4), this.report.scannedFiles, composer4, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 A.c_2 itemScope3 = (A.c_2) obj;
                 S.q_2 composer5 = (S.q_2) obj2;
@@ -215,12 +215,12 @@ public final class ReportLambda implements Qb.f {
                 Rb.k_2.f("$this$item", itemScope3);
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.K();
-                    return Db.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String firstGroupLabel = Cc.b_2.O(2131886702, composer5);
                 NavigationController firstGroupReport = this.report;
                 com.bumptech.glide.d_2.k(firstGroupLabel, firstGroupReport.totalApksCount, firstGroupReport.scannedApps, firstGroupReport.apksSize, composer5, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 A.c_2 itemScope4 = (A.c_2) obj;
                 S.q_2 composer6 = (S.q_2) obj2;
@@ -228,12 +228,12 @@ public final class ReportLambda implements Qb.f {
                 Rb.k_2.f("$this$item", itemScope4);
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.K();
-                    return Db.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String secondGroupLabel = Cc.b_2.O(2131886707, composer6);
                 NavigationController secondGroupReport = this.report;
                 com.bumptech.glide.d_2.k(secondGroupLabel, secondGroupReport.totalFilesCount, secondGroupReport.scannedFiles, secondGroupReport.filesSize, composer6, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 A.c_2 itemScope5 = (A.c_2) obj;
                 S.q_2 composer7 = (S.q_2) obj2;
@@ -241,10 +241,10 @@ public final class ReportLambda implements Qb.f {
                 Rb.k_2.f("$this$item", itemScope5);
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.K();
-                    return Db.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 com.bumptech.glide.d_2.j(Cc.b_2.O(2131886620, composer7), this.report.filesSize, composer7, 0);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.t_2 gridCardScope = (z.t_2) obj;
                 S.q_2 composer8 = (S.q_2) obj2;
@@ -252,7 +252,7 @@ public final class ReportLambda implements Qb.f {
                 Rb.k_2.f("$this$Card", gridCardScope);
                 if ((intValue8 & 17) == 16 && composer8.x()) {
                     composer8.K();
-                    return Db.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 e0.o_2 listModifier = androidx.compose.foundation.layout.b_2.e(e0.l_2.C, 16);
                 z.g_2 spacing = z.j.g(8);
@@ -271,7 +271,7 @@ public final class ReportLambda implements Qb.f {
                 // This ends the replaceable group started by P(389066430).
                 composer8.p(false);
                 A6.a_2.d(listModifier, null, null, false, spacing, null, null, false, (Qb.c_2) remembered, composer8, 24582, 238);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class ScanActionRunner implements Qb.a_2 {
                 } else {
                     throw new D4.G_2(0);
                 }
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Permissions are only checked again when the stored state is not GRANTED.
@@ -60,11 +60,11 @@ public final class ScanActionRunner implements Qb.a_2 {
                             ((e.h_2) launcher).q0(strings);
                             // Returns right after launching the request, so navigation never
                             // happens in the same call as a permission prompt.
-                            return Db.q_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         String[] strings2 = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
                         ((e.h_2) launcher).q0(strings2);
-                        return Db.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // For this kind, permissionState holds a MediaType, not a boolean.
@@ -74,7 +74,7 @@ public final class ScanActionRunner implements Qb.a_2 {
                 // The selected type is sent before navigating, so AddMediaScreen opens with it
                 // already set.
                 b3.B_2.n(navigator, "AddMediaScreen", null, 6);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

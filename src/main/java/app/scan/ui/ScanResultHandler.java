@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import Qb.Function1;
 import Rb.Intrinsics;
-import Db.Unit;
+import kotlin.Unit;
 import app.log.AppCategory;
 import app.dialogs.NavAction;
 import app.antivirus.NavigationController;
@@ -46,7 +46,7 @@ public final class ScanResultHandler implements Function1 {
                 } else {
                     this.callback.invoke(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.f("it", appCategory);
                 NavigationController navigationController2 = this.navigationController;
@@ -60,7 +60,7 @@ public final class ScanResultHandler implements Function1 {
                 } else {
                     this.callback.invoke(NavAction.GoForResult);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import cards.StatusCard;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dashboard.DuplicateDashboardContentKt;
 

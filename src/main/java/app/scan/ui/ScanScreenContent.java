@@ -6,7 +6,7 @@ import P.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import Db.Unit;
+import kotlin.Unit;
 import S.Composer;
 import S.j0_2;
 import app.cleaner.CleanerUtils;
@@ -65,14 +65,14 @@ public final class ScanScreenContent implements Function2 {
                     composer2.p(false);
                     ButtonKt.PrimaryButton(null, composeString, (Function0) cached, composer2, 0, 1);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.K();
                 } else {
                     I1_2.b(((TextItem) this.data).text, null, 0L, AdShowGuard.scaledSp(13, composer2), null, null, CleanerUtils.getLabelFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130998);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.K();
@@ -128,7 +128,7 @@ public final class ScanScreenContent implements Function2 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.K();
@@ -145,7 +145,7 @@ public final class ScanScreenContent implements Function2 {
                     composer2.p(false);
                     com.bumptech.glide.d_2.e(painter, "Search Voice Click", Coroutines.clickable(iconModifier, (Function0) cached), null, null, 0.0f, null, composer2, 48, 120);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.K();
@@ -155,9 +155,9 @@ public final class ScanScreenContent implements Function2 {
                     e0.l_2 modifierCompanion2 = e0.l_2.C;
                     b0_2.a(painter, "Delete", androidx.compose.foundation.layout.c_2.i(modifierCompanion2, AdShowGuard.scaledDp(40, composer2)), tint, composer2, 48, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.K();
                 } else {
@@ -210,7 +210,7 @@ public final class ScanScreenContent implements Function2 {
                     composer2.p(false);
                     AdShowGuard.CategoryButton(buttonModifier, label, size, app.log.AppCategory.Antivirus, (Function1) handler, composer2, 3072, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

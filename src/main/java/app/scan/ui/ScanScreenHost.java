@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import Db.Unit;
+import kotlin.Unit;
 import Qb.Function1;
 import Qb.Function2;
 import S.Composer;
@@ -35,6 +35,6 @@ public final class ScanScreenHost implements Function2 {
         // The low bit is forced on in the changed flags before they are handed back through
         // S.e_2.Y. The two-int invoke argument is read and then ignored.
         RowActionsKt.RowActions(this.scanConfig, this.navigationController, this.uiState, this.enabled, this.callback, (Composer) composer, S.e_2.Y(this.changed | 0b1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import Qb.Function1;
 import Qb.Function2;
-import Db.Unit;
+import kotlin.Unit;
 import S.Composer;
 import S.j0_2;
 import ads.NativeAdKt;
@@ -114,7 +114,7 @@ public final class ScanScreenLayout implements Function2 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.K();
@@ -160,7 +160,7 @@ public final class ScanScreenLayout implements Function2 {
                     AdShowGuard.CategoryButton(buttonModifier2, label2, size2, appCategory2, (Function1) handler2, composer2, 0, 0);
                     composer2.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,15 +25,15 @@ public final class ScopedInvoker implements functions.Function2 {
                 // this before calling its composable.
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
                 com.bumptech.glide.d_2.n((app.antivirus.NavigationController) target, flag, composer, value);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 com.google.android.gms.internal.play_billing.B_2.n(runtime.ComposeUpdater.updateFlags(mask | 1), (kotlin.jvm.functions.Function0) target, composer, flag);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default: {
                 var value = runtime.ComposeUpdater.updateFlags(mask | 1);
                 com.google.android.gms.internal.play_billing.B_2.p((kotlin.jvm.functions.Function1) target, flag, composer, value);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

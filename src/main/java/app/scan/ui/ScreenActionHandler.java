@@ -48,7 +48,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                 } else {
                     preferenceStore.dismiss();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 storage.PreferenceStore preferenceStore = (storage.PreferenceStore) captured;
@@ -57,7 +57,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                 } else {
                     preferenceStore.dismiss();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 storage.PreferenceStore preferenceStore = (storage.PreferenceStore) captured;
@@ -66,7 +66,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                 } else {
                     preferenceStore.dismiss();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 storage.PreferenceStore preferenceStore = (storage.PreferenceStore) captured;
@@ -75,7 +75,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                 } else {
                     preferenceStore.dismiss();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 storage.PreferenceStore preferenceStore = (storage.PreferenceStore) captured;
@@ -84,7 +84,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                 } else {
                     preferenceStore.dismiss();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 storage.PreferenceStore preferenceStore = (storage.PreferenceStore) captured;
@@ -93,7 +93,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                 } else {
                     preferenceStore.dismiss();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 storage.PreferenceStore preferenceStore = (storage.PreferenceStore) captured;
@@ -102,7 +102,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                 } else {
                     preferenceStore.dismiss();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 storage.PreferenceStore preferenceStore = (storage.PreferenceStore) captured;
@@ -111,7 +111,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                 } else {
                     preferenceStore.dismiss();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 storage.PreferenceStore preferenceStore = (storage.PreferenceStore) captured;
@@ -120,7 +120,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                 } else {
                     preferenceStore.dismiss();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 storage.PreferenceStore preferenceStore = (storage.PreferenceStore) captured;
@@ -129,7 +129,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                 } else {
                     preferenceStore.dismiss();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 storage.PreferenceStore preferenceStore = (storage.PreferenceStore) captured;
@@ -138,7 +138,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                 } else {
                     preferenceStore.dismiss();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // obj must be a View that contains R.id.barChart, because the result is cast to
@@ -306,7 +306,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                     // invalidate asks for a redraw after the axis, legend and description changes.
                     barChart.invalidate();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class ScreenActionHandler2 implements Qb.c_2 {
             case 0:
                 ((Boolean) arg).booleanValue();
                 com.bumptech.glide.d_2.r(this.state, true);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.j lazyListScope = (A.j) arg;
                 Rb.k_2.f("$this$LazyColumn", lazyListScope);
@@ -40,12 +40,12 @@ public final class ScreenActionHandler2 implements Qb.c_2 {
                 ui.ItemAccessor itemAccessor = new ui.ItemAccessor(5, value);
                 app.suggestions.ItemListComposable itemList = new app.suggestions.ItemListComposable(value, stateValue, 0);
                 lazyListScope.g0(size, itemAccessor, new a0.a_2(-632812321, itemList, true));
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 S0.y_2 colors = (S0.y_2) arg;
                 Rb.k_2.f("it", colors);
                 this.state.setValue(colors);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) arg;
                 Rb.k_2.f("context", context);

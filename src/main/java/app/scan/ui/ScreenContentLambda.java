@@ -35,7 +35,7 @@ import checks.Intrinsics;
 import collections.Options;
 import colors.Colors;
 import composition.GroupKeys;
-import core.Unit;
+import kotlin.Unit;
 import errors.NoBranchException;
 import app.log.AppLog;
 import kotlin.jvm.functions.Function0;

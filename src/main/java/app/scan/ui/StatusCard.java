@@ -114,6 +114,6 @@ public final class StatusCard implements Qb.f {
         } else {
             composer.K();
         }
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,22 +28,22 @@ public final class TextComposable implements Qb.e_2 {
                 // being forced.
                 int flags = S.e_2.Y(changedFlags | 1);
                 com.bumptech.glide.c_2.LabeledCountRow((String) label, size, (runtime.Composer) composer, flags);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = S.e_2.Y(changedFlags | 1);
                 com.bumptech.glide.d_2.i((String) label, size, composer, flags);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int flags = S.e_2.Y(changedFlags | 1);
                 com.bumptech.glide.d_2.j((String) label, size, composer, flags);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = S.e_2.Y(changedFlags | 1);
                 app.tasks.DuplicateFileCard.ValueRow(size, (Qb.c_2) label, composer, flags);
-                return Db.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class BackgroundBoxLambda implements e_2 {
         } else {
             composer.K();
         }
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

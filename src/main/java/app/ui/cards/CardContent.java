@@ -63,7 +63,7 @@ import arrange.RowMeasurePolicy;
 
 import dimens.AdShowGuard;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Card body with three layouts: variant 0 is an icon row with two styled text lines, variant 1 is

@@ -2,7 +2,7 @@ package app.ui.cards;
 
 import app.tasks.DuplicateFileCard;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import functions.Function2;

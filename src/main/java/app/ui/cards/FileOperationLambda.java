@@ -12,7 +12,7 @@ import functions.Function2;
 
 import java.io.File;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

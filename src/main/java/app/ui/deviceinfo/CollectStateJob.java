@@ -10,7 +10,7 @@ import lambdas.SuspendLambda;
 
 import results.Coroutines;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 

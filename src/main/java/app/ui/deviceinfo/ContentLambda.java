@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.B_2;
 import functions.Lambda0;
 import functions.Lambda2;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import screens.DeviceInfoComponents;
 
@@ -63,13 +63,13 @@ public final class ContentLambda implements Lambda2 {
                 // flags are remapped for the callee.
                 int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 DeviceInfoComponents.usageBar((ContentSlot) this.payload, this.label, this.hint, this.width, this.duration, composer, flags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 B_2.m(this.label, this.hint, this.width, this.duration, (Lambda0) this.payload, composer2, flags2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import runtime.ComposeContext;
 
 import checks.ParamChecks;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import functions.Lambda3;
 
@@ -29,6 +29,6 @@ public final class ItemListLambda implements Lambda3 {
         // The list argument must be non-null even though the indicator drawn below never reads it.
         ParamChecks.checkNotNull("it", list);
         TabIndicatorDefaults.INSTANCE.indicator(null, 0.0f, 0.0f, ColorConstants.indicatorColor, null, composer, 3072);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.deviceinfo;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
@@ -30,6 +30,6 @@ public final class LaunchAction implements Lambda0 {
         ScrollToPageTask task = new ScrollToPageTask(this.source, this.index, null);
         // The final 3 is the default mask, so context and start mode keep their defaults.
         CoroutineLauncher.launch(this.scope, null, null, task, 3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import lambdas.SuspendLambda;
 
 import results.Coroutines;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 

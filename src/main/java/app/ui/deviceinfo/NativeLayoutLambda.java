@@ -16,7 +16,7 @@ import dimens.Dimens;
 
 import functions.Lambda2;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the small native slot on the device info screen, any other kind the large slot with
@@ -45,7 +45,7 @@ public final class NativeLayoutLambda implements Lambda2 {
                     ContentSlot modifier = androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 0.0f, Dimens.scaledDp(10, composer), 1);
                     NativeAds.show(this.context, "native_small_layout", "DeviceInfoScreenNative", "DeviceInfoNativeEnable", modifier, null, null, composer, 3072, 96);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -54,7 +54,7 @@ public final class NativeLayoutLambda implements Lambda2 {
                     NativeAds.show(this.context, "native_large_layout", "LanguageScreenNative", "LanguageNativeEnable", null, null, null, composer2, 3072, 112);
                     B_2.C(0, composer2);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

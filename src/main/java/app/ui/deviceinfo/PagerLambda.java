@@ -28,7 +28,7 @@ import uistate.UiState;
 
 import app.sections.InfoSection;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import screens.DeviceInfoComponents;
 
@@ -60,7 +60,7 @@ public final class PagerLambda implements Lambda4 {
                 ParamChecks.checkNotNull("$this$HorizontalPager", pagerScope);
                 // Page must be a valid index into pages, otherwise the list get throws.
                 DeviceInfoComponents.pageItem((InfoSection) ((UiState) this.p).getSections().get(page), null, composer, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TransitionScope composable = (TransitionScope) obj;
                 BackStackEntry it = (BackStackEntry) obj2;
@@ -73,7 +73,7 @@ public final class PagerLambda implements Lambda4 {
                     string = "JunkScanScreen";
                 }
                 TintFilter.PreviewImage(string, navBackStackEntry, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PagerItemScope pagerScope2 = (PagerItemScope) obj;
                 int page2 = ((Number) obj2).intValue();
@@ -98,7 +98,7 @@ public final class PagerLambda implements Lambda4 {
                     DuplicateFileCard.content(mainViewModel, composer2, 0);
                     composer2.end(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

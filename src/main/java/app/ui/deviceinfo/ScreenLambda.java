@@ -57,7 +57,7 @@ import palette.ThemeColors;
 
 import resources.ResourceHelpers;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import screens.DeviceInfoComponents;
 
@@ -138,7 +138,7 @@ public final class ScreenLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnContentScope card = (ColumnContentScope) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
@@ -282,7 +282,7 @@ public final class ScreenLambda implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

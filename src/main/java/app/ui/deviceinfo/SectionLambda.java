@@ -9,7 +9,7 @@ import ui.ContentSlot;
 
 import functions.Lambda2;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import screens.DeviceInfoComponents;
 
@@ -45,11 +45,11 @@ public final class SectionLambda implements Lambda2 {
                 // OR with 1 marks the restart as forced so the section is not skipped on re-entry.
                 int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 DeviceInfoComponents.primarySection(this.modifier, this.deviceInfo, this.state, composer, flags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int flags2 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 DeviceInfoComponents.secondarySection(this.modifier, this.deviceInfo, this.state, composer, flags2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class ActionCardLambda implements e_2 {
         // The low bit set in the changed flags forces recomposition; the default mask passes
         // through unchanged.
         ActionCardKt.ActionCard(this.$modifier, this.$icon, this.$subtitle, this.$size, this.$title, this.$containerColor, composer, S.e_2.Y(this.$$changed | 1), this.$$default);
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class FeatureCardLambda implements e_2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 into the changed flags forces this call to recompose rather than skip.
         FeatureCardKt.FeatureCard(this.$modifier, this.$feature, this.$color, this.$onClick, (q_2) obj, S.e_2.Y(this.$$changed | 1), this.$$default);
-        return Db.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import Db.Unit;
+import kotlin.Unit;
 
 import Rb.Intrinsics;
 
@@ -30,11 +30,11 @@ public final class ActiveStateListener implements Qb.Function1 {
                 // Fails fast if the category is null.
                 Intrinsics.f("active" , appCategory);
                 this.$viewModel.onEvent(new CategorySelected(appCategory));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 this.$viewModel.onEvent(ToggleVibration.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

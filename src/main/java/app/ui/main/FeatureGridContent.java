@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import Db.Unit;
+import kotlin.Unit;
 
 import Rb.Intrinsics;
 
@@ -53,6 +53,6 @@ public final class FeatureGridContent implements Qb.Function1 {
         // Item count comes from the list size, so an empty list renders no cells; the group key
         // 699646206 must stay stable across recompositions.
         gridScope.f0(list.size() , new ItemAccessor(6 , list) , new a0.a_2(699646206 , new FeatureListItem(list , this.$subtitleColor , this.$scanState$delegate , this.$uiState , this.$viewModel , this.$navController , this.$isPremium$delegate , this.$selectedCategory$delegate , this.$showDialog$delegate , this.$showRationale$delegate) , true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

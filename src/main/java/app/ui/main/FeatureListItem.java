@@ -2,7 +2,7 @@ package app.ui.main;
 
 import components.FeatureCardKt;
 
-import Db.Unit;
+import kotlin.Unit;
 
 import Rb.Lambda;
 
@@ -95,6 +95,6 @@ public final class FeatureListItem extends Lambda implements Qb.Function4 {
             FeatureCardKt.FeatureCard(null , featureModel , this.$subtitleColor , function1 , composer , 0 , 1);
             composer.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

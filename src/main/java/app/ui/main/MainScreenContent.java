@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import Db.Unit;
+import kotlin.Unit;
 
 import D0.n_2;
 
@@ -175,6 +175,6 @@ public final class MainScreenContent implements Qb.Function3 {
             vc.d_2.f(gridCells , gridModifier , null , null , false , verticalSpacing , horizontalSpacing , null , false , function1 , composer , 0 , 412);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

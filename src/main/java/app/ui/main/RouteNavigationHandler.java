@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import Db.Unit;
+import kotlin.Unit;
 
 import Rb.Intrinsics;
 
@@ -106,6 +106,6 @@ public final class RouteNavigationHandler implements Qb.Function1 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

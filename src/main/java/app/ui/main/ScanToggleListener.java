@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import Db.Unit;
+import kotlin.Unit;
 
 import S.Z_2;
 
@@ -78,6 +78,6 @@ public final class ScanToggleListener implements Qb.Function1 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import Db.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,7 +39,7 @@ public final class StorageAccessCoroutine extends Jb.SuspendLambda implements Qb
     @Override
     public final Object invoke(Object obj , Object obj2) {
         StorageAccessCoroutine storageAccessCoroutine = (StorageAccessCoroutine) d((Continuation) obj2 , (CoroutineScope) obj);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         storageAccessCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class StorageAccessCoroutine extends Jb.SuspendLambda implements Qb
         // the store.
         Coroutines.throwOnFailure(obj);
         this.$viewModel.permissionStore.update(AppLog.checkPermission(this.$context , PermissionType.STORAGE));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

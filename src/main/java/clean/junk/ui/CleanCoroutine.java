@@ -1,6 +1,6 @@
 package clean.junk.ui;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import app.cleaner2.JunkCleaner;
 import app.cleaner2.JunkDeleteTask;
@@ -33,14 +33,14 @@ public final class CleanCoroutine extends Jb.i_2 implements Qb.e_2 {
 
   @Override
   public final Object g(Object obj, Object obj2) {
-    return ((CleanCoroutine) d((Hb.d_2) obj2, (B_2) obj)).m(q_2.a);
+    return ((CleanCoroutine) d((Hb.d_2) obj2, (B_2) obj)).m(Unit.INSTANCE);
   }
 
   @Override
   public final Object m(Object obj) {
     if (this.label != 0) {
       o7.b_2.Q(obj);
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     o7.b_2.Q(obj);
     JunkCleaner junkRepository = this.this$0.junkRepository;
@@ -59,6 +59,6 @@ public final class CleanCoroutine extends Jb.i_2 implements Qb.e_2 {
     if (deleted == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return deleted;
     }
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package clean.junk.ui;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import bc.B_2;
 import bc.D_2;
@@ -31,7 +31,7 @@ public final class InitCoroutine extends Jb.i_2 implements Qb.e_2 {
 
   @Override
   public final Object g(Object obj, Object obj2) {
-    return ((InitCoroutine) d((Hb.d_2) obj2, (B_2) obj)).m(q_2.a);
+    return ((InitCoroutine) d((Hb.d_2) obj2, (B_2) obj)).m(Unit.INSTANCE);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class InitCoroutine extends Jb.i_2 implements Qb.e_2 {
     if (this.label != 0) {
       // Resumed when the collection ends, which only happens when the scope is cancelled.
       o7.b_2.Q(obj);
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     o7.b_2.Q(obj);
     B_2 coroutineScope = (B_2) this.L$0;
@@ -50,6 +50,6 @@ public final class InitCoroutine extends Jb.i_2 implements Qb.e_2 {
     if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return collected;
     }
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package clean.junk.ui;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import bc.B_2;
 
@@ -30,7 +30,7 @@ public final class MarkFinishedCoroutine extends Jb.i_2 implements Qb.e_2 {
   public final Object g(Object obj, Object obj2) {
     B_2 coroutineScope = (B_2) obj;
     Hb.d_2 continuation = (Hb.d_2) obj2;
-    return ((MarkFinishedCoroutine) d(continuation, coroutineScope)).m(q_2.a);
+    return ((MarkFinishedCoroutine) d(continuation, coroutineScope)).m(Unit.INSTANCE);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class MarkFinishedCoroutine extends Jb.i_2 implements Qb.e_2 {
       // status passed here.
       Object copy = JunkUiState.copy$default(junkUiState, null, null, null, null, null, null, "", 0, 0L, 0L, JunkStatus.Finished, false, 2879);
       if (mutableStateFlow.i(value, copy)) {
-        return q_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,6 +1,6 @@
 package clean.junk.ui;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import bc.B_2;
 import bc.D_2;
@@ -33,7 +33,7 @@ public final class OnScanEndCoroutine extends Jb.i_2 implements Qb.e_2 {
 
   @Override
   public final Object g(Object obj, Object obj2) {
-    return ((OnScanEndCoroutine) d((Hb.d_2) obj2, (ScanProgress) obj)).m(q_2.a);
+    return ((OnScanEndCoroutine) d((Hb.d_2) obj2, (ScanProgress) obj)).m(Unit.INSTANCE);
   }
 
   @Override
@@ -49,6 +49,6 @@ public final class OnScanEndCoroutine extends Jb.i_2 implements Qb.e_2 {
       D_2.x(coroutineScope, null, null, markFinishedCoroutine, 3);
       D_2.x(coroutineScope, null, null, new ScanEndCoroutine(junkScanViewModel, null), 3);
     }
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

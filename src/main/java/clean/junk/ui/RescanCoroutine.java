@@ -1,6 +1,6 @@
 package clean.junk.ui;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import android.os.Environment;
 
@@ -38,7 +38,7 @@ public final class RescanCoroutine extends Jb.i_2 implements Qb.e_2 {
 
   @Override
   public final Object g(Object obj, Object obj2) {
-    return ((RescanCoroutine) d((Hb.d_2) obj2, (B_2) obj)).m(q_2.a);
+    return ((RescanCoroutine) d((Hb.d_2) obj2, (B_2) obj)).m(Unit.INSTANCE);
   }
 
   @Override
@@ -52,7 +52,7 @@ public final class RescanCoroutine extends Jb.i_2 implements Qb.e_2 {
       this.label = 1;
       Function2 scan = (scope, continuation) -> {
         junkRepository.scanFile(Environment.getExternalStorageDirectory());
-        return q_2.a;
+        return Unit.INSTANCE;
       };
       Object scanned = BuildersKt.withContext(junkRepository.settings.io, scan, this);
       if (scanned == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -68,7 +68,7 @@ public final class RescanCoroutine extends Jb.i_2 implements Qb.e_2 {
       // Mask 2175 changes progress, currentSize, totalSize and status.
       Object copy = JunkUiState.copy$default(junkUiState, null, null, null, null, null, null, null, 100, totalSize, totalSize, JunkStatus.Completed, false, 2175);
       if (mutableStateFlow.i(value, copy)) {
-        return q_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

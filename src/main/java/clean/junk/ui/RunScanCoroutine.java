@@ -1,6 +1,6 @@
 package clean.junk.ui;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import app.viewmodel.AdRequestViewModel;
 
@@ -41,7 +41,7 @@ public final class RunScanCoroutine extends Jb.i_2 implements Qb.e_2 {
   public final Object g(Object obj, Object obj2) {
     bc.B_2 coroutineScope = (bc.B_2) obj;
     Hb.d_2 continuation = (Hb.d_2) obj2;
-    return ((RunScanCoroutine) d(continuation, coroutineScope)).m(q_2.a);
+    return ((RunScanCoroutine) d(continuation, coroutineScope)).m(Unit.INSTANCE);
   }
 
   @Override
@@ -50,6 +50,6 @@ public final class RunScanCoroutine extends Jb.i_2 implements Qb.e_2 {
     // launched.
     o7.b_2.Q(obj);
     ButtonKt.launchScan(this.$scope, this.$config, this.$viewModel, this.$context, true);
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package clean.junk.ui;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import bc.B_2;
 
@@ -26,22 +26,22 @@ public final class ScanEndCoroutine extends Jb.i_2 implements Qb.e_2 {
 
   @Override
   public final Object g(Object obj, Object obj2) {
-    return ((ScanEndCoroutine) d((Hb.d_2) obj2, (B_2) obj)).m(q_2.a);
+    return ((ScanEndCoroutine) d((Hb.d_2) obj2, (B_2) obj)).m(Unit.INSTANCE);
   }
 
   @Override
   public final Object m(Object obj) {
     if (this.label != 0) {
       o7.b_2.Q(obj);
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     o7.b_2.Q(obj);
     this.label = 1;
     // The channel has no buffer, so this waits until the screen receives the event.
-    Object sent = this.this$0.eventChannel.send(q_2.a, this);
+    Object sent = this.this$0.eventChannel.send(Unit.INSTANCE, this);
     if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return sent;
     }
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

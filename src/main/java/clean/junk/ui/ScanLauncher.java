@@ -1,6 +1,6 @@
 package clean.junk.ui;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import app.viewmodel.AdRequestViewModel;
 
@@ -21,10 +21,10 @@ public final class ScanLauncher implements Qb.a_2 { public final int classId; pu
     case 0:
       JunkScanViewModel junkScanViewModel = this.viewModel;
       ButtonKt.launchScan(this.scope, this.settings, junkScanViewModel, this.context, false);
-      return q_2.a;
+      return Unit.INSTANCE;
      default:
       ButtonKt.launchScan(this.scope, this.settings, this.viewModel, this.context, true);
-      return q_2.a;
+      return Unit.INSTANCE;
   }
 } public ScanLauncher(B_2 scope, AdRequestViewModel settings, JunkScanViewModel viewModel, Context context, int i) {  this.classId = i;  this.scope = scope; this.settings = settings; this.viewModel = viewModel; this.context = context; } 
 }

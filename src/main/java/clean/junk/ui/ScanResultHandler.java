@@ -2,7 +2,7 @@ package clean.junk.ui;
 
 import app.log.AppLog;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModel;
 
@@ -38,7 +38,7 @@ public final class ScanResultHandler implements Qb.c_2 { public final int classI
         junkScanViewModel.onEvent(StopClick.INSTANCE);
         preferenceStore.o();
       }
-      return q_2.a;
+      return Unit.INSTANCE;
      // The target is cast to MileZaViewModel only on the fromScan path, so any ViewModel works
      // when fromScan is false.
      default:
@@ -50,7 +50,7 @@ public final class ScanResultHandler implements Qb.c_2 { public final int classI
       } else {
         preferenceStore2.o();
       }
-      return q_2.a;
+      return Unit.INSTANCE;
   }
 } public ScanResultHandler(boolean z, B_2 preferenceStore, ViewModel viewModel, int i) {  this.classId = i;  this.fromScan = z; this.scope = preferenceStore; this.target = viewModel; } 
 }

@@ -112,7 +112,7 @@ public final class ScanScreenContent implements Qb.f { public final int classId;
         // groups.
         composer2.p(true);
       }
-      return Db.q_2.a;
+      return kotlin.Unit.INSTANCE;
      default:
       o_2 contentSlot = (o_2) obj;
       q_2 composer3 = (q_2) obj2;

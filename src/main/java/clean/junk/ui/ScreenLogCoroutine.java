@@ -1,6 +1,6 @@
 package clean.junk.ui;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import bc.B_2;
 
@@ -24,13 +24,13 @@ public final class ScreenLogCoroutine extends Jb.i_2 implements Qb.e_2 {
     B_2 coroutineScope = (B_2) obj;
     Hb.d_2 continuation = (Hb.d_2) obj2;
     // Creates a fresh instance per call, so each launch runs with its own continuation.
-    return ((ScreenLogCoroutine) d(continuation, coroutineScope)).m(q_2.a);
+    return ((ScreenLogCoroutine) d(continuation, coroutineScope)).m(Unit.INSTANCE);
   }
 
   @Override
   public final Object m(Object obj) {
     o7.b_2.Q(obj);
     AppLog.log("dev_ads", "JunkScanScreen");
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package clean.junk.ui;
 
-import Db.q_2;
+import kotlin.Unit;
 
 import bc.B_2;
 
@@ -27,13 +27,13 @@ public final class SendEventCoroutine extends Jb.i_2 implements Qb.e_2 {
     B_2 coroutineScope = (B_2) obj;
     Hb.d_2 continuation = (Hb.d_2) obj2;
     // The scope argument is not used; a fresh copy runs with only the continuation.
-    return ((SendEventCoroutine) d(continuation, coroutineScope)).m(q_2.a);
+    return ((SendEventCoroutine) d(continuation, coroutineScope)).m(Unit.INSTANCE);
   }
 
   @Override
   public final Object m(Object obj) {
     o7.b_2.Q(obj);
     this.$vm.onEvent(RescanClick.INSTANCE);
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }
