@@ -1,7 +1,7 @@
 package ads;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import j1.h_2;
 
 import app.util.DuplicateFileItemView;
@@ -21,7 +21,7 @@ public final class AdmobAdInfo {
     public final long adRequestTime;
 
     public AdmobAdInfo(int i, long j, Long l, DuplicateFileItemView duplicateFileItemView, String str, String str2, AdFormat adFormat) {
-        k_2.f("adId", str2);
+        Intrinsics.checkNotNullParameter(str2, "adId");
         this.requestCount = i;
         this.adRequestTime = j;
         this.adImpressionTime = l;
@@ -45,7 +45,7 @@ public final class AdmobAdInfo {
         String str2 = admobAdInfo.adId;
         AdFormat adFormat = admobAdInfo.adType;
         admobAdInfo.getClass();
-        k_2.f("adId", str2);
+        Intrinsics.checkNotNullParameter(str2, "adId");
         return new AdmobAdInfo(i2, j, l2, duplicateFileItemView2, str, str2, adFormat);
     }
 
@@ -66,16 +66,16 @@ public final class AdmobAdInfo {
         if (this.adRequestTime != admobAdInfo.adRequestTime) {
             return false;
         }
-        if (!k_2.a(this.adImpressionTime, admobAdInfo.adImpressionTime)) {
+        if (!Intrinsics.areEqual(this.adImpressionTime, admobAdInfo.adImpressionTime)) {
             return false;
         }
-        if (!k_2.a(this.adFinalTime, admobAdInfo.adFinalTime)) {
+        if (!Intrinsics.areEqual(this.adFinalTime, admobAdInfo.adFinalTime)) {
             return false;
         }
-        if (!k_2.a(this.adKey, admobAdInfo.adKey)) {
+        if (!Intrinsics.areEqual(this.adKey, admobAdInfo.adKey)) {
             return false;
         }
-        if (!k_2.a(this.adId, admobAdInfo.adId)) {
+        if (!Intrinsics.areEqual(this.adId, admobAdInfo.adId)) {
             return false;
         }
         return this.adType == admobAdInfo.adType;

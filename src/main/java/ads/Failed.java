@@ -1,7 +1,7 @@
 package ads;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.DuplicateFileItemView;
 
 /**
@@ -13,8 +13,8 @@ public final class Failed extends DuplicateFileItemView {
     public final String code;
 
     public Failed(long j, String str, String str2) {
-        k_2.f("error", str);
-        k_2.f("code", str2);
+        Intrinsics.checkNotNullParameter(str, "error");
+        Intrinsics.checkNotNullParameter(str2, "code");
         this.time = j;
         this.error = str;
         this.code = str2;
@@ -31,10 +31,10 @@ public final class Failed extends DuplicateFileItemView {
         if (this.time != failed.time) {
             return false;
         }
-        if (!k_2.a(this.error, failed.error)) {
+        if (!Intrinsics.areEqual(this.error, failed.error)) {
             return false;
         }
-        if (k_2.a(this.code, failed.code)) {
+        if (Intrinsics.areEqual(this.code, failed.code)) {
             return true;
         }
         return false;

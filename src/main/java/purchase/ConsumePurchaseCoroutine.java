@@ -1,5 +1,6 @@
 package purchase;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
@@ -8,7 +9,6 @@ import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import runtime.Intrinsics;
 
 import android.text.TextUtils;
 
@@ -59,7 +59,7 @@ public final class ConsumePurchaseCoroutine extends ContinuationImpl implements 
         PurchaseController purchaseController = this.manager;
         BillingConnection client = purchaseController.billingClient;
         if (client == null) {
-            Intrinsics.throwUninitialized("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         PurchaseResultHandler purchaseResultHandler = new PurchaseResultHandler(purchaseController);

@@ -1,8 +1,8 @@
 package purchase;
 
+import kotlin.jvm.internal.Intrinsics;
 import queries.QueryParams;
 
-import runtime.Intrinsics;
 
 import app.log.NetworkChecker;
 
@@ -81,7 +81,7 @@ public final class PurchaseController {
                     queryParams.productType = params.value;
                     client.queryPurchases(queryParams, new ScanComponent(purchaseController));
                 } else {
-                    Intrinsics.throwUninitialized("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
             } catch (Exception ignored) {
@@ -134,7 +134,7 @@ public final class PurchaseController {
     }
 
     public final void onPurchasesUpdated(BillingResponse result, List list) {
-        Intrinsics.checkParameter("p0", result);
+        Intrinsics.checkNotNullParameter(result, "p0");
         if (result.responseCode != 0) {
             return;
         }

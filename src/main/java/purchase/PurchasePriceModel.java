@@ -1,14 +1,14 @@
 package purchase;
 
-import runtime.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.Ir;
 
 public final class PurchasePriceModel {
     public final String price;
 
     public PurchasePriceModel(String str) {
-        Intrinsics.checkParameter("price", str);
+        Intrinsics.checkNotNullParameter(str, "price");
         this.price = str;
     }
 

@@ -1,7 +1,7 @@
 package purchase;
 
-import runtime.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import dispatchers.Dispatchers;
 
 import app.billing.BillingResponse;
@@ -36,7 +36,7 @@ public final class PurchaseResultHandler implements billingclient.ConsumeListene
     public void onPurchasesResult(BillingResponse result, ArrayList arrayList) {
         ProductInfo details;
         PurchaseController purchaseController = this.manager;
-        Intrinsics.checkParameter("p0", result);
+        Intrinsics.checkNotNullParameter(result, "p0");
         try {
             if (result.responseCode == 0 && !arrayList.isEmpty()) {
                 Iterator it = arrayList.iterator();

@@ -1,12 +1,12 @@
 package scan2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import Eb.ArrayDeque;
 import Eb.EmptyList;
 import kotlin.coroutines.Continuation;
 import Jb.SuspendLambda;
 import Qb.Function2;
-import Rb.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import util.Coroutines;
 import app.scan2.ScanViewModel;
@@ -76,7 +76,7 @@ public final class CountFilesJob extends SuspendLambda implements Function2 {
             while (iterator1.hasNext()) {
                 File file1 = (File) iterator1.next();
                 String absolutePath1 = file1.getAbsolutePath();
-                Intrinsics.e("getAbsolutePath(...)", absolutePath1);
+                Intrinsics.checkNotNullExpressionValue(absolutePath1, "getAbsolutePath(...)");
                 // Any path containing "/cache", ignoring case, is neither counted nor descended
                 // into.
                 if (Zb.e_2.O(absolutePath1, "/cache", true)) {

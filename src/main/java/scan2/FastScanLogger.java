@@ -1,8 +1,8 @@
 package scan2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import Qb.Function1;
-import Rb.Intrinsics;
 import app.log.AppLog;
 
 /**
@@ -14,7 +14,7 @@ public final class FastScanLogger implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Db.o_2 it1 = (Db.o_2) p1;
-        Intrinsics.f("it", it1);
+        Intrinsics.checkNotNullParameter(it1, "it");
         AppLog.log("FastScan", it1.C + "::" + it1.D + "::" + it1.E);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package scan2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Jb.SuspendLambda;
 import Qb.Function2;
-import Rb.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import compat.PackageFlags;
 import storage.FileSizes;
@@ -71,10 +71,10 @@ public final class LoadInstalledAppsJob extends SuspendLambda implements Functio
 
                         String signature2 = DurationFormatter.INSTANCE.getAppLabel(context, installedApp1.packageName);
                         String packageName2 = installedApp1.packageName;
-                        Intrinsics.e("packageName", packageName2);
+                        Intrinsics.checkNotNullExpressionValue(packageName2, "packageName");
                         Drawable appIcon2 = DurationFormatter.INSTANCE.getAppIcon(context, packageName2);
                         String packageName3 = installedApp1.packageName;
-                        Intrinsics.e("packageName", packageName3);
+                        Intrinsics.checkNotNullExpressionValue(packageName3, "packageName");
                         ArrayList permissions2 = DurationFormatter.INSTANCE.getRequestedPermissions(context, packageName3);
                         // publicSourceDir points at the APK, so the date and size are those of the
                         // APK file.
@@ -89,12 +89,12 @@ public final class LoadInstalledAppsJob extends SuspendLambda implements Functio
 
                         } else {
                             String apkPackageName2 = installedApp1.packageName;
-                            Intrinsics.e("packageName", apkPackageName2);
+                            Intrinsics.checkNotNullExpressionValue(apkPackageName2, "packageName");
                             Iterator iteratorCopy = iterator1;
                             String apkPath2 = installedApp1.publicSourceDir;
-                            Intrinsics.e("publicSourceDir", apkPath2);
+                            Intrinsics.checkNotNullExpressionValue(apkPath2, "publicSourceDir");
                             String packageName4 = installedApp1.packageName;
-                            Intrinsics.e("packageName", packageName4);
+                            Intrinsics.checkNotNullExpressionValue(packageName4, "packageName");
                             boolean isSystem2 = new SystemAppChecker(context).isSystemApp(packageName4);
                             ScanItem scanInfo2 = new ScanItem(signature2, apkPackageName2, appIcon2, apkPath2, isSystem2, permissions2, dateAdded2, dataSize2, size2.toString(), 512);
                             boolean includeState10 = includeSystem;

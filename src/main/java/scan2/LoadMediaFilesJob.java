@@ -1,10 +1,10 @@
 package scan2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Jb.SuspendLambda;
 import Qb.Function2;
-import Rb.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.log.AppLog;
 import util.Coroutines;
@@ -48,7 +48,7 @@ public final class LoadMediaFilesJob extends SuspendLambda implements Function2 
             final Uri uri1;
             if (Build.VERSION.SDK_INT >= 29) {
                 Set<String> volumeNames = MediaStore.getExternalVolumeNames(context);
-                Intrinsics.e("getExternalVolumeNames(...)", volumeNames);
+                Intrinsics.checkNotNullExpressionValue(volumeNames, "getExternalVolumeNames(...)");
                 // On API 29+ the first reported external volume is queried, falling back to
                 // "external" when there is none.
                 String volumeName = (String) Eb.m_2.m0((Iterable) volumeNames);

@@ -1,6 +1,7 @@
 package scanstate;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Snapshot of the clean progress: a value from 0 to 1, whether it is paused, and its phase.
@@ -15,7 +16,7 @@ public final class ScanProgress {
    }
 
    public ScanProgress(float progress, boolean paused, ScanPhase phase) {
-      Intrinsics.checkNotNullParameter("phase", phase);
+      Intrinsics.checkNotNullParameter(phase, "phase");
       this.progress = progress;
       this.paused = paused;
       this.phase = phase;

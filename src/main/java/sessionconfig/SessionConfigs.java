@@ -1,6 +1,7 @@
 package sessionconfig;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Cached session settings; any field may be null, which means the value is not set.

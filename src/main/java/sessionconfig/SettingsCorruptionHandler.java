@@ -1,5 +1,6 @@
 package sessionconfig;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.os.Build;
 import android.util.Log;
@@ -13,7 +14,6 @@ import preferences.PreferenceMap;
 import processinfo.ProcessNames;
 
 import runtime.ArityLambda;
-import runtime.Intrinsics;
 
 /**
  * Recovery for a corrupt settings store: it logs a warning and replaces the contents with an empty
@@ -33,7 +33,7 @@ public final class SettingsCorruptionHandler extends ArityLambda implements Func
     @Override
     public final Object invoke(Object exception) {
         CorruptionException corruption = (CorruptionException)exception;
-        Intrinsics.checkNotNullParameter("ex", corruption);
+        Intrinsics.checkNotNullParameter(corruption, "ex");
         StringBuilder message = new StringBuilder("CorruptionException in settings DataStore in ");
         int sdk = Build.VERSION.SDK_INT;
         String processName;

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.DuplicateFileCard;
 
 import app.util2.AppUtils;
@@ -80,7 +81,7 @@ public final class ItemListContent extends Rb.l_2 implements Qb.g_2 {
                     composer0.P(518134498);
                     // The row counts as selected when its entry equals the one in the cleanup
                     // state; a null state entry selects nothing.
-                    boolean selected = Rb.k_2.a(((CleanupState) this.first).selectedApp, entry);
+                    boolean selected = Intrinsics.areEqual(((CleanupState) this.first).selectedApp, entry);
                     composer0.P(1125097168);
                     UninstallViewModel manager = (UninstallViewModel) this.third;
                     // The select action captures both manager and entry, so it is rebuilt when

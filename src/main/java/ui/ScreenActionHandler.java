@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.ui.JunkScreenLambda;
 
 import app.tasks.ConsentCallback;
@@ -65,7 +66,6 @@ import prefs.PreferenceStore;
 import vault.MediaVaultEvent;
 import results.LaunchResult;
 import runtime.ActivityHolder;
-import runtime.NullChecks;
 import settings.NoneMode;
 import settings.PreferenceEntry;
 import settings.PreferenceRegistry;
@@ -110,7 +110,7 @@ public final class ScreenActionHandler implements functions.Function1 {
             case 0:
                 LaunchResult it = (LaunchResult) obj;
 
-                NullChecks.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 // -1 is RESULT_OK and 0 is RESULT_CANCELED; any other code gives no toast and no
                 // event.
@@ -128,7 +128,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                 return Unit.INSTANCE;
 
             case 1:
-                NullChecks.checkParameter("it", (AppCategory) obj);
+                Intrinsics.checkNotNullParameter((AppCategory) obj, "it");
                 Intent intent = new Intent("android.intent.action.DELETE");
 
                 CacheEntry appInfo = ((CleanupState) primary).selectedApp;
@@ -146,7 +146,7 @@ public final class ScreenActionHandler implements functions.Function1 {
             case 2:
                 ListContentScope lazyListScope = (ListContentScope) obj;
 
-                NullChecks.checkParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 JunkUiState summary= (JunkUiState) secondary;
                 Context context= (Context) primary;
                 JunkScreenLambda lambda = new JunkScreenLambda(summary, 4, context );
@@ -160,7 +160,7 @@ public final class ScreenActionHandler implements functions.Function1 {
             case 3:
                 ListContentScope lazy = (ListContentScope) obj;
 
-                NullChecks.checkParameter("$this$LazyColumn", lazy);
+                Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
 
                 FileGroup junkcategory = (FileGroup) secondary;
 
@@ -179,7 +179,7 @@ public final class ScreenActionHandler implements functions.Function1 {
             case 4:
                 PermissionEvent permissionEvent = (PermissionEvent) obj;
 
-                NullChecks.checkParameter("permissionEvent", permissionEvent);
+                Intrinsics.checkNotNullParameter(permissionEvent, "permissionEvent");
 
                 // Dismissal opens nothing; both handled cases fall through to close the dialog.
                 if (permissionEvent.equals(PermissionDismissed.INSTANCE)) {
@@ -207,14 +207,14 @@ public final class ScreenActionHandler implements functions.Function1 {
 
             case 5:
                 GridContentScope lazyGridScope = (GridContentScope) obj;
-                NullChecks.checkParameter("$this$LazyVerticalGrid", lazyGridScope);
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List fileTypes = FeatureCatalog.duplicateFileTypes;
                 DuplicateTypeListContent duplicateTypeListContent = new DuplicateTypeListContent(fileTypes, (AppCategory) this.secondary, (DuplicateViewModel) this.primary, 0);
                 lazyGridScope.addItems(fileTypes.size(), new ItemAccessor(2, fileTypes), new ComposableBlock(699646206, duplicateTypeListContent, true));
                 return Unit.INSTANCE;
 
             case 6:
-                NullChecks.checkParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
 
                 String adUnitId = (String) this.primary;
                 SdkNativeViewModel viewModel = (SdkNativeViewModel) this.secondary;
@@ -227,7 +227,7 @@ public final class ScreenActionHandler implements functions.Function1 {
 
             case 7:
                 ListContentScope lazyListScope3 = (ListContentScope) obj;
-                NullChecks.checkParameter("$this$LazyColumn", lazyListScope3);
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 JunkRowModel junkRowModel = (JunkRowModel) secondary;
                 // The row's item list is read once, so the count and the accessor use the same
                 // list.
@@ -239,7 +239,7 @@ public final class ScreenActionHandler implements functions.Function1 {
 
             case 8:
                 LaunchResult activityResult = (LaunchResult) obj;
-                NullChecks.checkParameter("result", activityResult);
+                Intrinsics.checkNotNullParameter(activityResult, "result");
 
                 // Only RESULT_OK carries recognised speech; a cancelled or failed result changes
                 // no state.
@@ -270,7 +270,7 @@ public final class ScreenActionHandler implements functions.Function1 {
 
             case 9:
                 GridContentScope lazyGridScope2 = (GridContentScope) obj;
-                NullChecks.checkParameter("$this$LazyVerticalGrid", lazyGridScope2);
+                Intrinsics.checkNotNullParameter(lazyGridScope2, "$this$LazyVerticalGrid");
                 LanguageUiState searchResults = (LanguageUiState) this.secondary;
                 List results = searchResults.languages;
                 ListItemComposable resultsComposable = new ListItemComposable(results, searchResults, (LanguageViewModel) this.primary, 3);
@@ -280,21 +280,21 @@ public final class ScreenActionHandler implements functions.Function1 {
             case 10:
                 Object it2 = obj;
                 // The argument is only checked for null; the event is always a request with true.
-                NullChecks.checkParameter("it", (AppCategory) it2);
+                Intrinsics.checkNotNullParameter((AppCategory) it2, "it");
                 MediaVaultEvent.LockClick requestEvent = new MediaVaultEvent.LockClick(true);
                 ((MileZaViewModel) secondary).onEvent(requestEvent);
                 ((PreferenceStore) primary).refresh();
                 return Unit.INSTANCE;
 
             case 11:
-                NullChecks.checkParameter("it", (AppCategory) obj);
+                Intrinsics.checkNotNullParameter((AppCategory) obj, "it");
                 DialogState value = (DialogState) ((MutableState) this.primary).getValue();
                 ((Function1) this.secondary).invoke(value);
                 return Unit.INSTANCE;
 
             case 12:
                 Object viewContext = obj;
-                NullChecks.checkParameter("it", (Context) viewContext);
+                Intrinsics.checkNotNullParameter((Context) viewContext, "it");
                 Context hostContext = (Context) this.primary;
                PlayerView playerView = new PlayerView(hostContext);
                 playerView.setPlayer((Player) this.secondary);
@@ -424,11 +424,11 @@ public final class ScreenActionHandler implements functions.Function1 {
                 MainViewModel mviewModel= (MainViewModel) secondary;
 
                 if (isChecked) {
-                    NullChecks.checkParameter("unblockedAppsList", (ScanItem) primary);
+                    Intrinsics.checkNotNullParameter((ScanItem) primary, "unblockedAppsList");
                     BlockOneAppAction blockoneappaction = new BlockOneAppAction(mviewModel, (ScanItem) primary);
                     Builders.launch(ViewModelKt.getViewModelScope(mviewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> blockoneappaction.run((kotlin.coroutines.Continuation) cont), 3);
                 } else {
-                    NullChecks.checkParameter("unblockedAppsList", (ScanItem) primary);
+                    Intrinsics.checkNotNullParameter((ScanItem) primary, "unblockedAppsList");
                     UnblockOneAppAction unblockoneappaction = new UnblockOneAppAction(mviewModel, (ScanItem) primary);
                     Builders.launch(ViewModelKt.getViewModelScope(mviewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> unblockoneappaction.run((kotlin.coroutines.Continuation) cont), 3);
                 }

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.I_2;
 import com.torteren.clean.azt.R;
 
@@ -111,7 +112,7 @@ public final class ScreenContent implements Qb.e_2 {
                     D0.h_2 setKeyHash = D0.i_2.f;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so unchanged recompositions avoid a redundant update.
-                    if (composer.O || !Rb.k_2.a(composer.G(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                         j1.h_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     S.e_2.U(D0.i_2.c, composer, boxModifier);
@@ -286,7 +287,7 @@ public final class ScreenContent implements Qb.e_2 {
                     D0.h_2 setLocals = D0.i_2.d;
                     S.e_2.U(setLocals, composer5, columnLocals);
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                    if (composer5.O || !Rb.k_2.a(composer5.G(), columnKeyHash)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), columnKeyHash)) {
                         j1.h_2.n(columnKeyHash, composer5, columnKeyHash, setCompositeKeyHash);
                     }
                     D0.h_2 setModifier = D0.i_2.c;
@@ -321,7 +322,7 @@ public final class ScreenContent implements Qb.e_2 {
                     }
                     S.e_2.U(setMeasurePolicy, composer5, contentPolicy);
                     S.e_2.U(setLocals, composer5, contentLocals);
-                    if (composer5.O || !Rb.k_2.a(composer5.G(), contentKeyHash)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), contentKeyHash)) {
                         j1.h_2.n(contentKeyHash, composer5, contentKeyHash, setCompositeKeyHash);
                     }
                     S.e_2.U(setModifier, composer5, contentMaterialized);

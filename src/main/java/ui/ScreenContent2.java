@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.log.AppCategory;
 import app.model.CacheEntry;
 import app.scan.ui.ActionHandler;
@@ -56,7 +57,7 @@ public final class ScreenContent2 implements Qb.f {
                     t_2 $this$Card = (t_2) p0;
                     q_2 composer = (q_2) p1;
                     int $changed = ((Number) p2).intValue();
-                    Rb.k_2.f("$this$Card", $this$Card);
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // Bit 0x11 equal to 16 means no parameter changed, so when the composer can
                     // skip, the whole card body is skipped.
                     if (($changed & 0x11) == 16 && composer.x()) {
@@ -92,7 +93,7 @@ public final class ScreenContent2 implements Qb.f {
                     J_2 padding = (J_2) p0;
                     q_2 composer2 = (q_2) p1;
                     int $changed2 = ((Number) p2).intValue();
-                    Rb.k_2.f("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the caller has not reported padding stability (bits 6 clear), it is
                     // checked here; the body is skipped only if padding is unchanged and skipping
                     // is allowed.
@@ -122,7 +123,7 @@ public final class ScreenContent2 implements Qb.f {
                         D0.h_2 setCompositeKeyHash = D0.i_2.f;
                         // The composite key hash is written only on insert or when the stored
                         // value differs, which avoids redundant updates on recomposition.
-                        if (composer2.O || !Rb.k_2.a(composer2.G(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash))) {
                             j1.h_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         S.e_2.U(D0.i_2.c, composer2, rememberedValue2);

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.lifecycle.T_2;
@@ -67,7 +68,7 @@ public final class UninstallViewModel extends ViewModel {
             CacheEntry modelChild = ((SelectApp) action).modelChild;
             CleanupController cleanupController = this.repository;
             cleanupController.getClass();
-            Rb.k_2.f("modelChild", modelChild);
+            Intrinsics.checkNotNullParameter(modelChild, "modelChild");
             kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
             Object value;
             // retry until the compare-and-set succeeds

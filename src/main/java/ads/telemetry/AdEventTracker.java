@@ -1,5 +1,6 @@
 package ads.telemetry;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.ui.AppModules;
 
 import logging.LogEventTask;
@@ -11,7 +12,6 @@ import storage.PreferenceStore;
 import tasks.TaskResult;
 import tasks.TaskSource;
 
-import util.Checks;
 
 import media.AudioAttributesWrapper;
 import media.TrackFormat;
@@ -234,7 +234,7 @@ public final class AdEventTracker implements AdEventListener, iG {
 
     @Override
     public void onAdClosed(String adUnitId, boolean adWatched) {
-        Checks.checkNotNull("adKey", adUnitId);
+        Intrinsics.checkNotNullParameter(adUnitId, "adKey");
 
         ((AppModules) this.primary).invoke(Boolean.FALSE);
 
@@ -261,7 +261,7 @@ public final class AdEventTracker implements AdEventListener, iG {
 
     @Override
     public void onAdClicked(String adKey) {
-        Checks.checkNotNull("adKey", adKey);
+        Intrinsics.checkNotNullParameter(adKey, "adKey");
     }
 
     public void commitEdit(boolean success) {
@@ -273,7 +273,7 @@ public final class AdEventTracker implements AdEventListener, iG {
             }
             // Only the entry's current editor completes the edit; a detached editor just marks
             // itself closed.
-            if (Checks.areEqual(((LruEntry) this.primary).currentEditor, this)) {
+            if (Intrinsics.areEqual(((LruEntry) this.primary).currentEditor, this)) {
                 LruDiskCache.completeEdit(cache, this, success);
             }
             this.active = true;

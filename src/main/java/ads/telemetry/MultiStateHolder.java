@@ -1,5 +1,6 @@
 package ads.telemetry;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.RowActionsKt;
 
 import adcallbacks.AdKeyListener;
@@ -34,7 +35,6 @@ import callbacks.CallbackList;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 
-import checks.Intrinsics;
 
 import collection.KeyedMap;
 import collection.MapConstants;
@@ -339,7 +339,7 @@ public void performRestore2(Bundle bundle) {
 }
 
 public void saveState(Bundle bundle) {
-    Intrinsics.checkNotNullParameter("outBundle", bundle);
+    Intrinsics.checkNotNullParameter(bundle, "outBundle");
     StateRegistry stateRegistry = (StateRegistry) this.second;
     stateRegistry.getClass();
     Bundle bundle3 = new Bundle();
@@ -484,7 +484,7 @@ public void onEvent(String str) {
 
 @Override
 public void onShown(String str, boolean z) {
-    Intrinsics.checkNotNullParameter("adKey", str);
+    Intrinsics.checkNotNullParameter(str, "adKey");
     // The store is updated on every call, but the ad is shown only when both the flag and z are
     // true.
     AdStateStore.instance.update(z);
@@ -495,7 +495,7 @@ public void onShown(String str, boolean z) {
 
 @Override
 public void onAdKey(String str) {
-    Intrinsics.checkNotNullParameter("adKey", str);
+    Intrinsics.checkNotNullParameter(str, "adKey");
 }
 
 /**

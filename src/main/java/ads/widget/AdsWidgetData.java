@@ -1,7 +1,7 @@
 package ads.widget;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.Ir;
 
 /**
@@ -83,15 +83,15 @@ public final class AdsWidgetData {
         }
         AdsWidgetData adsWidgetData = (AdsWidgetData) obj;
         // Fields are compared in constructor order and the chain stops at the first mismatch.
-        if (k_2.a(this.enabled, adsWidgetData.enabled) && k_2.a(this.refreshTime, adsWidgetData.refreshTime) && k_2.a(this.adCtaHeight, adsWidgetData.adCtaHeight) && k_2.a(this.adCtaTextSize, adsWidgetData.adCtaTextSize) && k_2.a(this.adHeadlineTextSize, adsWidgetData.adHeadlineTextSize) && k_2.a(this.adBodyTextSize, adsWidgetData.adBodyTextSize) && k_2.a(this.adMediaViewHeight, adsWidgetData.adMediaViewHeight) && k_2.a(this.adIconHeight, adsWidgetData.adIconHeight) && k_2.a(this.adIconWidth, adsWidgetData.adIconWidth) && k_2.a(this.adLayout, adsWidgetData.adLayout) && k_2.a(this.margings, adsWidgetData.margings) && k_2.a(this.adCtaBgColor, adsWidgetData.adCtaBgColor) && k_2.a(this.adCtaTextColor, adsWidgetData.adCtaTextColor) && k_2.a(this.adHeadLineTextColor, adsWidgetData.adHeadLineTextColor)) {
-            zAreEqual = k_2.a(this.adBodyTextColor, adsWidgetData.adBodyTextColor);
+        if (Intrinsics.areEqual(this.enabled, adsWidgetData.enabled) && Intrinsics.areEqual(this.refreshTime, adsWidgetData.refreshTime) && Intrinsics.areEqual(this.adCtaHeight, adsWidgetData.adCtaHeight) && Intrinsics.areEqual(this.adCtaTextSize, adsWidgetData.adCtaTextSize) && Intrinsics.areEqual(this.adHeadlineTextSize, adsWidgetData.adHeadlineTextSize) && Intrinsics.areEqual(this.adBodyTextSize, adsWidgetData.adBodyTextSize) && Intrinsics.areEqual(this.adMediaViewHeight, adsWidgetData.adMediaViewHeight) && Intrinsics.areEqual(this.adIconHeight, adsWidgetData.adIconHeight) && Intrinsics.areEqual(this.adIconWidth, adsWidgetData.adIconWidth) && Intrinsics.areEqual(this.adLayout, adsWidgetData.adLayout) && Intrinsics.areEqual(this.margings, adsWidgetData.margings) && Intrinsics.areEqual(this.adCtaBgColor, adsWidgetData.adCtaBgColor) && Intrinsics.areEqual(this.adCtaTextColor, adsWidgetData.adCtaTextColor) && Intrinsics.areEqual(this.adHeadLineTextColor, adsWidgetData.adHeadLineTextColor)) {
+            zAreEqual = Intrinsics.areEqual(this.adBodyTextColor, adsWidgetData.adBodyTextColor);
         } else {
             zAreEqual = false;
         }
         // The last two colour fields are checked only when every earlier field matched. A new
         // field must be added both to this chain and to hashCode, or equal objects could hash
         // differently.
-        return zAreEqual && k_2.a(this.adAttrTextColor, adsWidgetData.adAttrTextColor) && k_2.a(this.adAttrBgColor, adsWidgetData.adAttrBgColor);
+        return zAreEqual && Intrinsics.areEqual(this.adAttrTextColor, adsWidgetData.adAttrTextColor) && Intrinsics.areEqual(this.adAttrBgColor, adsWidgetData.adAttrBgColor);
     }
 
     /**

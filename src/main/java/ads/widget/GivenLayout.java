@@ -1,8 +1,8 @@
 package ads.widget;
 
+import kotlin.jvm.internal.Intrinsics;
 import Eb.v_2;
 
-import Rb.k_2;
 
 import j1.h_2;
 
@@ -45,10 +45,10 @@ public final class GivenLayout extends ShimmerSettings {
             return false;
         }
         GivenLayout other = (GivenLayout) obj;
-        if (!k_2.a(this.shimmerColor, other.shimmerColor)) {
+        if (!Intrinsics.areEqual(this.shimmerColor, other.shimmerColor)) {
             return false;
         }
-        if (!k_2.a(this.idsToChangeColor, other.idsToChangeColor)) {
+        if (!Intrinsics.areEqual(this.idsToChangeColor, other.idsToChangeColor)) {
             return false;
         }
         // Equality covers colour, ids and the flag, so two instances built with the same colour

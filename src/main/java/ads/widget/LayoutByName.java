@@ -1,7 +1,7 @@
 package ads.widget;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.Ir;
 
 /**
@@ -14,7 +14,7 @@ public final class LayoutByName {
      * The name is checked through k_2.f before it is stored.
      */
     public LayoutByName(String layoutName) {
-        k_2.f("layoutName", layoutName);
+        Intrinsics.checkNotNullParameter(layoutName, "layoutName");
         this.layoutName = layoutName;
     }
 
@@ -26,7 +26,7 @@ public final class LayoutByName {
         if (!(obj instanceof LayoutByName)) {
             return false;
         }
-        if (!k_2.a(this.layoutName, ((LayoutByName) obj).layoutName)) {
+        if (!Intrinsics.areEqual(this.layoutName, ((LayoutByName) obj).layoutName)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import app.appopen.AdConfig;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import app.functions.Function0;
 import app.scan.ui.AppModules;
 import app.shared.AdShowGuard;
-import app.util.Intrinsics;
 import ads.telemetry.AdEventTracker;
 
 import com.google.android.gms.internal.ads.v5_2;
@@ -53,7 +53,7 @@ public final class InterstitialShowAction implements Function0 {
       tracker.secondary = adResult;
       tracker.owner = activity;
       // Throws if activity is null, after the tracker has already been filled in.
-      Intrinsics.checkNotNullParameter("activity", activity);
+      Intrinsics.checkNotNullParameter(activity, "activity");
       // Only one interstitial is shown at a time.
       if (!AdShowGuard.isShowing) {
         // Set before showing; InterstitialHolder.reset is what clears it again.

@@ -1,6 +1,7 @@
 package app.analytics;
 
-import Rb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Runnable wrapper that calls ConfigLoader.c on run; both switch branches do the same thing, so
@@ -19,13 +20,13 @@ public final class ConfigTask implements Runnable{
             case 0: {
                 ConfigLoader loader = this.target;
                 // Fails fast when the target loader is null, before c is called.
-                k_2.f("$tmp0",loader);
+                Intrinsics.checkNotNullParameter(loader, "$tmp0");
                 loader.c();
                 return;
             }
             default: {
                 ConfigLoader loader = this.target;
-                k_2.f("$tmp0",loader);
+                Intrinsics.checkNotNullParameter(loader, "$tmp0");
                 loader.c();
                 return;
             }

@@ -1,8 +1,8 @@
 package app.antivirus;
 
+import kotlin.jvm.internal.Intrinsics;
 import lists.EmptyItems;
 
-import checks.ParamChecks;
 
 import hashing.ListHashing;
 
@@ -167,14 +167,14 @@ public final class NavigationController {
         navigationController.getClass();
         // These checks repeat the constructor's, so a null for a required field fails here under
         // the same field name.
-        ParamChecks.requireParam("malwareList", malwareList);
-        ParamChecks.requireParam("issuesList", issuesList);
-        ParamChecks.requireParam("filePath", filePath);
-        ParamChecks.requireParam("timeInStr", timeIn);
-        ParamChecks.requireParam("issuesLis", issueSummaries);
-        ParamChecks.requireParam("scanStatus", scanStatus2);
-        ParamChecks.requireParam("deepScanStatus", finishing);
-        ParamChecks.requireParam("appScanStatus", appScanStatus2);
+        Intrinsics.checkNotNullParameter(malwareList, "malwareList");
+        Intrinsics.checkNotNullParameter(issuesList, "issuesList");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(timeIn, "timeInStr");
+        Intrinsics.checkNotNullParameter(issueSummaries, "issuesLis");
+        Intrinsics.checkNotNullParameter(scanStatus2, "scanStatus");
+        Intrinsics.checkNotNullParameter(finishing, "deepScanStatus");
+        Intrinsics.checkNotNullParameter(appScanStatus2, "appScanStatus");
 
         return new NavigationController(
                 malwareList,
@@ -218,10 +218,10 @@ public final class NavigationController {
         }
         NavigationController state = (NavigationController)obj;
         List object = state.malwareList;
-        if (!ParamChecks.areEqual(this.malwareList, object)) {
+        if (!Intrinsics.areEqual(this.malwareList, object)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.issuesList, state.issuesList)) {
+        if (!Intrinsics.areEqual(this.issuesList, state.issuesList)) {
             return false;
         }
         if (this.whenStarted != state.whenStarted) {
@@ -245,7 +245,7 @@ public final class NavigationController {
         if (this.apksSize != state.apksSize) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.filePath, state.filePath)) {
+        if (!Intrinsics.areEqual(this.filePath, state.filePath)) {
             return false;
         }
         if (this.fileProgress != state.fileProgress) {
@@ -254,7 +254,7 @@ public final class NavigationController {
         if (this.maxFile != state.maxFile) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.appModel, state.appModel)) {
+        if (!Intrinsics.areEqual(this.appModel, state.appModel)) {
             return false;
         }
         if (this.apkProgress != state.apkProgress) {
@@ -266,13 +266,13 @@ public final class NavigationController {
         if (this.totalTimee != state.totalTimee) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.timeInStr, state.timeInStr)) {
+        if (!Intrinsics.areEqual(this.timeInStr, state.timeInStr)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.valueList, state.valueList)) {
+        if (!Intrinsics.areEqual(this.valueList, state.valueList)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.issueSummaries, state.issueSummaries)) {
+        if (!Intrinsics.areEqual(this.issueSummaries, state.issueSummaries)) {
             return false;
         }
         if (this.scannedApps != state.scannedApps) {
@@ -414,14 +414,14 @@ public final class NavigationController {
             ScanPhase scanStatus,
             ScanStatus deepScanStatus,
             ScanPhase appScanStatus) {
-        ParamChecks.requireParam("malwareList", malwareList);
-        ParamChecks.requireParam("issuesList", issuesList);
-        ParamChecks.requireParam("filePath", filePath);
-        ParamChecks.requireParam("timeInStr", timeInStr);
-        ParamChecks.requireParam("issuesLis", issueSummaries);
-        ParamChecks.requireParam("scanStatus", scanStatus);
-        ParamChecks.requireParam("deepScanStatus", deepScanStatus);
-        ParamChecks.requireParam("appScanStatus", appScanStatus);
+        Intrinsics.checkNotNullParameter(malwareList, "malwareList");
+        Intrinsics.checkNotNullParameter(issuesList, "issuesList");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(timeInStr, "timeInStr");
+        Intrinsics.checkNotNullParameter(issueSummaries, "issuesLis");
+        Intrinsics.checkNotNullParameter(scanStatus, "scanStatus");
+        Intrinsics.checkNotNullParameter(deepScanStatus, "deepScanStatus");
+        Intrinsics.checkNotNullParameter(appScanStatus, "appScanStatus");
         this.malwareList = malwareList;
         this.issuesList = issuesList;
         this.whenStarted = whenStarted;

@@ -1,7 +1,7 @@
 package app.antivirus;
 
-import checks.ParamChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import scan.ScanKind;
 
 /**
@@ -14,7 +14,7 @@ public final class StartScanClick extends events.UiEvent {
 
     public StartScanClick(boolean isDeepScan, ScanKind scanKind) {
         // scanType must be non-null; hashCode dereferences it without a check.
-        ParamChecks.requireParam("scanType", scanKind);
+        Intrinsics.checkNotNullParameter(scanKind, "scanType");
         this.isDeepScan = isDeepScan;
         this.scanType = scanKind;
     }

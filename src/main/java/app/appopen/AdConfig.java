@@ -1,7 +1,7 @@
 package app.appopen;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import X5.K_2;
 import X5.s_2;
 
@@ -34,7 +34,7 @@ public final class AdConfig implements AdFormatProvider {
     public final String adUnitId;
 
     public AdConfig(v5_2 appOpenAd, String adUnitId) {
-        k_2.f("appOpenAd", appOpenAd);
+        Intrinsics.checkNotNullParameter(appOpenAd, "appOpenAd");
         this.ad = appOpenAd;
         this.adUnitId = adUnitId;
     }
@@ -43,7 +43,7 @@ public final class AdConfig implements AdFormatProvider {
      * Shows the ad unless one is already being shown.
      */
     public void show(Activity activity, AdController callback) {
-        k_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         // AdShowGuard.showing is shared, so only one full-screen ad shows at a time; it is set
         // before showing and cleared by AdShowTask on dismissal or failure.
@@ -73,7 +73,7 @@ public final class AdConfig implements AdFormatProvider {
     }
 
     public AdConfig(c6.a_2 interstitialAds, String adUnitId) {
-        k_2.f("interstitialAds", interstitialAds);
+        Intrinsics.checkNotNullParameter(interstitialAds, "interstitialAds");
         this.ad = interstitialAds;
         this.adUnitId = adUnitId;
     }

@@ -1,8 +1,8 @@
 package app.appopen;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q5.j;
 
-import Rb.k_2;
 
 import X5.R0_2;
 
@@ -28,14 +28,14 @@ public final class AdLoadCallback extends S5.a_2 {
         // A failed load clears any earlier ad, so isLoaded reports false.
         result.loadedAd = null;
         String message = (String) error.c;
-        k_2.e("getMessage(...)", message);
+        Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         result.onLoadFailed(message, error.b);
     }
 
     @Override
     public final void f(Object loadedObject) {
         v5_2 ad = (v5_2) loadedObject;
-        k_2.f("ad", ad);
+        Intrinsics.checkNotNullParameter(ad, "ad");
         AdResult result = this.manager;
         // The ad is stored before onLoaded runs, so listeners already see isLoaded as true.
         result.loadedAd = new AdConfig((v5_2) ad, result.adUnitId);

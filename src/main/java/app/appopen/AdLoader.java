@@ -1,5 +1,6 @@
 package app.appopen;
 
+import kotlin.jvm.internal.Intrinsics;
 import adregistry.AdRegistry;
 
 import B3.G_2;
@@ -8,7 +9,6 @@ import androidx.lifecycle.w_2;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import Rb.k_2;
 
 import app.adtype.AdFormat;
 
@@ -36,7 +36,7 @@ public final class AdLoader extends AdRegistry implements androidx.lifecycle.e_2
      */
     @Override
     public final void h(w_2 owner) {
-        k_2.f("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
         J1_2 holder = configHolder;
         // Runs the held action only when the held condition returns true.
         if (holder != null) {

@@ -1,7 +1,7 @@
 package app.appopen;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import N6.C_2;
 import N6.L0_2;
 
@@ -53,7 +53,7 @@ public final class AdResult extends AdRequestHandle {
 
     @Override
     public final void load(Activity activity, String adUnitId, AdRequestOptions options) {
-        k_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         // Nothing is requested when validate rejects the options.
         if (!this.validate(options)) {

@@ -1,10 +1,10 @@
 package app.appopen;
 
+import kotlin.jvm.internal.Intrinsics;
 import ads.telemetry.AdEventTracker;
 
 import Q5.r_2;
 
-import Rb.k_2;
 
 import Z1.o_2;
 
@@ -116,7 +116,7 @@ public final class AdShowTask extends r_2 {
 
                 if (handle != null) {
                     if (handle.listener != null) {
-                        k_2.f("dataMap", handle.dataMap);
+                        Intrinsics.checkNotNullParameter(handle.dataMap, "dataMap");
                     }
                 }
                 return;
@@ -132,7 +132,7 @@ public final class AdShowTask extends r_2 {
 
                 if (handle != null) {
                     if (handle.listener != null) {
-                        k_2.f("dataMap", handle.dataMap);
+                        Intrinsics.checkNotNullParameter(handle.dataMap, "dataMap");
                     }
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.apps;
 
+import kotlin.jvm.internal.Intrinsics;
 import Bc.ComparatorFactory;
 
 import kotlin.Unit;
@@ -12,7 +13,6 @@ import Jb.SuspendLambda;
 
 import Qb.Function2;
 
-import Rb.Intrinsics;
 
 import app.log.SystemAppChecker;
 
@@ -83,7 +83,7 @@ public final class ScanWork extends SuspendLambda implements Function2 {
             // skipped after its first result below.
             List<ResolveInfo> allApps = context.getPackageManager().queryIntentActivities(intent, 0);
 
-            Intrinsics.checkNotNullExpressionValue("queryIntentActivities(...)", allApps);
+            Intrinsics.checkNotNullExpressionValue(allApps, "queryIntentActivities(...)");
             long totalSize = 0;
             HashSet<String> seenPackages = new HashSet<String>();
 
@@ -112,7 +112,7 @@ public final class ScanWork extends SuspendLambda implements Function2 {
                         // Throws NameNotFoundException if the package has gone since the query,
                         // and the catch below then discards the whole scan.
                         Drawable icon1 = pm.getApplicationIcon(packagename);
-                        Intrinsics.checkNotNullExpressionValue("getApplicationIcon(...)", icon1);
+                        Intrinsics.checkNotNullExpressionValue(icon1, "getApplicationIcon(...)");
                         String label = appInfo.loadLabel(pm).toString();
 
                         File file = new File(appInfo.publicSourceDir);
@@ -121,7 +121,7 @@ public final class ScanWork extends SuspendLambda implements Function2 {
                         long size = file.length();
 
                         String str =  Formatter.formatFileSize(context, size);
-                        Intrinsics.checkNotNullExpressionValue("formatFileSize(...)", str);
+                        Intrinsics.checkNotNullExpressionValue(str, "formatFileSize(...)");
 
                         CacheEntry entry = new CacheEntry(size, icon1, label, packagename, str.toString() );
 

@@ -1,8 +1,8 @@
 package app.background;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.adview.AdViewHolder;
 import app.callbacks.CallbackRunnable;
-import app.checks.NullChecks;
 import app.cleaner.CleanerUtils;
 import cloudscan.CloudScanClient;
 import app.collections.CollectionUtils;
@@ -395,14 +395,14 @@ public final class TaskRunner implements Runnable {
             // Null paths fail here before the package scan runs.
             List<String> list_iterate44 = new ArrayList(IterableUtils.collectionSizeOrDefault(allPath, 10));
             for (String dart_str2 : allPath) {
-                NullChecks.checkNotNull(dart_str2);
+                Intrinsics.checkNotNull(dart_str2);
                 list_iterate44.add(dart_str2);
             }
             List idx_list3 = file_scanner_002.scanPackages(list_iterate44);
-            NullChecks.checkNotNull(idx_list3);
+            Intrinsics.checkNotNull(idx_list3);
             List<ThreatItem> mutable_idx_list9 = CollectionUtils.toMutableList(idx_list3);
             for (ThreatItem file_entry : mutable_idx_list9) {
-                NullChecks.checkNotNull(file_entry);
+                Intrinsics.checkNotNull(file_entry);
             }
 
             // Matches from the downloads are appended after the package results, and the combined

@@ -1,5 +1,6 @@
 package app.cleaner2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.junk.state.JunkUiState;
@@ -20,7 +21,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import intrinsics.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 
@@ -67,8 +67,8 @@ public final class JunkCleaner {
         JunkItem junkItem;
         int index;
         boolean select;
-        Intrinsics.checkNotNullParameter("<this>", junks);
-        Intrinsics.checkNotNullParameter("junk", junk);
+        Intrinsics.checkNotNullParameter(junks, "<this>");
+        Intrinsics.checkNotNullParameter(junk, "junk");
         List newList = CollectionsKt.toMutableList((Collection) junks);
         Iterator it = junks.iterator();
         index = 0;
@@ -101,14 +101,14 @@ public final class JunkCleaner {
         currentTimeMillis = lastId = Math.max(System.currentTimeMillis(), lastId + 1);
         String string1 = file.getName();
         String string2 = file.getAbsolutePath();
-        Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", string2);
+        Intrinsics.checkNotNullExpressionValue(string2, "getAbsolutePath(...)");
         String format = AppLog.formatSize(size);
         return new JunkItem(currentTimeMillis, string1, string2, size, format, false, 96);
     }
 
     public static ArrayList toggleAll(List junks) {
         boolean select;
-        Intrinsics.checkNotNullParameter("<this>", junks);
+        Intrinsics.checkNotNullParameter(junks, "<this>");
         // select everything unless every item is already selected
         select = true;
         Iterator iterator2 = junks.iterator();

@@ -1,5 +1,6 @@
 package app.cleaner2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -17,7 +18,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import functions.Function2;
-import intrinsics.Intrinsics;
 
 public final class MediaFileQuery extends SuspendLambda implements Function2 {
 
@@ -51,7 +51,7 @@ public final class MediaFileQuery extends SuspendLambda implements Function2 {
             // the set is empty or the first entry is null.
             if (Build.VERSION.SDK_INT >= 29) {
                 set2 = MediaStore.getExternalVolumeNames(context);
-                Intrinsics.checkNotNullExpressionValue("getExternalVolumeNames(...)", set2);
+                Intrinsics.checkNotNullExpressionValue(set2, "getExternalVolumeNames(...)");
                 if (!set2.isEmpty()) {
                     String volumeName = (String) CollectionsKt.firstOrNull((Iterable) set2);
                     if (volumeName != null) {

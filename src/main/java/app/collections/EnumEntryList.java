@@ -1,10 +1,10 @@
 package app.collections;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.AbstractEnumList;
 
 import strings.StringFormat;
 
-import runtime.Intrinsics;
 
 import java.io.Serializable;
 
@@ -26,10 +26,10 @@ public final class EnumEntryList extends AbstractEnumList implements Serializabl
             return false;
         }
         Enum element = (Enum) obj;
-        Intrinsics.checkNotNullParameter("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum[] enumArr = this.entries;
-        Intrinsics.checkNotNullParameter("<this>", enumArr);
+        Intrinsics.checkNotNullParameter(enumArr, "<this>");
         // Lookup by ordinal takes constant time. A constant of another enum with the same ordinal
         // fails the identity check, and an out-of-range ordinal yields null, so both give false.
         return (ordinal >= 0 && ordinal < enumArr.length ? enumArr[ordinal] : null) == element;
@@ -52,10 +52,10 @@ public final class EnumEntryList extends AbstractEnumList implements Serializabl
             return -1;
         }
         Enum element = (Enum) obj;
-        Intrinsics.checkNotNullParameter("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum[] enumArr = this.entries;
-        Intrinsics.checkNotNullParameter("<this>", enumArr);
+        Intrinsics.checkNotNullParameter(enumArr, "<this>");
         // Returns -1 unless the slot at the element's ordinal holds that exact constant.
         return (ordinal >= 0 && ordinal < enumArr.length ? enumArr[ordinal] : null) == element ? ordinal : -1;
     }
@@ -66,7 +66,7 @@ public final class EnumEntryList extends AbstractEnumList implements Serializabl
         if (element == null) {
             return -1;
         }
-        Intrinsics.checkNotNullParameter("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         // Same result as indexOf, because the ordinal lookup checks only one position per
         // constant.
         return indexOf(element);

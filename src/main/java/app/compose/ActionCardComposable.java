@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.ui.BooleanStateAction;
 import app.scan.ui.TripleArgAction;
 import app.progress.NavigationActions;
@@ -25,7 +26,6 @@ import Qb.f;
 
 import R0.r_2;
 
-import Rb.k_2;
 
 import S.T_2;
 import S.Z_2;
@@ -87,7 +87,7 @@ public final class ActionCardComposable implements f {
                 t_2 scope = (t_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                k_2.f("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skips the work when nothing changed and the composer allows skipping.
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.K();
@@ -113,7 +113,7 @@ public final class ActionCardComposable implements f {
                     h_2 setCompositeKeyHash = D0.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // one.
-                    if (composer.O || !k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         j1.h_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     e_2.U(D0.i_2.c, composer, materialized);
@@ -179,7 +179,7 @@ public final class ActionCardComposable implements f {
                 t_2 scope2 = (t_2) scopeArg;
                 q_2 composer2 = (q_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                k_2.f("$this$Card", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                 if ((changedFlags2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                     break;
@@ -200,7 +200,7 @@ public final class ActionCardComposable implements f {
                     e_2.U(D0.i_2.e, composer2, measurePolicy2);
                     e_2.U(D0.i_2.d, composer2, slotReader2);
                     h_2 setCompositeKeyHash2 = D0.i_2.f;
-                    if (composer2.O || !k_2.a(composer2.G(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash2))) {
                         j1.h_2.n(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     e_2.U(D0.i_2.c, composer2, materialized2);

@@ -1,8 +1,8 @@
 package app.devicestats;
 
+import kotlin.jvm.internal.Intrinsics;
 import Db.i_2;
 
-import Rb.k_2;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
@@ -84,9 +84,9 @@ public final class DeviceInfo {
         try {
             Process processExec = Runtime.getRuntime().exec("cat /sys/devices/system/cpu/present");
             String line = new BufferedReader(new InputStreamReader(processExec.getInputStream())).readLine();
-            k_2.c(line);
+            Intrinsics.checkNotNull(line);
             Pattern patternCompile = Pattern.compile("-");
-            k_2.e("compile(...)", patternCompile);
+            Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
             int i = 0;
             Zb.e_2.g0(0);
             Matcher matcher = patternCompile.matcher(line);
@@ -139,24 +139,24 @@ public final class DeviceInfo {
         try {
             CameraManager cameraManager = this.cameraManager;
             String[] cameraIdList = cameraManager.getCameraIdList();
-            k_2.e("getCameraIdList(...)", cameraIdList);
+            Intrinsics.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
             CameraCharacteristics cameraCharacteristics = cameraManager.getCameraCharacteristics(cameraIdList[0]);
-            k_2.e("getCameraCharacteristics(...)", cameraCharacteristics);
+            Intrinsics.checkNotNullExpressionValue(cameraCharacteristics, "getCameraCharacteristics(...)");
             CameraCharacteristics.Key key = CameraCharacteristics.SENSOR_INFO_PIXEL_ARRAY_SIZE;
             Object obj = cameraCharacteristics.get(key);
-            k_2.c(obj);
+            Intrinsics.checkNotNull(obj);
             float width = ((Size) obj).getWidth();
             Object obj2 = cameraCharacteristics.get(key);
-            k_2.c(obj2);
+            Intrinsics.checkNotNull(obj2);
             // Pixel count is divided by 1,024,000. For example, 4000x3000 gives 12,000,000 /
             // 1,024,000 ≈ 11.7 before Tb.a_2.P is applied.
             String str = String.valueOf(Tb.a_2.P(width * ((Size) obj2).getHeight() / 1024000.0f));
             CameraCharacteristics cameraCharacteristics2 = cameraManager.getCameraCharacteristics(cameraIdList[1]);
             Object obj3 = cameraCharacteristics2.get(key);
-            k_2.c(obj3);
+            Intrinsics.checkNotNull(obj3);
             float width2 = ((Size) obj3).getWidth();
             Object obj4 = cameraCharacteristics2.get(key);
-            k_2.c(obj4);
+            Intrinsics.checkNotNull(obj4);
             String str2 = String.valueOf(Tb.a_2.P(width2 * ((Size) obj4).getHeight() / 1024000.0f));
             // The first element comes from camera 1, and the second from camera 0.
             return new i_2(str2 + " MP", str + " MP");
@@ -178,18 +178,18 @@ public final class DeviceInfo {
         try {
             CameraManager cameraManager = this.cameraManager;
             String[] cameraIdList = cameraManager.getCameraIdList();
-            k_2.e("getCameraIdList(...)", cameraIdList);
+            Intrinsics.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
             // With no cameras the result is (0.0, 0x0), the same as in the failure case.
             if (cameraIdList.length == 0) {
                 pair = new i_2(Double.valueOf(0.0d), new Size(0, 0));
             } else {
                 CameraCharacteristics cameraCharacteristics = cameraManager.getCameraCharacteristics(cameraManager.getCameraIdList()[0]);
-                k_2.e("getCameraCharacteristics(...)", cameraCharacteristics);
+                Intrinsics.checkNotNullExpressionValue(cameraCharacteristics, "getCameraCharacteristics(...)");
                 CameraCharacteristics.Key key = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
                 Object obj = cameraCharacteristics.get(key);
-                k_2.c(obj);
+                Intrinsics.checkNotNull(obj);
                 Size[] outputSizes = ((StreamConfigurationMap) obj).getOutputSizes(SurfaceTexture.class);
-                k_2.c(outputSizes);
+                Intrinsics.checkNotNull(outputSizes);
                 if (outputSizes.length == 0) {
                     pair = new i_2(Double.valueOf(0.0d), new Size(0, 0));
                 } else {

@@ -1,12 +1,12 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.torteren.clean.azt.R;
 
 import ads.AdShowGuard;
 import kotlin.Unit;
 import functions.ComposableThreeArg;
 import graphics.Color;
-import intrinsics.Intrinsics;
 import layout.TextButtonScope;
 import material.Text;
 import runtime.Composer;
@@ -26,7 +26,7 @@ public final class ButtonLabelLambda implements ComposableThreeArg {
         TextButtonScope TextButton = (TextButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$TextButton", TextButton);
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Bits 17 test whether the caller reported no changes; only then may recomposition skip
         // this group.
         if ((intValue & 17) == 16 && composer.getSkipping()) {

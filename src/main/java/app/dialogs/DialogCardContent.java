@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.I1_2;
 import P.b0_2;
 
@@ -55,7 +56,7 @@ public final class DialogCardContent implements Qb.f {
         z.t_2 cardScope = (z.t_2) scopeArg;
         S.q_2 composer = (S.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Rb.k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skipping is allowed only when the changed bits report no change (bit 16 set, bit 1
         // clear) and the composer says skipping is possible. Otherwise everything below is emitted
         // again.
@@ -90,7 +91,7 @@ public final class DialogCardContent implements Qb.f {
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
             // The key hash is written only on insertion or when it differs from the value stored
             // in the slot, which avoids a redundant update on each recomposition.
-            if (composer.O || !Rb.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 j1.h_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -198,7 +199,7 @@ public final class DialogCardContent implements Qb.f {
 
             S.e_2.U(setMeasurePolicy, composer, rowPolicy);
             S.e_2.U(setLocalMap, composer, rowSlotReader);
-            if (composer.O || !Rb.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 j1.h_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             S.e_2.U(setModifier, composer, composedModifier2);

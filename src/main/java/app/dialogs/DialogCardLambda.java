@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.I_2;
 
 import P.D0_2;
@@ -62,7 +63,7 @@ public final class DialogCardLambda implements Qb.e_2 {
             S.e_2.U(D0.i_2.e, composer, boxPolicy);
             S.e_2.U(D0.i_2.d, composer, slotReader);
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
-            if (composer.O || !Rb.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 j1.h_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.e_2.U(D0.i_2.c, composer, composedModifier);

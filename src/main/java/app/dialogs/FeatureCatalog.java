@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.torteren.clean.azt.R;
 import com.torteren.clean.azt.domain.model.DuplicateFileTypeModel;
 import com.torteren.clean.azt.domain.model.FeatureModel;
@@ -10,7 +11,6 @@ import collections.ListFactory;
 import app.events.DuplicateFileType;
 import errors.IllegalStateException;
 import features.FeatureButtonModel;
-import intrinsics.Intrinsics;
 import screen.Screen;
 
 /**
@@ -140,7 +140,7 @@ public abstract class FeatureCatalog {
      */
     public static final boolean isRouteDismissible(Screen screen) {
         // Throws on a null screen before ordinal() is reached.
-        Intrinsics.checkNotNullParameter("<this>", screen);
+        Intrinsics.checkNotNullParameter(screen, "<this>");
         switch (screen.ordinal()) {
             case 4:
             case 5:

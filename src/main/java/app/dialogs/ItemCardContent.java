@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.D0_2;
 import P.I1_2;
 import P.b0_2;
@@ -43,7 +44,7 @@ public final class ItemCardContent implements Qb.f {
         z.t_2 cardScope = (z.t_2) scopeArg;
         S.q_2 composer = (S.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Rb.k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The skip rule is identical to DialogCardContent: no reported change and the composer
         // allows skipping.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -68,7 +69,7 @@ public final class ItemCardContent implements Qb.f {
             S.e_2.U(D0.i_2.e, composer, columnPolicy);
             S.e_2.U(D0.i_2.d, composer, slotReader);
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
-            if (composer.O || !Rb.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 j1.h_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.e_2.U(D0.i_2.c, composer, composedModifier);

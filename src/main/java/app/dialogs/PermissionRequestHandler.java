@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.d_2;
 
 import android.content.Context;
@@ -12,7 +13,6 @@ import kotlin.Unit;
 import errors.IllegalStateException;
 import kotlin.jvm.functions.Function1;
 import guards.ResumeGuard;
-import intrinsics.Intrinsics;
 import app.log.PermissionType;
 import prefs.PreferenceStore;
 import runtime.State;
@@ -51,7 +51,7 @@ public final class PermissionRequestHandler implements Function1 {
         switch (this.mode) {
             case 0: {
                 PermissionEvent permissionEvent = (PermissionEvent) arg;
-                Intrinsics.checkNotNullParameter("permissionEvent", permissionEvent);
+                Intrinsics.checkNotNullParameter(permissionEvent, "permissionEvent");
                 if (permissionEvent.equals(PermissionDenied.INSTANCE)) {
                     ((Function1) this.first).invoke(false);
                 } else if (permissionEvent.equals(PermissionSettings.INSTANCE)) {
@@ -61,7 +61,7 @@ public final class PermissionRequestHandler implements Function1 {
                     if (sdkInt >= 30) {
                         ResumeGuard.enabled = false;
                         Context context = this.context;
-                        Intrinsics.checkNotNullParameter("context", context);
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // Repeats the outer version check; harmless but both must agree.
                         if (sdkInt >= 30) {
                             Uri parse = Uri.parse("package:" + context.getPackageName());
@@ -88,7 +88,7 @@ public final class PermissionRequestHandler implements Function1 {
             }
             case 1: {
                 PermissionEvent permissionEvent = (PermissionEvent) arg;
-                Intrinsics.checkNotNullParameter("permissionEvent", permissionEvent);
+                Intrinsics.checkNotNullParameter(permissionEvent, "permissionEvent");
                 if (permissionEvent.equals(PermissionDenied.INSTANCE)) {
                     ((Function1) this.first).invoke(false);
                 } else if (permissionEvent.equals(PermissionSettings.INSTANCE)) {
@@ -110,7 +110,7 @@ public final class PermissionRequestHandler implements Function1 {
             default: {
                 // Mode 2 receives a NavAction rather than a PermissionEvent.
                 NavAction navAction = (NavAction) arg;
-                Intrinsics.checkNotNullParameter("status", navAction);
+                Intrinsics.checkNotNullParameter(navAction, "status");
                 int ordinal = navAction.ordinal();
                 if (ordinal == 0) {
                     // ShowDialog only sets the state flag; no scan starts.

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import activity.ActivityResultLauncher;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import errors.IllegalStateException;
 import functions.Function1;
 import guards.ResumeGuard;
-import intrinsics.Intrinsics;
 
 /**
  * Handles the user's choice in a permission dialog by either cancelling or opening a system
@@ -31,7 +31,7 @@ public final class PermissionSettingsHandler implements Function1 {
         PermissionEvent permissionEvent = (PermissionEvent) arg;
         switch (mode) {
             case 0: {
-                Intrinsics.checkNotNullParameter("permissionEvent", permissionEvent);
+                Intrinsics.checkNotNullParameter(permissionEvent, "permissionEvent");
                 if (permissionEvent.equals(PermissionDenied.INSTANCE)) {
                     this.onResult.invoke(false);
                 } else if (permissionEvent.equals(PermissionSettings.INSTANCE)) {
@@ -49,7 +49,7 @@ public final class PermissionSettingsHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter("permissionEvent", permissionEvent);
+                Intrinsics.checkNotNullParameter(permissionEvent, "permissionEvent");
                 if (permissionEvent.equals(PermissionDenied.INSTANCE)) {
                     this.onResult.invoke(false);
                 } else if (permissionEvent.equals(PermissionSettings.INSTANCE)) {

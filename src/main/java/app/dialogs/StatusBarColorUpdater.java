@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.Window;
 
@@ -9,7 +10,6 @@ import functions.Function0;
 import graphics.Color;
 import graphics.ColorKt;
 import insets.InsetsController;
-import intrinsics.Intrinsics;
 import systembars.ColorTransform;
 import systembars.ColorTransforms;
 import systembars.StatusBar;
@@ -39,7 +39,7 @@ public final class StatusBarColorUpdater implements Function0 {
         ColorTransform colorTransform = ColorTransforms.lightContent;
         StatusBar statusBar = this.bars;
         statusBar.getClass();
-        Intrinsics.checkNotNullParameter("transformColorForLightContent", colorTransform);
+        Intrinsics.checkNotNullParameter(colorTransform, "transformColorForLightContent");
         InsetsController insetsController = statusBar.controller;
         if (insetsController != null) {
             ((WindowInsetsImpl) insetsController.impl).setAppearanceLightStatusBars(z);

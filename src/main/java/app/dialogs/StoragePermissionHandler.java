@@ -1,10 +1,10 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import kotlin.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import app.log.AppLog;
 import app.log.PermissionState;
 import app.log.PermissionType;
@@ -38,7 +38,7 @@ public final class StoragePermissionHandler implements Function1 {
         LaunchResult it = (LaunchResult) arg;
         switch (mode) {
             case 0: {
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // onResult is only called when access is now present; a denial returns without any
                 // callback.
                 if (AppLog.isNotificationEnabled(this.context)) {
@@ -49,7 +49,7 @@ public final class StoragePermissionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (AppLog.checkPermission(this.context, PermissionType.STORAGE) == PermissionState.GRANTED) {
                     StorageEvent event = new StorageEvent();
                     this.onEvent.invoke(event);
@@ -58,7 +58,7 @@ public final class StoragePermissionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The access-check event fires even if access was not granted; only onResult
                 // depends on the check.
                 AccessCheckEvent event = AccessCheckEvent.INSTANCE;

@@ -1,8 +1,8 @@
 package app.dots;
 
+import kotlin.jvm.internal.Intrinsics;
 import Qb.Function1;
 
-import Rb.Intrinsics;
 
 import S.MutableState;
 
@@ -57,7 +57,7 @@ public final class DotTouchHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MotionEvent event = (MotionEvent) obj;
-        Intrinsics.checkNotNullParameter("it", event);
+        Intrinsics.checkNotNullParameter(event, "it");
         long timeSelected = this.timeSelected;
         // 0, 1 and 2 are the MotionEvent ACTION_DOWN, ACTION_UP and ACTION_MOVE codes. Any other
         // action only returns true.

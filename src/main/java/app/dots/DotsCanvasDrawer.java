@@ -1,10 +1,10 @@
 package app.dots;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import Qb.Function1;
 
-import Rb.Intrinsics;
 
 import S.MutableState;
 import S.State;
@@ -45,7 +45,7 @@ public final class DotsCanvasDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         n0.DrawScope drawScope = (n0.DrawScope) obj;
-        Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Quarter cells leave a one-cell margin. An 800x800 canvas gives 200, so dots sit at 200,
         // 400 and 600 on each axis.
         float cellWidth = k0.Size.getWidth(drawScope.getSize()) / 4;

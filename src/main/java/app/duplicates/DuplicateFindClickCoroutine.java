@@ -1,5 +1,6 @@
 package app.duplicates;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.analytics.Analytics;
@@ -15,7 +16,6 @@ import app.events.FileEvent;
 import app.events.FileTypeEvent;
 import app.functions.Function2;
 import text.search.StringUtils;
-import app.util.Intrinsics;
 
 import com.torteren.clean.azt.app.AppClass;
 
@@ -57,7 +57,7 @@ public final class DuplicateFindClickCoroutine extends ContinuationImpl implemen
         // The event name is built from the enum constant; for a constant named IMAGE it reads
         // Main_Duplicate_File_Find_IMAGE_Click.
         String message = "Main_Duplicate_File_Find_" + typeEvent.type.name() + "_Click";
-        Intrinsics.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         // Logging failures are swallowed so the scan always launches.
         try {
             Context context = AppClass.appContext;
@@ -69,7 +69,7 @@ public final class DuplicateFindClickCoroutine extends ContinuationImpl implemen
         }
         duplicates.DuplicateViewModel repository = this.owner.repository;
         DuplicateFileType type = typeEvent.type;
-        Intrinsics.checkNotNullParameter("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         // Storing the new job replaces any earlier scanJob reference without cancelling that job.
         repository.setScanJob(Builders.launch(Builders.scope(Dispatchers.background), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DuplicateScanner(type, repository).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3));
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.duplicates;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.events.DuplicateFileType;
 import app.events.FileEvent;
 import app.events.FileTypeEvent;
 import app.functions.Function1;
-import app.util.Intrinsics;
 
 /**
  * Variant 0 wraps a DuplicateFileType in a FileTypeEvent; any other variant forwards a FileEvent
@@ -26,12 +26,12 @@ public final class ItemClickHandler implements Function1 {
             case 0:
                 // A wrong argument type for the variant throws ClassCastException here.
                 DuplicateFileType dup = (DuplicateFileType) obj;
-                Intrinsics.checkNotNullParameter("type", dup);
+                Intrinsics.checkNotNullParameter(dup, "type");
                 this.sink.onEvent(new FileTypeEvent(dup));
                 return Unit.INSTANCE;
             default:
                 FileEvent it = (FileEvent) obj;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.sink.onEvent(it);
                 return Unit.INSTANCE;
         }

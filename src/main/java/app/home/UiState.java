@@ -1,12 +1,12 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.log.AppCategory;
 import app.log.MediaType;
 import app.log.PermissionState;
 import language.AppLanguage;
 import format.StringFormat;
 import hashing.ListHashing;
-import Rb.Intrinsics;
 
 /**
  * All fields are final. equals and hashCode cover all twenty-one fields, so states built from the
@@ -72,16 +72,16 @@ public final /* data */ class UiState {
     ) {
         // selectedLan is the only reference field left out of these checks, and hashCode maps a
         // null selectedLan to 0.
-        Intrinsics.f("active", active);
-        Intrinsics.f("memoryUsed", memoryUsed);
-        Intrinsics.f("storageUsed", storageUsed);
-        Intrinsics.f("virusScanType", virusScanType);
-        Intrinsics.f("allFilePermission", allFilePermission);
-        Intrinsics.f("mediaCleanType", mediaCleanType);
-        Intrinsics.f("mediaPermission", mediaPermission);
-        Intrinsics.f("notificationCleanPermission", notificationCleanPermission);
-        Intrinsics.f("mediaLockMode", mediaLockMode);
-        Intrinsics.f("appLockMode", appLockMode);
+        Intrinsics.checkNotNullParameter(active, "active");
+        Intrinsics.checkNotNullParameter(memoryUsed, "memoryUsed");
+        Intrinsics.checkNotNullParameter(storageUsed, "storageUsed");
+        Intrinsics.checkNotNullParameter(virusScanType, "virusScanType");
+        Intrinsics.checkNotNullParameter(allFilePermission, "allFilePermission");
+        Intrinsics.checkNotNullParameter(mediaCleanType, "mediaCleanType");
+        Intrinsics.checkNotNullParameter(mediaPermission, "mediaPermission");
+        Intrinsics.checkNotNullParameter(notificationCleanPermission, "notificationCleanPermission");
+        Intrinsics.checkNotNullParameter(mediaLockMode, "mediaLockMode");
+        Intrinsics.checkNotNullParameter(appLockMode, "appLockMode");
         this.active = active;
         this.category = active;
         this.status = active;
@@ -179,16 +179,16 @@ public final /* data */ class UiState {
         if ((mask & 524288) != 0) { isLocationPermissionVal = uiState.isLocationPermission; } else { isLocationPermissionVal = isLocationPermission; }
         if ((mask & 1048576) != 0) { isDataUsagePermissionVal = uiState.isDataUsagePermission; } else { isDataUsagePermissionVal = isDataUsagePermission; }
         uiState.getClass();
-        Intrinsics.f("active", activeVal);
-        Intrinsics.f("memoryUsed", memoryUsedVal);
-        Intrinsics.f("storageUsed", storageUsedVal);
-        Intrinsics.f("virusScanType", virusScanTypeVal);
-        Intrinsics.f("allFilePermission", allFilePermissionVal);
-        Intrinsics.f("mediaCleanType", mediaCleanTypeVal);
-        Intrinsics.f("mediaPermission", mediaPermissionVal);
-        Intrinsics.f("notificationCleanPermission", notificationCleanPermissionVal);
-        Intrinsics.f("mediaLockMode", mediaLockModeVal);
-        Intrinsics.f("appLockMode", appLockModeVal);
+        Intrinsics.checkNotNullParameter(activeVal, "active");
+        Intrinsics.checkNotNullParameter(memoryUsedVal, "memoryUsed");
+        Intrinsics.checkNotNullParameter(storageUsedVal, "storageUsed");
+        Intrinsics.checkNotNullParameter(virusScanTypeVal, "virusScanType");
+        Intrinsics.checkNotNullParameter(allFilePermissionVal, "allFilePermission");
+        Intrinsics.checkNotNullParameter(mediaCleanTypeVal, "mediaCleanType");
+        Intrinsics.checkNotNullParameter(mediaPermissionVal, "mediaPermission");
+        Intrinsics.checkNotNullParameter(notificationCleanPermissionVal, "notificationCleanPermission");
+        Intrinsics.checkNotNullParameter(mediaLockModeVal, "mediaLockMode");
+        Intrinsics.checkNotNullParameter(appLockModeVal, "appLockMode");
         return new UiState(
             activeVal,
             memoryUsedVal,

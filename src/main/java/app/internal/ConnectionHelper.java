@@ -1,5 +1,6 @@
 package app.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import adclient.FlagRegistry;
 
 import android.content.Context;
@@ -11,7 +12,6 @@ import android.os.Parcel;
 
 import app.db.schema.DatabaseCallback;
 
-import checks.NullChecks;
 
 import com.google.android.gms.internal.ads.W4_2;
 import com.google.android.gms.internal.ads.X6_2;
@@ -59,7 +59,7 @@ public final class ConnectionHelper implements ConnectionListener, ConnectionFai
      * be null.
      */
     public ConnectionHelper(Context context, String name, DatabaseCallback callback, boolean first, boolean second) {
-        NullChecks.checkParameter("callback", callback);
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.connection = name;
         this.callback = callback;

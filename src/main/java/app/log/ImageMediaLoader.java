@@ -1,5 +1,6 @@
 package app.log;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import Hb.d_2;
@@ -12,7 +13,6 @@ import bc.B_2;
 
 import o7.b_2;
 
-import Rb.k_2;
 
 import android.content.ContentUris;
 import android.content.Context;
@@ -73,12 +73,12 @@ public final class ImageMediaLoader extends i_2 implements e_2 {
                         // The item URI always uses the generic external URI, even when the primary
                         // volume was queried.
                         Uri uriWithAppendedId = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, j);
-                        k_2.e("withAppendedId(...)", uriWithAppendedId);
+                        Intrinsics.checkNotNullExpressionValue(uriWithAppendedId, "withAppendedId(...)");
                         // Rows whose file is gone from disk are left out, so the list may be
                         // shorter than the cursor count.
                         if (new File(string2).exists()) {
                             String strFormatSize = AppLog.formatSize(j10);
-                            k_2.c(string2);
+                            Intrinsics.checkNotNull(string2);
                             // True and 1536 differ from the video loader's false and 512; their
                             // meaning is set inside MediaItem.
                             arrayList.add(new MediaItem(j, string, string3, strFormatSize, uriWithAppendedId, string2, j10, AppLog.formatSize(j10), true, 1536));

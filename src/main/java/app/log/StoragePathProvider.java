@@ -1,8 +1,8 @@
 package app.log;
 
+import kotlin.jvm.internal.Intrinsics;
 import D4.G_2;
 
-import Rb.k_2;
 
 import android.content.Context;
 import android.os.Environment;
@@ -40,7 +40,7 @@ public final class StoragePathProvider {
             file.mkdirs();
         }
         String path = file.getPath();
-        k_2.e("getPath(...)", path);
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         return path;
     }
 
@@ -50,7 +50,7 @@ public final class StoragePathProvider {
             file.mkdirs();
         }
         String path = file.getPath();
-        k_2.e("getPath(...)", path);
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         return path;
     }
 
@@ -62,7 +62,7 @@ public final class StoragePathProvider {
             file.mkdirs();
         }
         String path = file.getPath();
-        k_2.e("getPath(...)", path);
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         return path;
     }
 
@@ -72,7 +72,7 @@ public final class StoragePathProvider {
             file.mkdirs();
         }
         String path = file.getPath();
-        k_2.e("getPath(...)", path);
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         return path;
     }
 
@@ -81,7 +81,7 @@ public final class StoragePathProvider {
      * reordering StorageVisibility swaps them.
      */
     public final String resolvePath(AppLog appLog) {
-        k_2.f("path", appLog);
+        Intrinsics.checkNotNullParameter(appLog, "path");
         if (appLog instanceof PhotosArea) {
             int i = ((PhotosArea) appLog).area.ordinal();
             if (i != 0) {

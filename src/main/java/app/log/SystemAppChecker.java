@@ -1,10 +1,10 @@
 package app.log;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import Rb.k_2;
 
 import java.util.HashMap;
 
@@ -24,7 +24,7 @@ public final class SystemAppChecker {
     public final boolean isSystemApp(String str) {
         try {
             ApplicationInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(str, 0);
-            k_2.e("getApplicationInfo(...)", applicationInfo);
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
             // Bit 1 of the flags marks an app installed in the system image.
             return (applicationInfo.flags & 1) != 0;
         } catch (PackageManager.NameNotFoundException e10) {

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +47,7 @@ public class CompatHelper implements FlagSupplier, app.time.Clock, app.text.Type
      * list gives an empty result.
      */
     public static ArrayList protocolNames(List list) {
-        app.lang.NullChecks.checkParameter("protocols", list);
+        Intrinsics.checkNotNullParameter(list, "protocols");
         Iterable iterable = (Iterable) list;
         ArrayList filtered = new ArrayList();
         for (Object protocol : iterable) {
@@ -69,7 +70,7 @@ public class CompatHelper implements FlagSupplier, app.time.Clock, app.text.Type
      * prefix.
      */
     public static byte[] encodeProtocols(List list) {
-        app.lang.NullChecks.checkParameter("protocols", list);
+        Intrinsics.checkNotNullParameter(list, "protocols");
         app.io.DataBuffer buffer = new app.io.DataBuffer();
         Iterator it = protocolNames(list).iterator();
         while (it.hasNext()) {
@@ -84,7 +85,7 @@ public class CompatHelper implements FlagSupplier, app.time.Clock, app.text.Type
     public static Typeface createTypeface(String familyName, app.text.FontWeight weight, int style) {
         // Style 0 with normal weight and no family name is returned as Typeface.DEFAULT without
         // creating anything.
-        if (app.text.FontStyle.matches(style, 0) && app.lang.NullChecks.areEqual(weight, app.text.FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (app.text.FontStyle.matches(style, 0) && Intrinsics.areEqual(weight, app.text.FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // With no family name, the weight is applied on top of Typeface.DEFAULT; style bit 1

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -58,15 +59,15 @@ public final class MediaLauncher implements FlagSupplier, app.trace.Tracer, app.
      */
     public static app.nav.BackStackEntry createNavigationHost(Context context, app.nav.Destination destination, Bundle bundle, androidx.lifecycle.q_2 hostLifecycleState, app.nav.StoreProvider storeProvider) {
         String uuid = UUID.randomUUID().toString();
-        app.lang.NullChecks.checkExpression("randomUUID().toString()", uuid);
-        app.lang.NullChecks.checkParameter("destination", destination);
-        app.lang.NullChecks.checkParameter("hostLifecycleState", hostLifecycleState);
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         return new app.nav.BackStackEntry(context, destination, bundle, hostLifecycleState, storeProvider, uuid, null);
     }
 
     public static Typeface createTypeface(String familyName, app.text.FontWeight weight, int style) {
         Typeface typeface;
-        if (app.text.FontStyle.matches(style, 0) && app.lang.NullChecks.areEqual(weight, app.text.FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (app.text.FontStyle.matches(style, 0) && Intrinsics.areEqual(weight, app.text.FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             typeface = Typeface.DEFAULT;
         } else {
             int typefaceStyle = app.support.ApiKeyProvider.toTypefaceStyle(weight, style);
@@ -318,7 +319,7 @@ public final class MediaLauncher implements FlagSupplier, app.trace.Tracer, app.
             // plain sans-serif is used.
             Typeface create = Typeface.create(Typeface.DEFAULT, app.support.ApiKeyProvider.toTypefaceStyle(weight, style));
             // a name that resolves to a default typeface is no real match
-            if (app.lang.NullChecks.areEqual(named, create) || app.lang.NullChecks.areEqual(named, createTypeface(null, weight, style))) {
+            if (Intrinsics.areEqual(named, create) || Intrinsics.areEqual(named, createTypeface(null, weight, style))) {
                 named = null;
             }
             typeface = named;

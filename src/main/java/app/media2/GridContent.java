@@ -1,10 +1,10 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.vault.LockState;
 import kotlin.Unit;
 import functions.Function1;
 import ui.ItemAccessor;
-import internal.NullChecks;
 import lambdas.ComposableLambdaImpl;
 import lazy.LazyGridScope;
 import app.log.MediaType;
@@ -37,7 +37,7 @@ public final class GridContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyGridScope scope = (LazyGridScope) obj;
-        NullChecks.checkParameter("$this$LazyVerticalGrid", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         LockState lockState = this.lockState;
         List list = lockState.lockedFiles;
         int size = list.size();

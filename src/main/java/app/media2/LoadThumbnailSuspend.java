@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import helpers.Coroutines;
-import internal.NullChecks;
 import app.log.AppLog;
 import suspending.ContinuationImpl;
 
@@ -43,7 +43,7 @@ public final class LoadThumbnailSuspend extends ContinuationImpl implements Func
     public final Object invokeSuspend(Object obj) {
         Coroutines.throwOnFailure(obj);
         String path = this.file.getPath();
-        NullChecks.checkValue("getPath(...)", path);
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         return AppLog.loadThumbnail(this.context, path);
     }
 }

@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cleaner.CleanerUtils;
 import app.log.AppLog;
 import app.mileza.MileZaViewModel;
@@ -22,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import kotlin.Unit;
-import intrinsics.Intrinsics;
 
 import dimens.AdShowGuard;
 
@@ -249,9 +249,7 @@ public final class ScreenContent implements Function3 {
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, which avoids a redundant node update on every recomposition.
                 if (composerFinal1.inserting
-                        || !Intrinsics.areEqual(
-                        composerFinal1.rememberedValue(),
-                        hash)) {
+                        || !Intrinsics.areEqual(composerFinal1.rememberedValue(), hash)) {
 
                     ListHashing.applyKeyHash(
                             hash,

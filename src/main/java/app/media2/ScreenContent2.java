@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.I_2;
 
 import D4.G_2;
@@ -131,7 +132,7 @@ public final class ScreenContent2 implements Qb.f {
                 J_2 padding = (J_2) receiver;
                 S.q_2 composer = (S.q_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                Rb.k_2.f("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the low bits 6 of the mask are 0, the padding's state is not yet known, so
                 // 4 or 2 is ORed in from the composer's comparison. The body is skipped only if
                 // the masked value equals 18, for example 0x12 & 0x13 = 18, and the composer also
@@ -166,7 +167,7 @@ public final class ScreenContent2 implements Qb.f {
                     D0.h_2 setKeyHash = D0.i_2.f;
                     // The key hash is written only for a new node or when the stored value
                     // differs, which avoids a redundant write on recomposition.
-                    if (composer.O || !Rb.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         j1.h_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     D0.h_2 setModifier = D0.i_2.c;
@@ -186,7 +187,7 @@ public final class ScreenContent2 implements Qb.f {
                     }
                     S.e_2.U(setMeasurePolicy, composer, rowPolicy);
                     S.e_2.U(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !Rb.k_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         j1.h_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     S.e_2.U(setModifier, composer, rowModifier);
@@ -248,7 +249,7 @@ public final class ScreenContent2 implements Qb.f {
                 J_2 padding = (J_2) receiver;
                 S.q_2 composer = (S.q_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                Rb.k_2.f("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
                     composer.K();
                 } else {
@@ -272,7 +273,7 @@ public final class ScreenContent2 implements Qb.f {
                     D0.h_2 setLocalMap = D0.i_2.d;
                     S.e_2.U(setLocalMap, composer, localMap);
                     D0.h_2 setKeyHash = D0.i_2.f;
-                    if (composer.O || !Rb.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         j1.h_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     D0.h_2 setModifier = D0.i_2.c;
@@ -310,7 +311,7 @@ public final class ScreenContent2 implements Qb.f {
                         }
                         S.e_2.U(setMeasurePolicy, composer, columnPolicy);
                         S.e_2.U(setLocalMap, composer, columnLocalMap);
-                        if (composer.O || !Rb.k_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             j1.h_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         S.e_2.U(setModifier, composer, columnModifier);
@@ -368,7 +369,7 @@ public final class ScreenContent2 implements Qb.f {
                 int intValue = ((Number) changedObject).intValue();
                 // This case needs the padding non-null, since the parameter check rejects null
                 // before any layout runs.
-                Rb.k_2.f("it", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "it");
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
                     composer.K();
                 } else {
@@ -388,7 +389,7 @@ public final class ScreenContent2 implements Qb.f {
                     S.e_2.U(D0.i_2.e, composer, columnPolicy);
                     S.e_2.U(D0.i_2.d, composer, localMap);
                     D0.h_2 setKeyHash = D0.i_2.f;
-                    if (composer.O || !Rb.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         j1.h_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     S.e_2.U(D0.i_2.c, composer, columnModifier);
@@ -466,7 +467,7 @@ public final class ScreenContent2 implements Qb.f {
                         builder.c(" ");
                         builder.c(ViewHelpers.formatSize(value.selectedSize()) + " ");
                         MediaType mediaType = uiState.mediaCleanType;
-                        Rb.k_2.f("<this>", mediaType);
+                        Intrinsics.checkNotNullParameter(mediaType, "<this>");
                         // Only two ordinals are handled, 0 for the photo label and 1 for the video
                         // label. Any further media type throws, so adding one needs a label here.
                         int ordinal = mediaType.ordinal();
@@ -593,7 +594,7 @@ public final class ScreenContent2 implements Qb.f {
                 // Runs as the body of a card, so the receiver is the column scope. contentA and
                 // contentB are the title and subtitle strings, and handler and stateHolder are the
                 // two click callbacks.
-                Rb.k_2.f("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The card body has no padding parameter to compare, so only bits 0x11 are
                 // checked. For example, 16 & 0x11 = 16 allows a skip, while 17 & 0x11 = 17 does
                 // not.
@@ -621,7 +622,7 @@ public final class ScreenContent2 implements Qb.f {
                     D0.h_2 setLocalMap = D0.i_2.d;
                     S.e_2.U(setLocalMap, composer, localMap);
                     D0.h_2 setKeyHash = D0.i_2.f;
-                    if (composer.O || !Rb.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         j1.h_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     D0.h_2 setModifier = D0.i_2.c;
@@ -654,7 +655,7 @@ public final class ScreenContent2 implements Qb.f {
                     }
                     S.e_2.U(setMeasurePolicy, composer, boxPolicy);
                     S.e_2.U(setLocalMap, composer, boxLocalMap);
-                    if (composer.O || !Rb.k_2.a(composer.G(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                         j1.h_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     S.e_2.U(setModifier, composer, boxModifier);
@@ -671,7 +672,7 @@ public final class ScreenContent2 implements Qb.f {
                     }
                     S.e_2.U(setMeasurePolicy, composer, rowPolicy);
                     S.e_2.U(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !Rb.k_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         j1.h_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     S.e_2.U(setModifier, composer, rowModifier);
@@ -680,7 +681,7 @@ public final class ScreenContent2 implements Qb.f {
                     // mappings tied to a particular language do not apply.
                     Locale locale = Locale.ROOT;
                     String firstText = firstLabel.toUpperCase(locale);
-                    Rb.k_2.e("toUpperCase(...)", firstText);
+                    Intrinsics.checkNotNullExpressionValue(firstText, "toUpperCase(...)");
                     long firstSize = AdShowGuard.scaledSp(12, composer);
                     R0.r_2 firstFont = CleanerUtils.getTitleFont();
                     composer.P(997195311);
@@ -703,7 +704,7 @@ public final class ScreenContent2 implements Qb.f {
                             composer, 384, 0, 130992);
                     com.google.android.gms.internal.play_billing.B_2.j(0, composer);
                     String secondText = CleanerUtils.getComposeString(2131886247, composer).toUpperCase(locale);
-                    Rb.k_2.e("toUpperCase(...)", secondText);
+                    Intrinsics.checkNotNullExpressionValue(secondText, "toUpperCase(...)");
                     long secondSize = AdShowGuard.scaledSp(12, composer);
                     R0.r_2 secondFont = CleanerUtils.getTitleFont();
                     long secondColor = l0.u_2.f;

@@ -1,7 +1,7 @@
 package app.model;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
 import j1.h_2;
@@ -25,8 +25,8 @@ public final class CacheEntry {
      * dereferences icon and fails if it is null.
      */
     public CacheEntry(long appSizeInLong, Drawable icon, String appLabel, String appPackage, String appSize) {
-        k_2.f("appLabel", appLabel);
-        k_2.f("appSize", appSize);
+        Intrinsics.checkNotNullParameter(appLabel, "appLabel");
+        Intrinsics.checkNotNullParameter(appSize, "appSize");
         this.appLabel = appLabel;
         this.appPackage = appPackage;
         this.icon = icon;
@@ -48,7 +48,7 @@ public final class CacheEntry {
         CacheEntry cacheEntry = (CacheEntry) obj;
         // Equality compares every field, so two entries for the same package with different sizes
         // are not equal.
-        return k_2.a(this.appLabel, cacheEntry.appLabel) && k_2.a(this.appPackage, cacheEntry.appPackage) && k_2.a(this.icon, cacheEntry.icon) && k_2.a(this.appSize, cacheEntry.appSize) && this.appSizeInLong == cacheEntry.appSizeInLong && this.isSystemApp == cacheEntry.isSystemApp && this.isSelected == cacheEntry.isSelected;
+        return Intrinsics.areEqual(this.appLabel, cacheEntry.appLabel) && Intrinsics.areEqual(this.appPackage, cacheEntry.appPackage) && Intrinsics.areEqual(this.icon, cacheEntry.icon) && Intrinsics.areEqual(this.appSize, cacheEntry.appSize) && this.appSizeInLong == cacheEntry.appSizeInLong && this.isSystemApp == cacheEntry.isSystemApp && this.isSelected == cacheEntry.isSelected;
     }
 
     @Override

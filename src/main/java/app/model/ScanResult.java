@@ -1,8 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Eb.v_2;
 
-import Rb.k_2;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class ScanResult {
     }
 
     public ScanResult(List appList, long totalSize) {
-        k_2.f("appList", appList);
+        Intrinsics.checkNotNullParameter(appList, "appList");
         this.apps = appList;
         this.totalSize = totalSize;
     }
@@ -34,7 +34,7 @@ public final class ScanResult {
             return false;
         }
         ScanResult scanResult = (ScanResult) obj;
-        return k_2.a(this.apps, scanResult.apps) && this.totalSize == scanResult.totalSize;
+        return Intrinsics.areEqual(this.apps, scanResult.apps) && this.totalSize == scanResult.totalSize;
     }
 
     @Override

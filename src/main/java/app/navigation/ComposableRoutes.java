@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import A4.k_2;
 
 import app.tasks.DuplicateFileCard;
@@ -324,8 +325,8 @@ public final class ComposableRoutes implements g_2 {
                 h_2 backStackEntry = (h_2) p2;
                 q_2 composer = (q_2) p3;
                 ((Number) p4).intValue();
-                Rb.k_2.f("$this$composable", navBackStackScope);
-                Rb.k_2.f("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // The "from" argument defaults to the junk scan screen
                 BaseBundle arguments = backStackEntry.g();
                 // A missing argument bundle and a missing "from" key are treated the same way. In

@@ -1,10 +1,10 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import functions.Function0;
 
-import runtime.Intrinsics;
 
 import app.log.AppLog;
 

@@ -1,10 +1,10 @@
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
 import filters.ItemFilter;
 
 import collections.CollectionsKt;
 
-import runtime.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Set;

@@ -1,8 +1,8 @@
 package app.notification;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.LazyMode;
 
-import runtime.Intrinsics;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -82,7 +82,7 @@ public final class MessagingService extends FirebaseMessagingService {
             remoteMessage.data = collected;
         }
         KeyValueMap data = remoteMessage.data;
-        Intrinsics.checkNotNullExpressionValue("getData(...)", data);
+        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         // Messages with an empty data payload are ignored.
         if (!(true ^ data.isEmpty())) {
             return;
@@ -95,7 +95,7 @@ public final class MessagingService extends FirebaseMessagingService {
             try {
                 // The package name follows a fixed 46-character prefix of the URL.
                 String packageName = appUrl.substring(46);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", packageName);
+                Intrinsics.checkNotNullExpressionValue(packageName, "substring(...)");
                 PackageManager packageManager = getPackageManager();
                 // A package that is not installed counts as not enabled, so the notification is
                 // shown in that case too.
@@ -136,7 +136,7 @@ public final class MessagingService extends FirebaseMessagingService {
         builder.headsUpContentView = contentView;
         builder.bigContentView = contentView;
         Notification built = builder.build();
-        Intrinsics.checkNotNullExpressionValue("build(...)", built);
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         // Channels exist from API 26 on and must be created before notify or nothing is shown;
         // creating an existing channel again is a no-op.
         if (Build.VERSION.SDK_INT >= 26) {

@@ -1,8 +1,8 @@
 package app.notify;
 
+import kotlin.jvm.internal.Intrinsics;
 import Eb.EmptyList;
 
-import Rb.Intrinsics;
 
 import j1.ListHashing;
 

@@ -1,6 +1,7 @@
 package app.notify;
 
-import Rb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Notification event subtype that declares no fields of its own.
@@ -14,7 +15,7 @@ public final class SelectUnselectNotification extends NotificationEvent {
         } else if (!(other instanceof SelectUnselectNotification)) {
             return false;
         } else {
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,6 @@
 package app.progress;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.ui.MainViewModel;
 
 import nodes.ComposeBlock;
@@ -16,7 +17,6 @@ import material.Text;
 
 import fonts.FontFamily;
 
-import intrinsics.Intrinsics;
 
 import runtime.Composer;
 
@@ -83,7 +83,7 @@ public final class PaddedScreenContent implements ComposableThreeArg {
                 PaddingValues paddingValues = (PaddingValues) paddingArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // With mask 17 and result 16, bit 0 is clear and bit 4 is set; padding is not read
                 // in this branch, so only those bits decide whether the group can be skipped.
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -144,7 +144,7 @@ public final class PaddedScreenContent implements ComposableThreeArg {
                 PaddingValues paddingValues2 = (PaddingValues) paddingArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("padding", paddingValues2);
+                Intrinsics.checkNotNullParameter(paddingValues2, "padding");
                 // When bits 1–2 of changed are clear, the padding's state is worked out: 4 if it
                 // changed, 2 if not. Skipping then needs bits 0, 1 and 4 to give 18, so bit 0
                 // clear, padding unchanged, bit 4 set.

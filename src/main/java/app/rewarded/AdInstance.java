@@ -1,5 +1,6 @@
 package app.rewarded;
 
+import kotlin.jvm.internal.Intrinsics;
 import adsdk.LoadRequest;
 
 import adslot.AdRequestHandle;
@@ -14,7 +15,6 @@ import app.ads.splash.DatabaseManager;
 
 import app.media.MediaLauncher;
 
-import checks.NullChecks;
 
 import com.google.android.gms.internal.ads.mc;
 import com.google.android.gms.internal.ads.rc_2;
@@ -41,7 +41,7 @@ public final class AdInstance extends AdRequestHandle {
         // SecondaryLoadHandler.
         switch (this.kind) {
             case 0:
-            NullChecks.checkParameter("activity", activity);
+            Intrinsics.checkNotNullParameter(activity, "activity");
             // The loader starts and markLoading is called only when shouldLoad accepts the
             // observer.
             if (shouldLoad(observer)) {
@@ -54,7 +54,7 @@ public final class AdInstance extends AdRequestHandle {
             }
             return;
             default:
-            NullChecks.checkParameter("activity", activity);
+            Intrinsics.checkNotNullParameter(activity, "activity");
             if (shouldLoad(observer)) {
                 String adUnitId2 = getAdUnitId();
                 DatabaseManager requestBuilder2 = new DatabaseManager(1);

@@ -1,5 +1,6 @@
 package app.rewarded;
 
+import kotlin.jvm.internal.Intrinsics;
 import adclient.CallbackStub;
 
 import adload.LoadCallback;
@@ -12,7 +13,6 @@ import android.os.RemoteException;
 
 import bridge.CallbackBridge;
 
-import checks.NullChecks;
 
 import com.google.android.gms.internal.ads.dc_2;
 import com.google.android.gms.internal.ads.mc;
@@ -31,14 +31,14 @@ public final class AdLoadHandler extends LoadCallback {
         adInstance.ad = null;
         String message = (String) adError.message;
         // Fails fast if the error carries no message, since onLoadFailed takes a non-null message.
-        NullChecks.checkExpression("getMessage(...)", message);
+        Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         adInstance.onLoadFailed(message, adError.code);
     }
 
     @Override
     public final void onSuccess(Object obj) {
         mc loadedAd = (mc) obj;
-        NullChecks.checkParameter("ad", loadedAd);
+        Intrinsics.checkNotNullParameter(loadedAd, "ad");
         AdInstance adInstance = holder;
         // The previous ad is dropped first, so the new marker always replaces it.
         adInstance.ad = null;

@@ -1,9 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ComposableRouteEntries;
 import app.ui.deviceinfo.PagerLambda;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
 import navigation.NavGraphBuilder;
@@ -51,7 +51,7 @@ public final class NavHostContent implements Function1 {
                 NavGraphBuilder NavHost = (NavGraphBuilder) p0;
                 // Fails fast with a named parameter when the builder is null, before any route is
                 // added.
-                Intrinsics.checkNotNullParameter("$this$NavHost", NavHost);
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
 
                 // Define a route for the MenuScreen
                 coroutinehelpers.Coroutines.addDestination(NavHost, "MenuScreen", ComposableRouteEntries.menuScreen);

@@ -1,11 +1,11 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cleaner.CleanerUtils;
 import app.usage.UsageReport;
 import composeruntime.Composer;
 import config.UiState;
 import functions.ComposableFunction4;
-import intrinsics.Intrinsics;
 import kotlin.Unit;
 import pager.PagerScope;
 import app.ui.TintFilter;
@@ -26,7 +26,7 @@ public final class PagerPageContent implements ComposableFunction4 {
         int pageIndex = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter("$this$HorizontalPager", HorizontalPager);
+        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         if (pageIndex != 0) {
             if (pageIndex != 1) {
                 // Each branch uses its own group key so the composer can tell the three pages

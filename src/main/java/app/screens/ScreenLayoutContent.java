@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -10,7 +11,6 @@ import composeruntime.SlotReader;
 import dimens.AdShowGuard;
 import functions.Function2;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
 import kotlin.Unit;
 import layout.MeasurePolicy;
 import modifiers.Alignments;

@@ -1,5 +1,6 @@
 package app.splash;
 
+import kotlin.jvm.internal.Intrinsics;
 import components.ApplicationContextHolder;
 
 import kotlin.Lazy;
@@ -12,7 +13,6 @@ import tasks.Task;
 import tasks.TaskCompletionSource;
 import tasks.Tasks;
 
-import intrinsics.Intrinsics;
 
 import runtime.MutableState;
 
@@ -85,8 +85,8 @@ public final class AppUpdateCheckCoroutine extends ContinuationImpl implements F
         MutableState mutableState = this.state;
 
         ScreenActionHandler callback = new ScreenActionHandler(context, 14, mutableState);
-        Intrinsics.checkNotNullParameter("<this>", controller);
-        Intrinsics.checkNotNullParameter("activity", context);
+        Intrinsics.checkNotNullParameter(controller, "<this>");
+        Intrinsics.checkNotNullParameter(context, "activity");
         ScanComponent component = new ScanComponent(callback);
         ExecutorPolicy executionPolicy = ExecutorPolicy.Immediate;
         // The callback is replaced every run, but the rest runs only the first time, while the
@@ -141,7 +141,7 @@ public final class AppUpdateCheckCoroutine extends ContinuationImpl implements F
                 requester.getHandler().post(runnable2);
                 task = source.task;
             }
-            Intrinsics.checkNotNullExpressionValue("getAppUpdateInfo(...)", task);
+            Intrinsics.checkNotNullExpressionValue(task, "getAppUpdateInfo(...)");
 
             UpdateResultHandler resultHandler = new UpdateResultHandler(controller, 0);
             TaskListener listener = new TaskListener(resultHandler, 20);

@@ -1,5 +1,6 @@
 package app.splash;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.compose.screens.MeasurePolicy;
 
 import node.ComposeNode;
@@ -11,7 +12,6 @@ import functions.ComposableThreeArg;
 
 import font.FontWeight;
 
-import intrinsics.Intrinsics;
 
 import runtime.Composer;
 import runtime.SlotReader;
@@ -55,7 +55,7 @@ public final class SplashContentLambda implements ComposableThreeArg {
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 1-2 are still unset, record whether padding changed: 4 for changed, 2 for
         // unchanged.
         if ((intValue & 6) == 0) {

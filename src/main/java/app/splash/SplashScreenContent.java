@@ -1,5 +1,6 @@
 package app.splash;
 
+import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNode;
 import node.LayoutCompanion;
 import node.NodeFactory;
@@ -8,7 +9,6 @@ import node.NodeSetter;
 import material.Text;
 import material.SurfaceKt;
 
-import intrinsics.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposeEmpty;

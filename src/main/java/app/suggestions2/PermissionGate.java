@@ -1,10 +1,10 @@
 package app.suggestions2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.DuplicateFileCard;
 
 import kotlin.Unit;
 
-import Rb.k_2;
 
 import S.Z_2;
 
@@ -52,7 +52,7 @@ public final class PermissionGate implements c_2 {
     @Override
     public final Object a(Object obj) {
         AppCategory it = (AppCategory) obj;
-        k_2.f("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         FeatureButtonModel buttonUiState = this.uiState;
         Z_2 mutableState = this.currentItemState;
         // The screen is stored first because every navigate call below reads it back from this

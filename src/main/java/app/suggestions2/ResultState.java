@@ -1,7 +1,7 @@
 package app.suggestions2;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ResultState {
@@ -12,7 +12,7 @@ public final class ResultState {
      * check.
      */
     public ResultState(List suggestedList) {
-        k_2.f("suggestedList", suggestedList);
+        Intrinsics.checkNotNullParameter(suggestedList, "suggestedList");
         this.suggestedList = suggestedList;
     }
 
@@ -24,7 +24,7 @@ public final class ResultState {
             return false;
         }
         ResultState resultState = (ResultState) obj;
-        return k_2.a(this.suggestedList, resultState.suggestedList);
+        return Intrinsics.areEqual(this.suggestedList, resultState.suggestedList);
     }
 
     /**

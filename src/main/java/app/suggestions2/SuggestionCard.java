@@ -1,5 +1,6 @@
 package app.suggestions2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.log.AppCategory;
 
 import B0.I_2;
@@ -16,7 +17,6 @@ import Qb.f;
 
 import R0.r_2;
 
-import Rb.k_2;
 
 import S.Z_2;
 import S.j0_2;
@@ -81,7 +81,7 @@ public final class SuggestionCard implements f {
         t_2 cardScope = (t_2) $this$Card;
         q_2 composer = (q_2) p1;
         int changed = ((Number) obj).intValue();
-        k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips recomposition only when the changed bits say the inputs are unchanged and the
         // composer allows skipping; otherwise the whole card is emitted.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -113,7 +113,7 @@ public final class SuggestionCard implements f {
             h_2 setKeyHash = i_2.f;
             // The key hash is written only on insert or when it differs from the stored value,
             // avoiding a redundant update.
-            if (composer.O || !k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 j1.h_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -131,7 +131,7 @@ public final class SuggestionCard implements f {
             }
             S.e_2.U(setMeasurePolicy, composer, rowPolicy);
             S.e_2.U(setLocals, composer, rowLocals);
-            if (composer.O || !k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 j1.h_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             S.e_2.U(setModifier, composer, rowModifier);
@@ -158,7 +158,7 @@ public final class SuggestionCard implements f {
             }
             S.e_2.U(setMeasurePolicy, composer, textColumnPolicy);
             S.e_2.U(setLocals, composer, textLocals);
-            if (composer.O || !k_2.a(composer.G(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
                 j1.h_2.n(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             S.e_2.U(setModifier, composer, textModifier);
@@ -191,7 +191,7 @@ public final class SuggestionCard implements f {
             }
             S.e_2.U(setMeasurePolicy, composer, boxPolicy);
             S.e_2.U(setLocals, composer, boxLocals);
-            if (composer.O || !k_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 j1.h_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             S.e_2.U(setModifier, composer, boxModifier);

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.ComposeAccessibilityDelegate;
 import E0.SemanticsNodeCopy;
 import E0.SemanticsNodeWithBounds;
@@ -264,7 +265,7 @@ public final class DispatchTask implements Runnable {
                         int ordinal = command.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                if (ordinal != 2 && ordinal != 3 || Rb.Intrinsics.areEqual(startInput, Boolean.FALSE)) {
+                                if (ordinal != 2 && ordinal != 3 || Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                     continue;
                                 }
                                 showKeyboard = command == S0.TextInputCommand.ShowKeyboard;
@@ -282,7 +283,7 @@ public final class DispatchTask implements Runnable {
                 }
                 // The queue is emptied before any IME call, so each batch is applied only once.
                 commands.clear();
-                boolean shouldRestart = Rb.Intrinsics.areEqual(startInput, Boolean.TRUE);
+                boolean shouldRestart = Intrinsics.areEqual(startInput, Boolean.TRUE);
                 E6.InputMethodController controller = service.inputMethodManager;
                 // On start, input is restarted before the keyboard is shown. On stop, the restart
                 // happens after the keyboard is hidden.
@@ -297,7 +298,7 @@ public final class DispatchTask implements Runnable {
                         ((n1.KeyboardController) ((g6.KeyboardHolder) controller.keyboardHolder).controller).hide();
                     }
                 }
-                if (Rb.Intrinsics.areEqual(startInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((kotlin.Lazy) controller.inputMethodManager).getValue())
                             .restartInput((View) controller.view);
                 }
@@ -476,7 +477,7 @@ public final class DispatchTask implements Runnable {
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 Object key = entry.getKey();
                                                 K0.SemanticsPropertyKey textKey = K0.SemanticsProperties.text;
-                                                if (Rb.Intrinsics.areEqual(key, textKey)) {
+                                                if (Intrinsics.areEqual(key, textKey)) {
                                                     List list = (List) props.get(textKey);
                                                     manager.sendTextUpdate(String.valueOf(list != null
                                                             ? (M0.AnnotatedString) Eb.ListUtils.firstOrNull(list)
@@ -487,7 +488,7 @@ public final class DispatchTask implements Runnable {
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 K0.SemanticsPropertyKey key = (K0.SemanticsPropertyKey) entry.getKey();
                                                 K0.SemanticsPropertyKey textKey = K0.SemanticsProperties.text;
-                                                if (Rb.Intrinsics.areEqual(key, textKey)) {
+                                                if (Intrinsics.areEqual(key, textKey)) {
                                                     List oldList = (List) previous.unmergedConfig.props.get(textKey);
                                                     M0.AnnotatedString oldText = oldList != null
                                                             ? (M0.AnnotatedString) Eb.ListUtils.firstOrNull(oldList)
@@ -499,7 +500,7 @@ public final class DispatchTask implements Runnable {
                                                     } else {
                                                         newText = null;
                                                     }
-                                                    if (!Rb.Intrinsics.areEqual(oldText, newText)) {
+                                                    if (!Intrinsics.areEqual(oldText, newText)) {
                                                         manager.sendTextUpdate(String.valueOf(newText), nodeId);
                                                     }
                                                 }

@@ -1,7 +1,7 @@
 package app.trust;
 
-import Rb.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.PublicKey;
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
@@ -19,14 +19,14 @@ public final class CaCertificateIndex implements CertificateIssuerFinder {
     public final LinkedHashMap bySubject;
 
     public CaCertificateIndex(X509Certificate... caCerts) {
-        Intrinsics.checkNotNullParameter("caCerts", caCerts);
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
 
         // Groups the CA certificates by their subject name
         LinkedHashMap valueMap = new LinkedHashMap<X500Principal, Set<X509Certificate>>();
         // An empty array gives an empty index, so findIssuer then always returns null.
         for (X509Certificate caCert : caCerts) {
             X500Principal x500Principal = caCert.getSubjectX500Principal();
-            Intrinsics.checkNotNullExpressionValue( "caCert.subjectX500Principal", x500Principal);
+            Intrinsics.checkNotNullExpressionValue(x500Principal, "caCert.subjectX500Principal");
 
             LinkedHashSet certs = (LinkedHashSet) valueMap.get(x500Principal);
 

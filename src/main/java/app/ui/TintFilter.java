@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Card;
 import material.ContentColor;
 import material.Icon;
@@ -26,7 +27,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import jvm.ClassRefs;
-import jvm.Intrinsics;
 
 import app.scan.ui.ComposeInvoker;
 import app.scan.ui.DispatchInvoker;
@@ -390,7 +390,7 @@ public abstract class TintFilter {
      * step 5 on a range whose step is -1 gives step -5.
      */
     public static IntProgression withStep(IntRange intRange, int i) {
-        Intrinsics.checkParameter("<this>", intRange);
+        Intrinsics.checkNotNullParameter(intRange, "<this>");
         if (i > 0) {
             return new IntProgression(intRange.first, intRange.last, intRange.step > 0 ? i : -i);
         }
@@ -507,8 +507,8 @@ public abstract class TintFilter {
      * same entry, click handler and mask.
      */
     public static final void AppUsageCard(AppUsageEntry appUsageEntry, Function0 function0, Composer composer, int i) {
-        Intrinsics.checkParameter("appUsageInfoDTO", appUsageEntry);
-        Intrinsics.checkParameter("onClick", function0);
+        Intrinsics.checkNotNullParameter(appUsageEntry, "appUsageInfoDTO");
+        Intrinsics.checkNotNullParameter(function0, "onClick");
         composer.startRestartGroup(-953289620);
         int i2 = i;
         // A slot of 0 means the caller could not tell whether the argument changed, so the
@@ -535,7 +535,7 @@ public abstract class TintFilter {
     }
 
     public static final void ItemList(List list, UiModifier modifier, Function1 function1, int i, Composer composer, int i2) {
-        Intrinsics.checkParameter("onItemClick", function1);
+        Intrinsics.checkNotNullParameter(function1, "onItemClick");
         composer.startRestartGroup(820611677);
         // OR-ing 48 writes 0b011 ("static") into the modifier's slot (bits 4 to 6), so the
         // modifier is never compared.
@@ -568,7 +568,7 @@ public abstract class TintFilter {
      * indicator covers it while the saved loading flag is true.
      */
     public static final void PermissionCard(String str, UsageReport usageReport, boolean z, Composer composer, int i) {
-        Intrinsics.checkParameter("desc", str);
+        Intrinsics.checkNotNullParameter(str, "desc");
         composer.startRestartGroup(-544451421);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -730,7 +730,7 @@ public abstract class TintFilter {
      * app category, and the text is also used as the icon's content description.
      */
     public static final void DescriptionText(String str, Composer composer, int i) {
-        Intrinsics.checkParameter("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         composer.startRestartGroup(-1752951957);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -1425,7 +1425,7 @@ public abstract class TintFilter {
     }
 
     public static final ScreenBounds toBounds(ScreenOrigin screenOrigin) {
-        Intrinsics.checkParameter("<this>", screenOrigin);
+        Intrinsics.checkNotNullParameter(screenOrigin, "<this>");
         // Copies only id and generation.
         return new ScreenBounds(screenOrigin.id, screenOrigin.generation);
     }

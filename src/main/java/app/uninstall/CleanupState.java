@@ -1,7 +1,7 @@
 package app.uninstall;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.CacheEntry;
 
 import app.model.ScanResult;
@@ -13,8 +13,8 @@ public final class CleanupState {
     public final boolean showDialog;
 
     public CleanupState(CacheEntry cacheEntry, ScanResult appModel, CleanupPhase appStatus, boolean showDialog) {
-        k_2.f("appModel", appModel);
-        k_2.f("appStatus", appStatus);
+        Intrinsics.checkNotNullParameter(appModel, "appModel");
+        Intrinsics.checkNotNullParameter(appStatus, "appStatus");
         // selectedApp may be null, meaning nothing is selected yet. equals and hashCode both allow
         // that.
         this.selectedApp = cacheEntry;
@@ -46,8 +46,8 @@ public final class CleanupState {
         }
         // Fails at once on a null state, even when the mask keeps nothing from it.
         state.getClass();
-        k_2.f("appModel", appModel);
-        k_2.f("appStatus", appStatus);
+        Intrinsics.checkNotNullParameter(appModel, "appModel");
+        Intrinsics.checkNotNullParameter(appStatus, "appStatus");
         return new CleanupState(selectedApp, appModel, appStatus, showDialog);
     }
 
@@ -60,10 +60,10 @@ public final class CleanupState {
         }
         CleanupState other = (CleanupState) obj;
         CacheEntry otherSelected = other.selectedApp;
-        if (!k_2.a(this.selectedApp, otherSelected)) {
+        if (!Intrinsics.areEqual(this.selectedApp, otherSelected)) {
             return false;
         }
-        if (!k_2.a(this.appModel, other.appModel)) {
+        if (!Intrinsics.areEqual(this.appModel, other.appModel)) {
             return false;
         }
         if (this.appStatus != other.appStatus) {

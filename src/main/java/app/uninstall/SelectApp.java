@@ -1,7 +1,7 @@
 package app.uninstall;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.CacheEntry;
 
 /**
@@ -13,7 +13,7 @@ public final class SelectApp extends UninstallEvent {
 
     public SelectApp(CacheEntry cacheEntry) {
         // Rejects null here, so hashCode can call modelChild without a check.
-        k_2.f("modelChild", cacheEntry);
+        Intrinsics.checkNotNullParameter(cacheEntry, "modelChild");
         this.modelChild = cacheEntry;
     }
 
@@ -24,7 +24,7 @@ public final class SelectApp extends UninstallEvent {
         if (!(obj instanceof SelectApp)) {
             return false;
         }
-        if (k_2.a(this.modelChild, ((SelectApp) obj).modelChild)) {
+        if (Intrinsics.areEqual(this.modelChild, ((SelectApp) obj).modelChild)) {
             return true;
         }
         return false;

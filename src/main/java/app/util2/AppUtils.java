@@ -1,5 +1,6 @@
 package app.util2;
 
+import kotlin.jvm.internal.Intrinsics;
 import C3.K_2;
 import C3.a_2;
 import C3.c_2;
@@ -370,7 +371,7 @@ public abstract class AppUtils implements O0.e_2 {
     }
 
     public static final void DismissibleDialog(Qb.a_2 onDismiss, long backgroundColor, S.q_2 composer, int changed) {
-        Rb.k_2.f("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.R(-42178749);
         int dirty;
         // Each parameter has a 3-bit slot in changed: bits 1-3 for onDismiss, bits 4-6 for
@@ -413,7 +414,7 @@ public abstract class AppUtils implements O0.e_2 {
 
     public static final void TitleRow(e0.o_2 modifier, boolean selected, long indicatorColor, String title,
             S.q_2 composer, int changed) {
-        Rb.k_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.R(1548896005);
         int dirty;
         if ((changed & 6) == 0) {
@@ -458,7 +459,7 @@ public abstract class AppUtils implements O0.e_2 {
             D0.h_2 setLocals = D0.i_2.d;
             S.e_2.U(setLocals, composer, rowLocals);
             D0.h_2 setKeyHash = D0.i_2.f;
-            if (composer.O || !Rb.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 j1.h_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -477,7 +478,7 @@ public abstract class AppUtils implements O0.e_2 {
             }
             S.e_2.U(setMeasurePolicy, composer, columnPolicy);
             S.e_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !Rb.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 j1.h_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.e_2.U(setModifier, composer, columnMaterialized);
@@ -512,8 +513,8 @@ public abstract class AppUtils implements O0.e_2 {
      */
     public static final void MediaItemRow(int changed, S.q_2 composer, AppCategory activeState, MediaItem mediaItem,
             e0.o_2 modifier, boolean selected) {
-        Rb.k_2.f("mediaModel", mediaItem);
-        Rb.k_2.f("active", activeState);
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaModel");
+        Intrinsics.checkNotNullParameter(activeState, "active");
         composer.R(-1687036348);
         int dirty;
         if ((changed & 6) == 0) {
@@ -551,7 +552,7 @@ public abstract class AppUtils implements O0.e_2 {
             D0.h_2 setLocals = D0.i_2.d;
             S.e_2.U(setLocals, composer, columnLocals);
             D0.h_2 setKeyHash = D0.i_2.f;
-            if (composer.O || !Rb.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 j1.h_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -572,7 +573,7 @@ public abstract class AppUtils implements O0.e_2 {
             }
             S.e_2.U(setMeasurePolicy, composer, thumbnailBoxPolicy);
             S.e_2.U(setLocals, composer, thumbnailBoxLocals);
-            if (composer.O || !Rb.k_2.a(composer.G(), thumbnailBoxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), thumbnailBoxKeyHash)) {
                 j1.h_2.n(thumbnailBoxKeyHash, composer, thumbnailBoxKeyHash, setKeyHash);
             }
             S.e_2.U(setModifier, composer, thumbnailBoxMaterialized);
@@ -649,7 +650,7 @@ public abstract class AppUtils implements O0.e_2 {
             }
             S.e_2.U(setMeasurePolicy, composer, badgePolicy);
             S.e_2.U(setLocals, composer, badgeLocals);
-            if (composer.O || !Rb.k_2.a(composer.G(), badgeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), badgeKeyHash)) {
                 j1.h_2.n(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             S.e_2.U(setModifier, composer, badgeMaterialized);
@@ -720,9 +721,9 @@ public abstract class AppUtils implements O0.e_2 {
 
     public static final void HomeScreen(e0.o_2 modifier, LockState lockState, UiState uiState, Qb.c_2 onEvent,
             Qb.a_2 onBackClick, S.q_2 composer, int changed) {
-        Rb.k_2.f("homeState", uiState);
-        Rb.k_2.f("onEvent", onEvent);
-        Rb.k_2.f("onBackClick", onBackClick);
+        Intrinsics.checkNotNullParameter(uiState, "homeState");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.R(1526709270);
         // The modifier slot is forced to 6, so modifier is never compared. The other four
         // parameters take the slots at 48, 384, 3072 and 24576.
@@ -847,7 +848,7 @@ public abstract class AppUtils implements O0.e_2 {
      */
     public static final void cancelWork(v_2 workManagerImpl, String str) {
         WorkDatabase workDatabase = workManagerImpl.d;
-        Rb.k_2.e("workManagerImpl.workDatabase", workDatabase);
+        Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
         K3.r_2 workSpecDao = workDatabase.v();
         K3.c_2 dependencyDao = workDatabase.q();
         ArrayList pendingIds = Eb.n_2.a0(new String[]{str});
@@ -881,7 +882,7 @@ public abstract class AppUtils implements O0.e_2 {
             pendingIds.addAll(dependencyDao.h(workId));
         }
         f processor = workManagerImpl.g;
-        Rb.k_2.e("workManagerImpl.processor", processor);
+        Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
         K_2 workerWrapper;
         // Adding str to processor.i and taking processor.b(str) happen in one step under
         // processor.k. f.d runs after the lock is released.
@@ -963,7 +964,7 @@ public abstract class AppUtils implements O0.e_2 {
     }
 
     public static final v_2 createWorkManagerImpl(Context context, B3.a_2 workConfig) {
-        Rb.k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         ExecutorService executorService = workConfig.c;
         n8.p_2 workTaskConfig = new n8.p_2();
         Looper mainLooper = Looper.getMainLooper();
@@ -975,14 +976,14 @@ public abstract class AppUtils implements O0.e_2 {
         workTaskConfig.C = serialExecutor;
         workTaskConfig.D = bc.D_2.m(serialExecutor);
         Context applicationContext = context.getApplicationContext();
-        Rb.k_2.e("context.applicationContext", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         L3.g_2 serialExecutor2 = (L3.g_2) workTaskConfig.C;
-        Rb.k_2.e("workTaskExecutor.serialTaskExecutor", serialExecutor2);
+        Intrinsics.checkNotNullExpressionValue(serialExecutor2, "workTaskExecutor.serialTaskExecutor");
         // The resource boolean picks an unnamed in-memory database, or the on-disk
         // "androidx.work.workdb", which is the same name migrateWorkDatabase moves.
         boolean inMemory = context.getResources().getBoolean(2131034118);
         B3.A_2 clock = workConfig.d;
-        Rb.k_2.f("clock", clock);
+        Intrinsics.checkNotNullParameter(clock, "clock");
         m3.p_2 databaseBuilder;
         if (inMemory) {
             databaseBuilder = new m3.p_2(applicationContext, WorkDatabase.class, null);
@@ -1013,7 +1014,7 @@ public abstract class AppUtils implements O0.e_2 {
         databaseBuilder.m = true;
         WorkDatabase workDatabase = (WorkDatabase) databaseBuilder.b();
         Context applicationContext2 = context.getApplicationContext();
-        Rb.k_2.e("context.applicationContext", applicationContext2);
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "context.applicationContext");
         X5.o_2 constraintTracker = new X5.o_2(applicationContext2, workTaskConfig);
         f processor = new f(context.getApplicationContext(), workConfig, workTaskConfig, workDatabase);
         int schedulerLimit = w_2.K;
@@ -1183,15 +1184,15 @@ public abstract class AppUtils implements O0.e_2 {
      * getNoBackupFilesDir, and a failed rename is only logged.
      */
     public static final void migrateWorkDatabase(Context context) {
-        Rb.k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         File databasePath = context.getDatabasePath("androidx.work.workdb");
-        Rb.k_2.e("context.getDatabasePath(WORK_DATABASE_NAME)", databasePath);
+        Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
         if (databasePath.exists()) {
             B3.z_2.d().a(t_2.a, "Migrating WorkDatabase to the no-backup directory");
             File databasePath2 = context.getDatabasePath("androidx.work.workdb");
-            Rb.k_2.e("context.getDatabasePath(WORK_DATABASE_NAME)", databasePath2);
+            Intrinsics.checkNotNullExpressionValue(databasePath2, "context.getDatabasePath(WORK_DATABASE_NAME)");
             File noBackupFilesDir = context.getNoBackupFilesDir();
-            Rb.k_2.e("context.noBackupFilesDir", noBackupFilesDir);
+            Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
             File file = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] extensions = t_2.b;
             int mapCapacity = Eb.A_2.O(extensions.length);
@@ -1205,7 +1206,7 @@ public abstract class AppUtils implements O0.e_2 {
             Map migrationPaths;
             if (linkedHashMap.isEmpty()) {
                 migrationPaths = Collections.singletonMap(databasePath2, file);
-                Rb.k_2.e("singletonMap(...)", migrationPaths);
+                Intrinsics.checkNotNullExpressionValue(migrationPaths, "singletonMap(...)");
             } else {
                 LinkedHashMap allPaths = new LinkedHashMap<>(linkedHashMap);
                 migrationPaths = allPaths;
@@ -1284,15 +1285,15 @@ public abstract class AppUtils implements O0.e_2 {
     }
 
     public static final void navigateToResultScreen(b3.B_2 navController, String str, String str2) {
-        Rb.k_2.f("<this>", navController);
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         String route = "ResultScreen?from=".concat(str);
         P3.y_2 optionsBuilder = new P3.y_2(str2, 1);
-        Rb.k_2.f("route", route);
+        Intrinsics.checkNotNullParameter(route, "route");
         b3.B_2.n(navController, route, navOptions(optionsBuilder), 4);
     }
 
     public static final void navigateToScreen(b3.B_2 navController, String str, String str2) {
-        Rb.k_2.f("<this>", navController);
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         b3.B_2.n(navController, str, navOptions(new P3.y_2(str2, 2)), 4);
     }
 

@@ -1,7 +1,7 @@
 package app.vault;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import dialog.DialogState;
 
 /**
@@ -12,7 +12,7 @@ public final class ChangeLockType
     public final DialogState type;
     public ChangeLockType(DialogState type){
         super();
-        k_2.f("type",type);
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
     public final boolean equals(final Object other){

@@ -1,7 +1,7 @@
 package app.vault;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.log.MediaType;
 
 /**
@@ -13,7 +13,7 @@ public final class ChangeMediaType
     public final MediaType type;
     public ChangeMediaType(MediaType type){
         super();
-        k_2.f("type",type);
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
     public final boolean equals(final Object other){

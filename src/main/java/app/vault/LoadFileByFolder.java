@@ -1,7 +1,7 @@
 package app.vault;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.Ir;
 
 /**
@@ -19,7 +19,7 @@ public final class LoadFileByFolder
         if(!(other instanceof LoadFileByFolder))
             return false;
         LoadFileByFolder loadFileByFolder = (LoadFileByFolder) other;
-        if(!k_2.a(this.folder,loadFileByFolder.folder))
+        if(!Intrinsics.areEqual(this.folder, loadFileByFolder.folder))
             return false;
         return true;
     }

@@ -1,7 +1,7 @@
 package app.vault;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.log.MediaType;
 
 /**
@@ -12,7 +12,7 @@ public final class LoadLockedFiles
     public final MediaType type;
     public LoadLockedFiles(MediaType type){
         super();
-        k_2.f("type",type);
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
     public final boolean equals(final Object other){

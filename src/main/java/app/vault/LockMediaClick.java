@@ -1,7 +1,7 @@
 package app.vault;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 /**
@@ -12,7 +12,7 @@ public final class LockMediaClick
     public final File file;
     public LockMediaClick(File file){
         super();
-        k_2.f("file",file);
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
     }
     public final boolean equals(final Object other){
@@ -22,7 +22,7 @@ public final class LockMediaClick
             return false;
         LockMediaClick lockMediaClick = (LockMediaClick) other;
         // Compared through k_2.a, so two distinct File objects can still count as equal.
-        if(!k_2.a(this.file,lockMediaClick.file))
+        if(!Intrinsics.areEqual(this.file, lockMediaClick.file))
             return false;
         return true;
     }

@@ -1,10 +1,10 @@
 package app.vault;
 
+import kotlin.jvm.internal.Intrinsics;
 import A8.a_2;
 
 import Eb.v_2;
 
-import Rb.k_2;
 
 import dialog.DialogState;
 import dialog.Kind;
@@ -67,21 +67,19 @@ public final class LockState{
                      final
                      String fingerError){
         super();
-        k_2.f("lockType",lockType);
-        k_2.f("lockStage",lockStage);
-        k_2.f("lockMode",lockMode);
-        k_2.f("tempKey",tempKey);
-        k_2.f("finalKey",finalKey);
-        k_2.f("status",status);
-        k_2.f("allDataList",allDataList);
-        k_2.f("albumsDataList",albumsDataList);
-        k_2.f("currentAlbumsDataList",
-                currentAlbumsDataList);
-        k_2.f("selectedData",selectedData);
-        k_2.f("selectedLockedData",
-                selectedLockedData);
-        k_2.f("lockedFiles",lockedFiles);
-        k_2.f("fingerError",fingerError);
+        Intrinsics.checkNotNullParameter(lockType, "lockType");
+        Intrinsics.checkNotNullParameter(lockStage, "lockStage");
+        Intrinsics.checkNotNullParameter(lockMode, "lockMode");
+        Intrinsics.checkNotNullParameter(tempKey, "tempKey");
+        Intrinsics.checkNotNullParameter(finalKey, "finalKey");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(allDataList, "allDataList");
+        Intrinsics.checkNotNullParameter(albumsDataList, "albumsDataList");
+        Intrinsics.checkNotNullParameter(currentAlbumsDataList, "currentAlbumsDataList");
+        Intrinsics.checkNotNullParameter(selectedData, "selectedData");
+        Intrinsics.checkNotNullParameter(selectedLockedData, "selectedLockedData");
+        Intrinsics.checkNotNullParameter(lockedFiles, "lockedFiles");
+        Intrinsics.checkNotNullParameter(fingerError, "fingerError");
         this.lockType = lockType;
         this.lockStage = lockStage;
         this.lockMode = lockMode;
@@ -143,32 +141,29 @@ public final class LockState{
             return false;
         if(this.lockMode != lockState.lockMode)
             return false;
-        if(!k_2.a(this.tempKey,lockState.tempKey))
+        if(!Intrinsics.areEqual(this.tempKey, lockState.tempKey))
             return false;
-        if(!k_2.a(this.finalKey,lockState.finalKey))
+        if(!Intrinsics.areEqual(this.finalKey, lockState.finalKey))
             return false;
         if(this.wrongAttempts != lockState.wrongAttempts)
             return false;
         if(this.status != lockState.status)
             return false;
-        if(!k_2.a(this.allDataList,lockState.allDataList))
+        if(!Intrinsics.areEqual(this.allDataList, lockState.allDataList))
             return false;
-        if(!k_2.a(this.albumsDataList,
-                lockState.albumsDataList))
+        if(!Intrinsics.areEqual(this.albumsDataList, lockState.albumsDataList))
             return false;
-        if(!k_2.a(this.currentAlbumsDataList,
-                lockState.currentAlbumsDataList))
+        if(!Intrinsics.areEqual(this.currentAlbumsDataList, lockState.currentAlbumsDataList))
             return false;
-        if(!k_2.a(this.selectedData,lockState.selectedData))
+        if(!Intrinsics.areEqual(this.selectedData, lockState.selectedData))
             return false;
-        if(!k_2.a(this.selectedLockedData,
-                lockState.selectedLockedData))
+        if(!Intrinsics.areEqual(this.selectedLockedData, lockState.selectedLockedData))
             return false;
-        if(!k_2.a(this.lockedFiles,lockState.lockedFiles))
+        if(!Intrinsics.areEqual(this.lockedFiles, lockState.lockedFiles))
             return false;
         if(this.isForLock != lockState.isForLock)
             return false;
-        if(!k_2.a(this.fingerError,lockState.fingerError))
+        if(!Intrinsics.areEqual(this.fingerError, lockState.fingerError))
             return false;
         return true;
     }

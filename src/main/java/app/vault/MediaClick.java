@@ -1,7 +1,7 @@
 package app.vault;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaItem;
 
 /**
@@ -13,7 +13,7 @@ public final class MediaClick
     public final MediaItem model;
     public MediaClick(MediaItem model){
         super();
-        k_2.f("model",model);
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }
     public final boolean equals(final Object other){
@@ -22,7 +22,7 @@ public final class MediaClick
         if(!(other instanceof MediaClick))
             return false;
         MediaClick mediaClick = (MediaClick) other;
-        if(!k_2.a(this.model,mediaClick.model))
+        if(!Intrinsics.areEqual(this.model, mediaClick.model))
             return false;
         return true;
     }

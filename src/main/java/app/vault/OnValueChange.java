@@ -1,7 +1,7 @@
 package app.vault;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.Ir;
 
 /**
@@ -12,7 +12,7 @@ public final class OnValueChange
     public final String text;
     public OnValueChange(String text){
         super();
-        k_2.f("text",text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
     public final String getMessage(){
@@ -24,7 +24,7 @@ public final class OnValueChange
         if(!(other instanceof OnValueChange))
             return false;
         OnValueChange onValueChange = (OnValueChange) other;
-        if(!k_2.a(this.text,onValueChange.text))
+        if(!Intrinsics.areEqual(this.text, onValueChange.text))
             return false;
         return true;
     }

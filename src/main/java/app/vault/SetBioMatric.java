@@ -1,7 +1,7 @@
 package app.vault;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -12,7 +12,7 @@ public final class SetBioMatric
     public final Context context;
     public SetBioMatric(Context context){
         super();
-        k_2.f("context",context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
     public final boolean equals(final Object other){
@@ -21,7 +21,7 @@ public final class SetBioMatric
         if(!(other instanceof SetBioMatric))
             return false;
         SetBioMatric setBioMatric = (SetBioMatric) other;
-        if(!k_2.a(this.context,setBioMatric.context))
+        if(!Intrinsics.areEqual(this.context, setBioMatric.context))
             return false;
         return true;
     }

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.ui.AppModules;
 
 import Qb.c_2;
 
-import Rb.k_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -33,8 +33,8 @@ public final class AdRequestViewModel extends Z_2 {
      * only advances the counter and reports false.
      */
     public final void requestAd(String tag, Context context, AdPlacement adPlacement, boolean useOverallCounter, c_2 onResult) {
-        k_2.f("activity", context);
-        k_2.f("key", adPlacement);
+        Intrinsics.checkNotNullParameter(context, "activity");
+        Intrinsics.checkNotNullParameter(adPlacement, "key");
         // The first ready slot wins; with none ready the placement name is used as the key.
         Iterable iterable = (Iterable) AdConfig.adSlots.v();
         ArrayList readySlots = new ArrayList<>();
@@ -52,7 +52,7 @@ public final class AdRequestViewModel extends Z_2 {
         // The context must be an Activity, or this cast throws.
         Activity activity = (Activity) context;
         AppModules appModules = new AppModules(19);
-        k_2.f("key", adKey);
+        Intrinsics.checkNotNullParameter(adKey, "key");
         boolean noCounter = counterKey == null || Zb.e_2.X(counterKey);
         AdLoader adLoader = new AdLoader(tag, activity, adKey, 1000L, 8000L, false, appModules, counterKey, onResult);
         if (!noCounter && counterKey != null) {

@@ -1,7 +1,7 @@
 package app.wifi;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.ListHashing;
 
 import app.collection.HashHelper;
@@ -21,9 +21,9 @@ public final class ScanResultState {
     public ScanResultState(WifiStatus wifiStatus, String wifiName, int signalStrength, int routerSpeed, String ipAdress, boolean showDialog, boolean isPassProtected) {
         // Only the three reference fields are null-checked. Signal, speed and the flags take any
         // value.
-        k_2.f("wifiStatus", wifiStatus);
-        k_2.f("wifiName", wifiName);
-        k_2.f("ipAdress", ipAdress);
+        Intrinsics.checkNotNullParameter(wifiStatus, "wifiStatus");
+        Intrinsics.checkNotNullParameter(wifiName, "wifiName");
+        Intrinsics.checkNotNullParameter(ipAdress, "ipAdress");
         this.wifiStatus = wifiStatus;
         this.wifiName = wifiName;
         this.signalStrength = signalStrength;
@@ -45,9 +45,9 @@ public final class ScanResultState {
         // Fails at once on a null state, even when the mask keeps nothing from it.
         scanResultState.getClass();
         // Checks the chosen values. A null argument passes only when its bit keeps the old field.
-        k_2.f("wifiStatus", copiedStatus);
-        k_2.f("wifiName", copiedName);
-        k_2.f("ipAdress", copiedAddress);
+        Intrinsics.checkNotNullParameter(copiedStatus, "wifiStatus");
+        Intrinsics.checkNotNullParameter(copiedName, "wifiName");
+        Intrinsics.checkNotNullParameter(copiedAddress, "ipAdress");
         return new ScanResultState(copiedStatus, copiedName, copiedSignal, copiedSpeed, copiedAddress, copiedShowDialog, copiedPassProtected);
     }
 
@@ -64,7 +64,7 @@ public final class ScanResultState {
         if (this.wifiStatus != wifiStatus) {
             return false;
         }
-        if (!k_2.a(this.wifiName, scanResultState.wifiName)) {
+        if (!Intrinsics.areEqual(this.wifiName, scanResultState.wifiName)) {
             return false;
         }
         if (this.signalStrength != scanResultState.signalStrength) {
@@ -73,7 +73,7 @@ public final class ScanResultState {
         if (this.routerSpeed != scanResultState.routerSpeed) {
             return false;
         }
-        if (k_2.a(this.ipAdress, scanResultState.ipAdress) && this.showDialog == scanResultState.showDialog && this.isPassProtected == scanResultState.isPassProtected) {
+        if (Intrinsics.areEqual(this.ipAdress, scanResultState.ipAdress) && this.showDialog == scanResultState.showDialog && this.isPassProtected == scanResultState.isPassProtected) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package sdk.nativeview;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.host.ComposeHostLayout;
 
 /** One registered placement: its widget plus its ad key. */
@@ -12,7 +12,7 @@ public final class PlacementModel {
     public PlacementModel(ComposeHostLayout widget, String adKey) {
         // The widget must not be null; the ad key is not checked, yet hashCode calls
         // adKey.hashCode and so needs it set.
-        k_2.f("widget", widget);
+        Intrinsics.checkNotNullParameter(widget, "widget");
         this.widget = widget;
         this.adKey = adKey;
     }
@@ -39,10 +39,10 @@ public final class PlacementModel {
             return false;
         }
         PlacementModel other1 = (PlacementModel) other;
-        if (!k_2.a(this.widget, other1.widget)) {
+        if (!Intrinsics.areEqual(this.widget, other1.widget)) {
             return false;
         }
-        if (!k_2.a(this.adKey, other1.adKey)) {
+        if (!Intrinsics.areEqual(this.adKey, other1.adKey)) {
             return false;
         }
         return true;

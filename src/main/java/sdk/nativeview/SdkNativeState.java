@@ -1,7 +1,7 @@
 package sdk.nativeview;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /** Snapshot of the ad placements, keyed by ad key. */
@@ -11,7 +11,7 @@ public final class SdkNativeState {
     public SdkNativeState(Map adPlacements) {
         // The placement map must not be null; it is stored as given, so later changes to that map
         // show through this state.
-        k_2.f("adPlacements", adPlacements);
+        Intrinsics.checkNotNullParameter(adPlacements, "adPlacements");
         this.adPlacements = adPlacements;
     }
 
@@ -36,7 +36,7 @@ public final class SdkNativeState {
             return false;
         }
         SdkNativeState that = (SdkNativeState) other;
-        if (!k_2.a(this.adPlacements, that.adPlacements)) {
+        if (!Intrinsics.areEqual(this.adPlacements, that.adPlacements)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package ui.card;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.support.AppHelpers;
 
 import app.cleaner.CleanerUtils;
@@ -19,7 +20,6 @@ import widgets.Text;
 
 import fonts.TextStyle;
 
-import runtime.Intrinsics;
 
 import composition.ComposeUpdater;
 import composition.Composer;
@@ -75,7 +75,7 @@ public final class BatteryCardContent implements ComposableThreeArg {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The card scope receiver must not be null; the check throws before anything is emitted.
-        Intrinsics.checkNotNullParameter("$this$Card", workDatabasePaths);
+        Intrinsics.checkNotNullParameter(workDatabasePaths, "$this$Card");
         // Emission is skipped only when bit 0 of the changed mask is clear, bit 4 is set, and the
         // composer allows skipping. In every other case the whole tree below is emitted again.
         if ((intValue & 17) == 16 && composer.isSkipping()) {

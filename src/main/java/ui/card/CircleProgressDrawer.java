@@ -1,8 +1,8 @@
 package ui.card;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import runtime.Intrinsics;
 
 import colors.ColorMath;
 import colors.Colors;
@@ -31,7 +31,7 @@ public final class CircleProgressDrawer implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         DrawingScope scope = (DrawingScope)receiver;
-        Intrinsics.checkNotNullParameter("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float maxHeight = Sizes.height(scope.size()) * 0.8f;
         float barWidth = Sizes.width(scope.size()) * 0.5f;
         float level = this.progress;

@@ -1,5 +1,6 @@
 package ui.card;
 
+import kotlin.jvm.internal.Intrinsics;
 import resources.Painters;
 
 import uinode.KeyHashSetter;
@@ -15,7 +16,6 @@ import material.Text;
 
 import font.TypefaceFamily;
 
-import runtime.Intrinsics;
 
 import composition.ComposeUpdater;
 import composition.Composer;
@@ -79,7 +79,7 @@ public final class SessionCardContent implements ComposableThreeArg {
                 // The changed bits decide skipping: bit 16 set and bit 1 clear means the inputs
                 // are unchanged.
                 int changed = ((Number)changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // nothing changed and the composer allows skipping
                 if((changed & 17) == 16 && (composer.isSkipping())) {
                     composer.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class SessionCardContent implements ComposableThreeArg {
                 CardScope scope = (CardScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // nothing changed and the composer allows skipping
                 if((changed & 17) == 16 && (composer.isSkipping())) {
                     composer.skipToGroupEnd();

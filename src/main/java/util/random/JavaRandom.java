@@ -1,8 +1,8 @@
 package util.random;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.support.RandomHolder;
 
-import Rb.Intrinsics;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ public final class JavaRandom extends AbstractJavaRandom {
         // The holder is read on every call, and its value must be a java.util.Random or the cast
         // throws ClassCastException.
         Object obj = random.get();
-        Intrinsics.e("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

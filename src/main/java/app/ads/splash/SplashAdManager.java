@@ -1,10 +1,10 @@
 package app.ads.splash;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import checks.NullChecks;
 
 import errors.UnexpectedTypeException;
 
@@ -75,10 +75,10 @@ public final class SplashAdManager implements DefaultLifecycleObserver {
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
     public final void onResume(LifecycleOwner owner) {
-        NullChecks.checkNotNull("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
         StringBuilder sb2 = new StringBuilder("Splash Ad On Resume isScreenInPause=");
         sb2.append(this.isScreenPaused);
-        NullChecks.checkNotNull("message", sb2.toString());
+        Intrinsics.checkNotNullParameter(sb2.toString(), "message");
         Log.e("adsPlugin", "Admob Ads:" + sb2);
         if (this.isScreenPaused) {
             this.isScreenPaused = false;
@@ -109,7 +109,7 @@ public final class SplashAdManager implements DefaultLifecycleObserver {
         }
         StringBuilder sb2 = new StringBuilder("showSplashAd Ad Type=");
         sb2.append(this.adType);
-        NullChecks.checkNotNull("message", sb2.toString());
+        Intrinsics.checkNotNullParameter(sb2.toString(), "message");
         Log.d("adsPlugin", "Admob Ads:" + sb2);
         DatabaseManager callback = new DatabaseManager(this, 0);
         ApiKeyProvider apiKeyProvider = this.adType;

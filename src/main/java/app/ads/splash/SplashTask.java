@@ -1,7 +1,7 @@
 package app.ads.splash;
 
-import checks.NullChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.util.Log;
 
@@ -49,7 +49,7 @@ public final class SplashTask implements Runnable {
         if (splashAdManager.ad != null && splashAdManager.timeoutArmed) {
             StringBuilder sb2 = new StringBuilder("Splash Time End = ");
             sb2.append(splashAdManager.splashTimeoutMs);
-            NullChecks.checkNotNull("message", sb2.toString());
+            Intrinsics.checkNotNullParameter(sb2.toString(), "message");
             Log.e("adsPlugin", "Admob Ads:" + sb2);
             splashAdManager.closeAd(splashAdManager.adType.toString(), false);
         }

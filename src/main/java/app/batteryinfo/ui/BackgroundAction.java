@@ -1,5 +1,6 @@
 package app.batteryinfo.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.battery.ui.BatteryInfoViewModel;
 import app.billing.BillingFlags;
 import app.buffers.Sources;
@@ -38,7 +39,6 @@ import app.io.ByteSource;
 import app.io.InputStreamAdapter;
 import app.jobs.JobSchedulerHelper;
 import app.jobs.JobSchedulers;
-import app.lang.Checks;
 import app.math.MathUtils;
 import app.notiblocker.NotiBlockerRefresh;
 import app.clean.action.MainViewModel;
@@ -318,7 +318,7 @@ public final class BackgroundAction implements Function0 {
                         }
                         // Downgrades to RGB_565 only for JPEG sources, which carry no alpha
                         // channel, and only when the options allow it.
-                        if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Checks.areEqual(options.outMimeType, "image/jpeg")) {
+                        if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         // On API 26 and above, a source that reports RGBA_F16 keeps that config,
@@ -332,7 +332,7 @@ public final class BackgroundAction implements Function0 {
                         // A resource decoded at original size is not sampled. BitmapFactory scales
                         // it by target density over resource density. For example, a 160 dpi
                         // resource on a 480 dpi screen comes out three times larger.
-                        if (isResource && Checks.areEqual(size, TargetSize.ORIGINAL)) {
+                        if (isResource && Intrinsics.areEqual(size, TargetSize.ORIGINAL)) {
                             options.inSampleSize = 1;
                             options.inScaled = true;
                             options.inDensity = ((ResourceInfo) metadata).density;
@@ -356,7 +356,7 @@ public final class BackgroundAction implements Function0 {
                                         outWidth = outHeight;
                                     }
                                     TargetSize original = TargetSize.ORIGINAL;
-                                    boolean isOriginal = Checks.areEqual(size, original);
+                                    boolean isOriginal = Intrinsics.areEqual(size, original);
                                     ScaleMode scale = decodeOptions.scale;
                                     int dstWidth;
                                     if (isOriginal) {
@@ -365,7 +365,7 @@ public final class BackgroundAction implements Function0 {
                                         dstWidth = SizeUtils.toPixels(size.width, scale);
                                     }
                                     int dstHeight;
-                                    if (Checks.areEqual(size, original)) {
+                                    if (Intrinsics.areEqual(size, original)) {
                                         dstHeight = outWidth;
                                     } else {
                                         dstHeight = SizeUtils.toPixels(size.height, scale);

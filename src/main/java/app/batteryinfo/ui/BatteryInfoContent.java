@@ -1,5 +1,6 @@
 package app.batteryinfo.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.ui.ActionHandler;
 import app.scan.ui.ClickHandler;
 import app.scan.ui.ScreenActionHandler2;
@@ -35,7 +36,6 @@ import kotlin.jvm.functions.Function2;
 
 import fonts.FontSet;
 
-import checks.Intrinsics;
 
 import runtime.ComposeEmpty;
 import runtime.ComposeUpdater;
@@ -149,7 +149,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // With mask 17, a result of exactly 16 means no parameter is flagged as changed.
                 // The body is then skipped only if the composer also reports skipping; any other
                 // combination recomposes the card.
@@ -206,7 +206,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When bits 1 and 2 are both clear, the caller has not said whether the padding
                 // changed. The body then asks the composer itself, setting 4 for changed or 2 for
                 // unchanged.
@@ -316,7 +316,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                 PaddingValues paddingValues2 = (PaddingValues) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("padding", paddingValues2);
+                Intrinsics.checkNotNullParameter(paddingValues2, "padding");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer4.changed(paddingValues2) ? 4 : 2;
                 }
@@ -468,7 +468,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((intValue4 & 17) != 16 || !composer5.getSkipping()) {
                     FillElement fillMax = c_2.b;
                     VerticalAlignment rowAlignment2 = Alignments.centerVertically;
@@ -534,7 +534,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", columnScope3);
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
                 if ((intValue5 & 17) != 16 || !composer6.getSkipping()) {
                     FillElement fillMax2 = c_2.b;
                     VerticalAlignment rowAlignment3 = Alignments.centerVertically;
@@ -650,7 +650,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                 PaddingValues paddingValues3 = (PaddingValues) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("padding", paddingValues3);
+                Intrinsics.checkNotNullParameter(paddingValues3, "padding");
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer7.changed(paddingValues3) ? 4 : 2;
                 }

@@ -1,5 +1,6 @@
 package app.bigfile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.ui.DispatchLambda;
 
 import measure.BoxMeasurePolicy;
@@ -22,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
 
 import runtime.Composer;
 

@@ -1,7 +1,7 @@
 package app.bigfile.ui;
 
-import intrinsics.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.BigFileRepository;
 
 import android.content.Context;
@@ -73,7 +73,7 @@ public final class BigFileViewModel extends ViewModel {
      * Dispatches a single event; an event type not handled here throws UnmatchedBranchException.
      */
     public final void onEvent(BigFileEvent event) {
-        Intrinsics.checkNotNullParameter("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event.equals(DeleteClickEvent.INSTANCE)) {
             try {
                 Context context = AppClass.appContext;
@@ -167,7 +167,7 @@ public final class BigFileViewModel extends ViewModel {
         bigFileRepository2.getClass();
         BigFileItem bigFileItem = selectSingleEvent.item;
         // A null item fails here, before any state is read.
-        Intrinsics.checkNotNullParameter("model", bigFileItem);
+        Intrinsics.checkNotNullParameter(bigFileItem, "model");
         int ordinal = selectSingleEvent.category.ordinal();
         StateHolder repositoryState = bigFileRepository2.uiState;
         MutableStateFlow stateFlow = bigFileRepository2.stateFlow;

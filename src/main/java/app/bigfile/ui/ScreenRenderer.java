@@ -1,5 +1,6 @@
 package app.bigfile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -102,7 +103,6 @@ import app.junk.state.JunkStatus;
 import model.JunkItem;
 
 import lang.FunctionReference;
-import lang.Intrinsics;
 
 import layout.Arrangements;
 import layout.Boxes;

@@ -1,5 +1,6 @@
 package app.clean.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.Z_2;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class LazyListContent implements Qb.c_2 {
         switch (this.mode) {
             case 0:
                 A.j lazyListScope = (A.j) obj;
-                Rb.k_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The state is read inside the builder, so the list is rebuilt whenever the screen
                 // state changes.
                 Object obj2 = this.items.getValue();
@@ -42,7 +43,7 @@ public final class LazyListContent implements Qb.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 A.j listScope = (A.j) obj;
-                Rb.k_2.f("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Any other mode emits one item whose body is mode 1 of ScreenContent, which draws
                 // every entry inside it.
                 A.j.f0(listScope, new a0.a_2(-1134733260, new ScreenContent(this.items, this.viewModel, 1), true));

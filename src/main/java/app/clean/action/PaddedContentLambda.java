@@ -1,5 +1,6 @@
 package app.clean.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.I1_2;
 
 import S.j0_2;
@@ -42,7 +43,7 @@ public final class PaddedContentLambda implements Qb.f {
                 int rawChanged      = ((Number) obj3).intValue();
 
                 // Throws at once if padding is null, before anything is emitted into the composer.
-                Rb.k_2.f("padding", scaffoldPadding);
+                Intrinsics.checkNotNullParameter(scaffoldPadding, "padding");
 
                 // CHANGED bitmask: if the caller didn't tell us nothing changed, compute it
                 if ((rawChanged & 6) == 0) {
@@ -82,7 +83,7 @@ public final class PaddedContentLambda implements Qb.f {
                     D0.h_2 reUse = D0.i_2.f;
                     // The key is rewritten only on insert or when the stored key differs from the
                     // current one.
-                    if (composer.O || !Rb.k_2.a(composer.G(), compKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compKey)) {
                         j1.h_2.n(compKey, composer, compKey, reUse);
                     }
                     S.e_2.U(D0.i_2.c, composer, colModifier);
@@ -144,7 +145,7 @@ public final class PaddedContentLambda implements Qb.f {
                 // nothing is drawn.
                 List listItems = (List) obj;
                 ((Number) obj3).intValue();
-                Rb.k_2.f("it", (Object) listItems);
+                Intrinsics.checkNotNullParameter((Object) listItems, "it");
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.clean.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.DuplicateFileCard;
 
 import S.T_2;
@@ -42,7 +43,7 @@ public final class ScreenContent implements Qb.f {
                 J_2 paddingValues = (J_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int j = ((Number) obj3).intValue();
-                Rb.k_2.f("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Same changed-bit rule as the other padded bodies: bits in mask 6 are computed
                 // when the caller left them unset.
                 if ((j & 6) == 0) {
@@ -75,7 +76,7 @@ public final class ScreenContent implements Qb.f {
                 A.c_2 duplicateFileProvider = (A.c_2) obj;
                 S.q_2 composer2 = (S.q_2) obj2;
                 int j2 = ((Number) obj3).intValue();
-                Rb.k_2.f("$this$item", duplicateFileProvider);
+                Intrinsics.checkNotNullParameter(duplicateFileProvider, "$this$item");
                 // Here mask 17 is used: 16 means unchanged and skippable.
                 if ((j2 & 17) == 16 && composer2.x()) {
                     composer2.K();

@@ -1,5 +1,6 @@
 package app.clean.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.T_2;
 
 import app.log.AppCategory;
@@ -25,7 +26,7 @@ public final class ViewModelActionHandler implements Qb.c_2 {
             case 0:
                 // Only the null check uses the category; the task is started with the view model
                 // alone.
-                Rb.k_2.f("it", (AppCategory) obj);
+                Intrinsics.checkNotNullParameter((AppCategory) obj, "it");
                 MainViewModel viewModel = this.viewModel;
                 // The task runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.

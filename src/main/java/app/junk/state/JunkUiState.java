@@ -1,11 +1,11 @@
 package app.junk.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringFormat;
 
 import collections.CollectionsKt;
 import collections.EmptyList;
 
-import intrinsics.Intrinsics;
 
 import hashing.ListHashing;
 
@@ -42,14 +42,14 @@ public final class JunkUiState {
    }
 
    public JunkUiState(List junkFilesList, List emptyFoldersList, List temporaryFilesList, List residualList, List cacheList, List allFilesList, String currentPath, int progress, long currentSize, long totalSize, JunkStatus junkStatus, boolean isAlreadyCleaned) {
-      Intrinsics.checkNotNullParameter("junkFilesList", junkFilesList);
-      Intrinsics.checkNotNullParameter("emptyFoldersList", emptyFoldersList);
-      Intrinsics.checkNotNullParameter("temporaryFilesList", temporaryFilesList);
-      Intrinsics.checkNotNullParameter("residualList", residualList);
-      Intrinsics.checkNotNullParameter("cacheList", cacheList);
-      Intrinsics.checkNotNullParameter("allFilesList", allFilesList);
-      Intrinsics.checkNotNullParameter("currentPath", currentPath);
-      Intrinsics.checkNotNullParameter("junkStatus", junkStatus);
+      Intrinsics.checkNotNullParameter(junkFilesList, "junkFilesList");
+      Intrinsics.checkNotNullParameter(emptyFoldersList, "emptyFoldersList");
+      Intrinsics.checkNotNullParameter(temporaryFilesList, "temporaryFilesList");
+      Intrinsics.checkNotNullParameter(residualList, "residualList");
+      Intrinsics.checkNotNullParameter(cacheList, "cacheList");
+      Intrinsics.checkNotNullParameter(allFilesList, "allFilesList");
+      Intrinsics.checkNotNullParameter(currentPath, "currentPath");
+      Intrinsics.checkNotNullParameter(junkStatus, "junkStatus");
       this.junkFilesList = junkFilesList;
       this.emptyFoldersList = emptyFoldersList;
       this.temporaryFilesList = temporaryFilesList;
@@ -116,14 +116,14 @@ public final class JunkUiState {
       }
 
       state.getClass();
-      Intrinsics.checkNotNullParameter("junkFilesList", junkFilesList);
-      Intrinsics.checkNotNullParameter("emptyFoldersList", emptyFoldersList);
-      Intrinsics.checkNotNullParameter("temporaryFilesList", temporaryFilesList);
-      Intrinsics.checkNotNullParameter("residualList", residualList);
-      Intrinsics.checkNotNullParameter("cacheList", cacheList);
-      Intrinsics.checkNotNullParameter("allFilesList", allFiles);
-      Intrinsics.checkNotNullParameter("currentPath", currentPath);
-      Intrinsics.checkNotNullParameter("junkStatus", junkStatus);
+      Intrinsics.checkNotNullParameter(junkFilesList, "junkFilesList");
+      Intrinsics.checkNotNullParameter(emptyFoldersList, "emptyFoldersList");
+      Intrinsics.checkNotNullParameter(temporaryFilesList, "temporaryFilesList");
+      Intrinsics.checkNotNullParameter(residualList, "residualList");
+      Intrinsics.checkNotNullParameter(cacheList, "cacheList");
+      Intrinsics.checkNotNullParameter(allFiles, "allFilesList");
+      Intrinsics.checkNotNullParameter(currentPath, "currentPath");
+      Intrinsics.checkNotNullParameter(junkStatus, "junkStatus");
       return new JunkUiState(junkFilesList, emptyFoldersList, temporaryFilesList, residualList, cacheList, allFiles, currentPath, progress, currentSize, totalSize, junkStatus, isAlreadyCleaned);
    }
 

@@ -1,6 +1,7 @@
 package app.junk.state;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Event asking to select or deselect every item of one junk category.
@@ -10,7 +11,7 @@ public final class SelectUnSelectAll extends JunkEvent {
 
    public SelectUnSelectAll(JunkType junkType) {
       super();
-      Intrinsics.checkNotNullParameter("type", junkType);
+      Intrinsics.checkNotNullParameter(junkType, "type");
       this.type = junkType;
    }
 

@@ -1,7 +1,7 @@
 package app.junk.state;
 
-import intrinsics.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.JunkItem;
 
 /**
@@ -13,8 +13,8 @@ public final class SingleSelectClick extends JunkEvent {
 
    public SingleSelectClick(JunkItem junkItem, JunkType junkType) {
       super();
-      Intrinsics.checkNotNullParameter("junk", junkItem);
-      Intrinsics.checkNotNullParameter("type", junkType);
+      Intrinsics.checkNotNullParameter(junkItem, "junk");
+      Intrinsics.checkNotNullParameter(junkType, "type");
       this.junk = junkItem;
       this.type = junkType;
    }

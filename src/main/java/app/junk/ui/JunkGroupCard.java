@@ -1,5 +1,6 @@
 package app.junk.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.log.AppCategory;
 
 import com.google.android.gms.internal.play_billing.B_2;
@@ -36,7 +37,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Intrinsics;
 
 import kotlin.Unit;
 
@@ -115,7 +115,7 @@ public final class JunkGroupCard implements ComposableThreeArg {
         CardScope card = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int mask = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$Card", card);
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
 
         // With bit 16 set and bit 1 clear, nothing changed, so the whole card is skipped when
         // skipping is allowed.
@@ -355,7 +355,7 @@ public final class JunkGroupCard implements ComposableThreeArg {
             } else {
                 composer.startReplaceGroup(1530006111);
 
-                Intrinsics.checkNotNullParameter("<this>", groupItems);
+                Intrinsics.checkNotNullParameter(groupItems, "<this>");
                 Iterable collection = (Iterable) groupItems;
 
                 // Empty or fully selected groups use placeholderRes, otherwise the fixed icon

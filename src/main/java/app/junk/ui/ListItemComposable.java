@@ -1,5 +1,6 @@
 package app.junk.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import animation.NavBackStackScope;
@@ -29,7 +30,6 @@ import java.util.ListIterator;
 
 import model.JunkItem;
 
-import jvm.Intrinsics;
 import jvm.Lambda;
 
 import lambdas.ComposableLambda;
@@ -357,7 +357,7 @@ public final class ListItemComposable extends Lambda implements ComposableFuncti
 
                     // A null notiModel always fails this check, so this branch never completes
                     // normally.
-                    Intrinsics.checkNotNullParameter("notiModel", null);
+                    Intrinsics.checkNotNullParameter(null, "notiModel");
                     throw null;
                 }
 

@@ -1,5 +1,6 @@
 package app.junk.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNode;
 import node.ComposeNodes;
 import node.NodeConstructor;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 
 import functions.ComposableThreeArg;
 
-import intrinsics.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
@@ -48,7 +48,7 @@ public final class JunkScreenContent implements ComposableThreeArg {
       PaddingValues padding = (PaddingValues) paddingArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      Intrinsics.checkNotNullParameter("padding", padding);
+      Intrinsics.checkNotNullParameter(padding, "padding");
       int dirty = changed;
       // Bits 1 and 2 of changed carry the padding's change state; when neither is set the composer
       // is asked, and 4 means changed, 2 means same.

@@ -1,5 +1,6 @@
 package app.media.codec;
 
+import kotlin.jvm.internal.Intrinsics;
 import accessibility.NodeInfo;
 import accessibility.NodeProviderApi26;
 import accessibility.NodeProviderLegacy;
@@ -44,7 +45,6 @@ import app.billing.BillingResponse;
 
 import app.cleaner.CleanerUtils;
 
-import checks.NullChecks;
 
 import com.bumptech.glide.load.data.e_2;
 import com.bumptech.glide.load.data.m_2;
@@ -1290,7 +1290,7 @@ public class MultiTypeWrapper implements ProviderFactory, WorkLogTag, DataEncode
 
     public MultiTypeWrapper(WorkDatabase database) {
         this.type = 22;
-        NullChecks.checkParameter("workDatabase", database);
+        Intrinsics.checkNotNullParameter(database, "workDatabase");
         this.target = database;
     }
 

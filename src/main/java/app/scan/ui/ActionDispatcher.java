@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.Z_2;
 import S.c0_2;
 
@@ -111,8 +112,8 @@ public final class ActionDispatcher implements Qb.a_2 {
             case 2: {
                 String packageName = ((AppUsageEntry) callbackObject).getPackageName();
                 Context context = (Context) payloadObject;
-                Rb.k_2.f("context", context);
-                Rb.k_2.f("packageName", packageName);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // Opens the system app-details settings for this package, for example "package:"
                 // plus the package name.
@@ -225,7 +226,7 @@ public final class ActionDispatcher implements Qb.a_2 {
                     ActivityCallback onFinished = new ActivityCallback(activity, 8);
                     manager.getClass();
                     androidx.lifecycle.y_2 lifecycle = activity.C;
-                    Rb.k_2.f("lifecycle", lifecycle);
+                    Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
                     ArrayList switches = AdSwitches.entries;
                     SplashNoAdType noAd = SplashNoAdType.INSTANCE;
                     boolean enabled = AdSwitches.isEnabled("SplashAd", "SplashInter", true);
@@ -245,7 +246,7 @@ public final class ActionDispatcher implements Qb.a_2 {
                     manager.adFailed = false;
                     manager.timedOut = false;
                     String message = "Show Splash Called= enable=" + enabled + ", adType=" + adType;
-                    Rb.k_2.f("message", message);
+                    Intrinsics.checkNotNullParameter(message, "message");
                     Log.d("adsPlugin", "Admob Ads:".concat(message));
                     Handler handler = manager.handler;
                     if (enabled && !adType.equals(noAd)) {
@@ -265,7 +266,7 @@ public final class ActionDispatcher implements Qb.a_2 {
                             manager.timerStarted = true;
                             SplashRunnable timeoutTask = manager.timeoutRunnable = new SplashRunnable(manager, 1);
                             String timerMessage = "Splash Timer started for " + delay;
-                            Rb.k_2.f("message", timerMessage);
+                            Intrinsics.checkNotNullParameter(timerMessage, "message");
                             Log.e("adsPlugin", "Admob Ads:".concat(timerMessage));
                             // If the ad does not finish within the timeout, the posted runnable
                             // handles the timeout.
@@ -342,7 +343,7 @@ public final class ActionDispatcher implements Qb.a_2 {
             default: {
                 MainViewModel viewModel = (MainViewModel) payloadObject;
                 NotificationItem notificationModel = (NotificationItem) callbackObject;
-                Rb.k_2.f("notificationModel", notificationModel);
+                Intrinsics.checkNotNullParameter(notificationModel, "notificationModel");
                 // The removal runs in a coroutine tied to the view model's scope.
                 bc.D_2.x(androidx.lifecycle.T_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RemoveOneNotificationAction(viewModel, notificationModel).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.H_2;
 import S.Z_2;
 import S.d0_2;
@@ -24,7 +25,7 @@ public final class ActionHandler implements Qb.c_2 {
         switch (kind) {
             case 0: {
                 app.log.AppCategory it = (app.log.AppCategory) p;
-                Rb.k_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only the deep scan's status is checked here: while a virus scan is in progress the
                 // callback in second runs instead of starting a new scan.
                 if (((app.antivirus.NavigationController) first).deepScanStatus == app.antivirus.ScanStatus.VirusScanning) {
@@ -37,7 +38,7 @@ public final class ActionHandler implements Qb.c_2 {
             }
             case 1: {
                 final A.j LazyColumn = (A.j) p;
-                Rb.k_2.f("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final app.uninstall.CleanupState visibleSets = (app.uninstall.CleanupState) first;
                 final List list = visibleSets.appModel.apps;
                 // The same list supplies the item count, the keys and the content, so the three
@@ -47,7 +48,7 @@ public final class ActionHandler implements Qb.c_2 {
             }
             case 2: {
                 app.ui.feature.LaunchMode noti = (app.ui.feature.LaunchMode) p;
-                Rb.k_2.f("noti", noti);
+                Intrinsics.checkNotNullParameter(noti, "noti");
                 int ordinal = noti.ordinal();
                 if (ordinal == 0) {
                     events.ToggleEvent event = new events.ToggleEvent(true);
@@ -87,7 +88,7 @@ public final class ActionHandler implements Qb.c_2 {
             }
             case 4: {
                 app.log.AppCategory it = (app.log.AppCategory) p;
-                Rb.k_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 DuplicateState duplicateState = (DuplicateState) first;
                 // Cleaning is only requested when at least one set is selected. With nothing
                 // selected, a short toast is shown and no event is sent.
@@ -103,20 +104,20 @@ public final class ActionHandler implements Qb.c_2 {
             }
             case 5: {
                 final A.j LazyColumn = (A.j) p;
-                Rb.k_2.f("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final List list2 = ((DuplicateState) first).getDuplicateSetFile();
                 LazyColumn.g0(list2.size(), new ui.ItemAccessor(3, list2), new a0.a_2(-632812321, new app.duplicates.DuplicateTypeListContent(list2, (app.log.AppCategory) second, (app.duplicates.DuplicateViewModel) third, 1), true));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final A.j LazyRow = (A.j) p;
-                Rb.k_2.f("$this$LazyRow", LazyRow);
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 final List list3 = ((app.duplicates.model.DuplicateFileGroup) first).getFiles();
                 LazyRow.g0(list3.size(), new ui.ItemAccessor(4, list3), new a0.a_2(-632812321, new app.junk.ui.ListItemComposable(list3, (app.log.AppCategory) second, (functions.Function1) third), true));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                Rb.k_2.f("$this$DisposableEffect", (H_2) p);
+                Intrinsics.checkNotNullParameter((H_2) p, "$this$DisposableEffect");
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                 final tracking.ScreenTracker tracker = (tracking.ScreenTracker) second;
                 String str = (String) third;
@@ -143,7 +144,7 @@ public final class ActionHandler implements Qb.c_2 {
             }
             case 9: {
                 final B.i_2 gridScope = (B.i_2) p;
-                Rb.k_2.f("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 final media.MediaSelection selection = (media.MediaSelection) first;
                 final List list4 = selection.items;
                 gridScope.f0(list4.size(), new ui.ItemAccessor(9, list4), new a0.a_2(699646206, new ui.ItemListContent(list4, selection, (Qb.c_2) second, (app.home.UiState) third, 1), true));
@@ -151,7 +152,7 @@ public final class ActionHandler implements Qb.c_2 {
             }
             case 10: {
                 final B.i_2 gridScope2 = (B.i_2) p;
-                Rb.k_2.f("$this$LazyVerticalGrid", gridScope2);
+                Intrinsics.checkNotNullParameter(gridScope2, "$this$LazyVerticalGrid");
                 final app.vault.LockState galleryState = (app.vault.LockState) first;
                 final List list5 = galleryState.allDataList;
                 gridScope2.f0(list5.size(), new ui.ItemAccessor(11, list5), new a0.a_2(699646206, new ui.ItemListContent(list5, galleryState, (app.home.UiState) second, third, 3), true));
@@ -159,7 +160,7 @@ public final class ActionHandler implements Qb.c_2 {
             }
             case 11: {
                 dialog.DialogState statusDialogState = (dialog.DialogState) p;
-                Rb.k_2.f("it", statusDialogState);
+                Intrinsics.checkNotNullParameter(statusDialogState, "it");
                 // A new task is started for each dialog state it receives, and the current state
                 // is passed to that task.
                 bc.D_2.x((gc.e_2) first, null, null, new app.media2.ClearAndHideContinuation((Qb.c_2) second, statusDialogState, (Z_2) third, null), 3);
@@ -167,7 +168,7 @@ public final class ActionHandler implements Qb.c_2 {
             }
             case 12: {
                 final A.j LazyColumn = (A.j) p;
-                Rb.k_2.f("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final lists.ItemListState folderList = (lists.ItemListState) first;
                 final List list6 = folderList.items;
                 LazyColumn.g0(list6.size(), new ui.ItemAccessor(14, list6), new a0.a_2(-632812321, new ui.ItemListContent(list6, folderList, (app.log.AppCategory) second, (Qb.c_2) third), true));
@@ -175,7 +176,7 @@ public final class ActionHandler implements Qb.c_2 {
             }
             case 13: {
                 final A.j LazyRow = (A.j) p;
-                Rb.k_2.f("$this$LazyRow", LazyRow);
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // The filtered list feeds both the count and the keys, so the row shows only the
                 // items that are left.
                 final List visibleItems = Eb.m_2.A0((Iterable) ((notifications.NotificationGroup) first).items, ((d0_2) second).getIntValue());
@@ -184,7 +185,7 @@ public final class ActionHandler implements Qb.c_2 {
             }
             case 14: {
                 final A.j LazyColumn = (A.j) p;
-                Rb.k_2.f("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final screens.ScreenStates toolActions = (screens.ScreenStates) third;
                 // Adds one fixed item instead of a list, so the tool content is drawn as a single
                 // entry.
@@ -197,7 +198,7 @@ public final class ActionHandler implements Qb.c_2 {
                 // The rationale flag is only updated after a denial. The callback in second always
                 // receives the current location grant, so it runs after both grant and denial.
                 if (!it) {
-                    Rb.k_2.f("context", context2);
+                    Intrinsics.checkNotNullParameter(context2, "context");
                     // The context is cast to Activity, so this branch needs an Activity context or
                     // it throws.
                     boolean noRationale = !n1.a_2.d((Activity) context2, "android.permission.ACCESS_FINE_LOCATION");

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -75,20 +76,20 @@ public final class AppModules implements Qb.c_2 {
             case 0:
                 // The parameter is checked for null under its receiver name before anything else,
                 // so a null argument fails at once with that name in the message.
-                Rb.k_2.f("$this$LinearProgressIndicator", (n0.d_2) obj);
+                Intrinsics.checkNotNullParameter((n0.d_2) obj, "$this$LinearProgressIndicator");
                 return witness;
             case 1:
-                Rb.k_2.f("$this$LinearProgressIndicator", (n0.d_2) obj);
+                Intrinsics.checkNotNullParameter((n0.d_2) obj, "$this$LinearProgressIndicator");
                 return witness;
             case 2:
-                Rb.k_2.f("$this$LinearProgressIndicator", (n0.d_2) obj);
+                Intrinsics.checkNotNullParameter((n0.d_2) obj, "$this$LinearProgressIndicator");
                 return witness;
             case 3:
                 {
                     // Kinds 3, 5, 9, 11, 12, 15 and 22 receive the module being built and add
                     // definitions to it; the cast fails for any other argument type.
                     Qc.a_2 module = (Qc.a_2) obj;
-                    Rb.k_2.f("$this$module", module);
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     // Each DefinitionFactory number picks which constructor lambda builds the
                     // bean, so the number must stay paired with the class registered next to it.
                     DefinitionFactory def1 = new DefinitionFactory(2);
@@ -107,7 +108,7 @@ public final class AppModules implements Qb.c_2 {
             case 4:
                 {
                     Context context = (Context) obj;
-                    Rb.k_2.f("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The layout is inflated without a parent, so the root view's layout params
                     // from XML are dropped until the caller attaches it.
                     return LayoutInflater.from(context).inflate(2131558464, null);
@@ -115,7 +116,7 @@ public final class AppModules implements Qb.c_2 {
             case 5:
                 {
                     Qc.a_2 module = (Qc.a_2) obj;
-                    Rb.k_2.f("$this$module", module);
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     DefinitionFactory def1 = new DefinitionFactory(5);
                     // The helper registers the singleton in the module and returns its definition,
                     // which is what gets queued for eager creation below.
@@ -146,12 +147,12 @@ public final class AppModules implements Qb.c_2 {
                 // for that type.
                 return (P3.h_2) obj;
             case 8:
-                Rb.k_2.f("$this$LinearProgressIndicator", (n0.d_2) obj);
+                Intrinsics.checkNotNullParameter((n0.d_2) obj, "$this$LinearProgressIndicator");
                 return witness;
             case 9:
                 {
                     Qc.a_2 module = (Qc.a_2) obj;
-                    Rb.k_2.f("$this$module", module);
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     DefinitionFactory def1 = new DefinitionFactory(8);
                     Oc.c_2 bean1 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(MyNotificationListenerService.class), def1, singleton), module);
                     boolean createdAtStart = module.a;
@@ -171,12 +172,12 @@ public final class AppModules implements Qb.c_2 {
                     return witness;
                 }
             case 10:
-                Rb.k_2.f("$this$LinearProgressIndicator", (n0.d_2) obj);
+                Intrinsics.checkNotNullParameter((n0.d_2) obj, "$this$LinearProgressIndicator");
                 return witness;
             case 11:
                 {
                     Qc.a_2 module = (Qc.a_2) obj;
-                    Rb.k_2.f("$this$module", module);
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     DefinitionFactory def1 = new DefinitionFactory(11);
                     Oc.c_2 bean1 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(scanning.FileScanner.class), def1, singleton), module);
                     boolean createdAtStart = module.a;
@@ -221,7 +222,7 @@ public final class AppModules implements Qb.c_2 {
             case 12:
                 {
                     Qc.a_2 module = (Qc.a_2) obj;
-                    Rb.k_2.f("$this$module", module);
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     DefinitionFactory def1 = new DefinitionFactory(18);
                     Oc.c_2 bean1 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(ActivityManager.class), def1, singleton), module);
                     boolean createdAtStart = module.a;
@@ -258,7 +259,7 @@ public final class AppModules implements Qb.c_2 {
             case 13:
                 {
                     b3.J_2 popUpTo = (b3.J_2) obj;
-                    Rb.k_2.f("$this$popUpTo", popUpTo);
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     // Setting this flag makes the pop-up-to destination itself leave the back
                     // stack as well, not only the entries above it.
                     popUpTo.a = true;
@@ -267,14 +268,14 @@ public final class AppModules implements Qb.c_2 {
             case 14:
                 {
                     b3.J_2 popUpTo = (b3.J_2) obj;
-                    Rb.k_2.f("$this$popUpTo", popUpTo);
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
                     return witness;
                 }
             case 15:
                 {
                     Qc.a_2 module = (Qc.a_2) obj;
-                    Rb.k_2.f("$this$module", module);
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     DefinitionFactory def1 = new DefinitionFactory(24);
                     Oc.c_2 bean1 = S.c_2.g(new Mc.b_2(root, Rb.x_2.a(app.files.FileRepository.class), def1, singleton), module);
                     boolean createdAtStart = module.a;
@@ -325,15 +326,15 @@ public final class AppModules implements Qb.c_2 {
                     return witness;
                 }
             case 20:
-                Rb.k_2.f("it", (ResultItem) obj);
+                Intrinsics.checkNotNullParameter((ResultItem) obj, "it");
                 return witness;
             case 21:
-                Rb.k_2.f("it", (ResultItem) obj);
+                Intrinsics.checkNotNullParameter((ResultItem) obj, "it");
                 return witness;
             case 22:
                 {
                     Qc.a_2 module = (Qc.a_2) obj;
-                    Rb.k_2.f("$this$module", module);
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     // This block draws on three definition families: ServiceDefinitions,
                     // DefinitionFactory and ComponentDefinitions. Each family has its own number
                     // space, so a number is only meaningful together with its family.
@@ -525,7 +526,7 @@ public final class AppModules implements Qb.c_2 {
             default:
                 // Any kind outside 0 to 22 behaves like kinds 0, 1, 2, 8 and 10: it checks that
                 // the receiver is not null and does nothing else.
-                Rb.k_2.f("$this$LinearProgressIndicator", (n0.d_2) obj);
+                Intrinsics.checkNotNullParameter((n0.d_2) obj, "$this$LinearProgressIndicator");
                 return witness;
         }
     }

@@ -1,10 +1,10 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ads.AdShowGuard;
 
 import app.cleaner.CleanerUtils;
 
-import checks.Intrinsics;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class ButtonLabelLambda implements ComposableThreeArg {
                 RowScope $this$Button = (RowScope) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNull("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Skips only when the row scope is reported unchanged (masked value 16) and the
                 // composer permits skipping; otherwise the label text is redrawn.
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -55,7 +55,7 @@ public final class ButtonLabelLambda implements ComposableThreeArg {
                 RowScope $this$Button2 = (RowScope) arg0;
                 Composer $composer2 = (Composer) arg1;
                 int $changed2 = ((Number) arg2).intValue();
-                Intrinsics.checkNotNull("$this$Button", $this$Button2);
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {

@@ -1,10 +1,10 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.usage.UsageReport;
 
-import checks.Checks;
 
 import app.cleaner.CleanerUtils;
 
@@ -69,7 +69,7 @@ public final class CardContentLambda implements Function3 {
             CardScope cardScope = (CardScope) p0;
             Composer composer = (Composer) p1;
             int intValue = ((Number) p2).intValue();
-            Checks.checkNotNullParameter("$this$Card", cardScope);
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // Mask 17 checks the no-change bit plus bit 0; when nothing changed and skipping is
             // allowed the body is left as is.
             if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -92,7 +92,7 @@ public final class CardContentLambda implements Function3 {
                 ComposeUpdater.set(ComposeSetters.measurePolicy, composer, columnMeasurePolicyC);
                 ComposeUpdater.set(ComposeSetters.compositionLocals, composer, currentCompositionLocalMap);
                 VersionSetter versionSetter = ComposeSetters.setVersion;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ListHashing.updateVersion(compositeKeyHash, composer, compositeKeyHash, versionSetter);
                 }
                 ComposeUpdater.set(ComposeSetters.modifier, composer, modifierMaterialize);
@@ -123,7 +123,7 @@ public final class CardContentLambda implements Function3 {
             CardScope cardScope2 = (CardScope) p0;
             Composer composer2 = (Composer) p1;
             int intValue2 = ((Number) p2).intValue();
-            Checks.checkNotNullParameter("$this$Card", cardScope2);
+            Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
             // When the scope's change state is unknown (bits 6 clear), it is compared first: 4
             // means changed and 2 unchanged; the result is masked with 19 and 18 means skippable.
             if ((((intValue2 & 6) == 0 ? (composer2.changed(cardScope2) ? 4 : 2) | intValue2 : intValue2) & 19) == 18 && composer2.getSkipping()) {
@@ -139,7 +139,7 @@ public final class CardContentLambda implements Function3 {
         CardScope cardScope3 = (CardScope) p0;
         Composer composer3 = (Composer) p1;
         int intValue3 = ((Number) p2).intValue();
-        Checks.checkNotNullParameter("$this$Card", cardScope3);
+        Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
         if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
             composer3.skipToGroupEnd();
         } else {
@@ -159,7 +159,7 @@ public final class CardContentLambda implements Function3 {
             ComposeUpdater.set(ComposeSetters.measurePolicy, composer3, columnMeasurePolicyC2);
             ComposeUpdater.set(ComposeSetters.compositionLocals, composer3, currentCompositionLocalMap2);
             VersionSetter versionSetter2 = ComposeSetters.setVersion;
-            if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), compositeKeyHash2)) {
+            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash2)) {
                 ListHashing.updateVersion(compositeKeyHash2, composer3, compositeKeyHash2, versionSetter2);
             }
             ComposeUpdater.set(ComposeSetters.modifier, composer3, modifierMaterialize2);

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.R0_2;
 
 import android.content.Context;
@@ -150,7 +151,7 @@ public final class ClickActionHandler implements Qb.a_2 {
                             if (!iterator.hasNext()) {
                                 break search;
                             }
-                        } while (!Rb.k_2.a(((b3.h_2) iterator.next()).D.I, "MenuScreen"));
+                        } while (!Intrinsics.areEqual(((b3.h_2) iterator.next()).D.I, "MenuScreen"));
                         NavigationActions navigationActions = new NavigationActions((prefs.PreferenceStore) navController, 2);
                         AdPlacement placement = AdPlacement.LangInter;
                         ItemClickHandler onAdClosed = new ItemClickHandler(navigationActions, 4);

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.log.AppCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,21 +22,21 @@ public final class ItemClickHandler implements functions.Function1 {
     public final Object invoke(Object item) {
         switch (this.kind) {
             case 0:
-                // Casts the item to AppCategory, so another type throws, and hands it to Rb.k_2.f
+                // Casts the item to AppCategory, so another type throws, and hands it to checkNotNullParameter
                 // with the name "it".
-                Rb.k_2.f("it", (AppCategory) item);
+                Intrinsics.checkNotNullParameter((AppCategory) item, "it");
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 1:
-                Rb.k_2.f("it", (AppCategory) item);
+                Intrinsics.checkNotNullParameter((AppCategory) item, "it");
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 2:
-                Rb.k_2.f("it", (AppCategory) item);
+                Intrinsics.checkNotNullParameter((AppCategory) item, "it");
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 3:
-                Rb.k_2.f("it", (AppCategory) item);
+                Intrinsics.checkNotNullParameter((AppCategory) item, "it");
                 this.callback.invoke();
                 return Unit.INSTANCE;
             // Kinds other than 0 to 3 expect a Boolean item; unboxing throws on null, before the

@@ -1,10 +1,10 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.log.AppCategory;
 
-import checks.Checks;
 
 import app.cleaner.CleanerUtils;
 
@@ -171,7 +171,7 @@ public final class MainScreenLambda implements Function2 {
                 VersionSetter versionSetter = ComposeSetters.setVersion;
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids redundant updates on each recomposition.
-                if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                     ListHashing.updateVersion(compositeKeyHash, composer3, compositeKeyHash, versionSetter);
                 }
                 ComposeUpdater.set(ComposeSetters.modifier, composer3, modifierMaterialize);
@@ -205,7 +205,7 @@ public final class MainScreenLambda implements Function2 {
             } else {
                 // The button label is only the file's last path segment, not the full path.
                 String name = ((File) this.arg0).getName();
-                Checks.checkNotNullExpressionValue("getName(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 composer4.startReplaceableGroup(-742201200);
                 PreferenceStore preferenceStore = (PreferenceStore) this.arg1;
                 boolean changed3 = composer4.changedInstance(preferenceStore);
@@ -244,7 +244,7 @@ public final class MainScreenLambda implements Function2 {
                 ComposeUpdater.set(ComposeSetters.measurePolicy, composer5, measurePolicyC2);
                 ComposeUpdater.set(ComposeSetters.compositionLocals, composer5, currentCompositionLocalMap2);
                 VersionSetter versionSetter2 = ComposeSetters.setVersion;
-                if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), compositeKeyHash2)) {
+                if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), compositeKeyHash2)) {
                     ListHashing.updateVersion(compositeKeyHash2, composer5, compositeKeyHash2, versionSetter2);
                 }
                 ComposeUpdater.set(ComposeSetters.modifier, composer5, modifierMaterialize2);
@@ -320,7 +320,7 @@ public final class MainScreenLambda implements Function2 {
             ComposeUpdater.set(ComposeSetters.measurePolicy, composer6, measurePolicyC3);
             ComposeUpdater.set(ComposeSetters.compositionLocals, composer6, currentCompositionLocalMap3);
             VersionSetter versionSetter3 = ComposeSetters.setVersion;
-            if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), compositeKeyHash3)) {
+            if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), compositeKeyHash3)) {
                 ListHashing.updateVersion(compositeKeyHash3, composer6, compositeKeyHash3, versionSetter3);
             }
             ComposeUpdater.set(ComposeSetters.modifier, composer6, modifierMaterialize3);

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -8,7 +9,6 @@ import app.analytics.Analytics;
 
 import async.Builders;
 
-import checks.Checks;
 
 import com.torteren.clean.azt.app.AppClass;
 
@@ -69,7 +69,7 @@ public final class MainViewModel extends ViewModel {
         // Logs one launch event per view model instance, tagged with the scan type at construction
         // time.
         String message = "Main_Virus_Launch_" + ((UiState) this.uiStateFlow.getValue()).getScanType().name();
-        Checks.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         try {
             Context context = AppClass.appContext;
             if (context != null) {

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.I1_2;
 
 import S.j0_2;
@@ -21,7 +22,7 @@ public final class PaddedContent implements Qb.f {
                 z.J_2 padding = (z.J_2) p1;
                 S.q_2 $composer = (S.q_2) p2;
                 int $changed = ((Number) p3).intValue();
-                Rb.k_2.f("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Standard Compose skip check. If bit 6 is clear, the change state of padding is
                 // computed: 4 means changed, 2 means same. The result masked with 0x13 equals 18
                 // only when nothing changed, and the whole body is skipped only if the composer
@@ -50,7 +51,7 @@ public final class PaddedContent implements Qb.f {
                     D0.h_2 setKeyHash = D0.i_2.f;
                     // The key hash is written only on insert or when it differs, which avoids
                     // redundant updates on recomposition.
-                    if ($composer.O || !Rb.k_2.a($composer.G(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                         j1.h_2.n(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                     }
                     S.e_2.U(D0.i_2.c, $composer, materialized);
@@ -73,7 +74,7 @@ public final class PaddedContent implements Qb.f {
                 z.J_2 padding = (z.J_2) p1;
                 S.q_2 $composer2 = (S.q_2) p2;
                 int $changed2 = ((Number) p3).intValue();
-                Rb.k_2.f("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same skip rule as the first kind: the body is skipped only when padding is
                 // unchanged and skipping is allowed.
                 if (((($changed2 & 6) == 0 ? $changed2 | ($composer2.f(padding) ? 4 : 2) : $changed2) & 0x13) == 18 && $composer2.x()) {
@@ -99,7 +100,7 @@ public final class PaddedContent implements Qb.f {
                     D0.h_2 setLocalMap = D0.i_2.d;
                     S.e_2.U(setLocalMap, $composer2, localMap2);
                     D0.h_2 setKeyHash2 = D0.i_2.f;
-                    if ($composer2.O || !Rb.k_2.a($composer2.G(), compositeKeyHash2)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), compositeKeyHash2)) {
                         j1.h_2.n(compositeKeyHash2, $composer2, compositeKeyHash2, setKeyHash2);
                     }
                     D0.h_2 setModifier = D0.i_2.c;
@@ -121,7 +122,7 @@ public final class PaddedContent implements Qb.f {
                     }
                     S.e_2.U(setMeasurePolicy, $composer2, measurePolicy3);
                     S.e_2.U(setLocalMap, $composer2, localMap3);
-                    if ($composer2.O || !Rb.k_2.a($composer2.G(), compositeKeyHash3)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), compositeKeyHash3)) {
                         j1.h_2.n(compositeKeyHash3, $composer2, compositeKeyHash3, setKeyHash2);
                     }
                     S.e_2.U(setModifier, $composer2, materialized3);

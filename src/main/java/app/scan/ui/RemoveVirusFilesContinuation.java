@@ -1,12 +1,12 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.analytics.Analytics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import checks.Checks;
 
 import com.torteren.clean.azt.app.AppClass;
 
@@ -72,7 +72,7 @@ public final class RemoveVirusFilesContinuation extends SuspendingLambda impleme
         // The event name includes the scan type name, for example Main_Virus_QUICK_Remove_Click
         // for a type named QUICK.
         String message = "Main_Virus_" + ((UiState) ((MutableStateFlow) mainViewModel.uiStateFlow.source).getValue()).getScanType().name() + "_Remove_Click";
-        Checks.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         try {
             Context context = AppClass.appContext;
             // Without an application context the event is skipped rather than logged.
@@ -97,7 +97,7 @@ public final class RemoveVirusFilesContinuation extends SuspendingLambda impleme
         // value just written.
         List list = ((NavigationController) ((MutableStateFlow) mainViewModel.screenState.source).getValue()).malwareList;
         scanViewModel.getClass();
-        Checks.checkNotNullParameter("malwareList", list);
+        Intrinsics.checkNotNullParameter(list, "malwareList");
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.H_2;
 import S.c0_2;
 
@@ -37,7 +38,7 @@ public final class ReportCallbacks implements Qb.c_2 {
         switch (this.caseIndex) {
             case 0:
                 A.j listScope = (A.j) obj;
-                Rb.k_2.f("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 NavigationController report = (NavigationController) obj2;
                 // The five list items are added in this order: combined total, second group
                 // primary, first group, second group, second group secondary. The fixed key
@@ -60,11 +61,11 @@ public final class ReportCallbacks implements Qb.c_2 {
                 return unit;
             case 2:
                 Context context = (Context) obj;
-                Rb.k_2.f("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 return (app.ui.host.ComposeHostLayout) obj2;
             case 3:
                 S0.y_2 textValue = (S0.y_2) obj;
-                Rb.k_2.f("it", textValue);
+                Intrinsics.checkNotNullParameter(textValue, "it");
                 ((Qb.e_2) obj2).g(Boolean.FALSE, textValue);
                 return unit;
             case 4:
@@ -77,14 +78,14 @@ public final class ReportCallbacks implements Qb.c_2 {
                 }
                 return unit;
             case 5:
-                Rb.k_2.f("$this$DisposableEffect", (H_2) obj);
+                Intrinsics.checkNotNullParameter((H_2) obj, "$this$DisposableEffect");
                 return new C.u_2((d2.B_2) obj2, 10);
             case 6:
                 Kc.a_2 koinApplication = (Kc.a_2) obj;
                 Context context2 = AppClass.appContext;
-                Rb.k_2.f("$this$startKoin", koinApplication);
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                 AppClass ac = (AppClass) obj2;
-                Rb.k_2.f("androidContext", ac);
+                Intrinsics.checkNotNullParameter(ac, "androidContext");
                 E6.e_2 koin = koinApplication.a;
                 N6.A_2 logger = (N6.A_2) koin.F;
                 // Both checks have no effect. The message is only built when INFO logging is
@@ -109,7 +110,7 @@ public final class ReportCallbacks implements Qb.c_2 {
                     // ns gives 2.5 ms.
                     double doubleValue = (System.nanoTime() - nanoTime) / 1E06;
                     int size = ((ConcurrentHashMap) ((rq) koin.E).E).size();
-                    Rb.k_2.f("msg", "Started " + size + " definitions in " + doubleValue + " ms");
+                    Intrinsics.checkNotNullParameter("Started " + size + " definitions in " + doubleValue + " ms", "msg");
                 } else {
                     koin.C(modules, allowOverride, false);
                 }

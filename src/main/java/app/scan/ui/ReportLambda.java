@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.I1_2;
 
 import S.j0_2;
@@ -30,7 +31,7 @@ public final class ReportLambda implements Qb.f {
                 z.J_2 padding = (z.J_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Rb.k_2.f("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Low bits 0b110 hold the change state for padding. When the caller left them
                 // unset (0), they are computed here: 4 marks changed and 2 marks unchanged.
                 if ((intValue & 6) == 0) {
@@ -66,7 +67,7 @@ public final class ReportLambda implements Qb.f {
                 D0.h_2 setKeyHash = D0.i_2.f;
                 // The composite key hash is only written on insert or when it differs from the
                 // stored value. This avoids a redundant update on every recomposition.
-                if (composer.O || !Rb.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     j1.h_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 S.e_2.U(D0.i_2.c, composer, materialized);
@@ -82,7 +83,7 @@ public final class ReportLambda implements Qb.f {
                 z.t_2 cardScope = (z.t_2) obj;
                 S.q_2 composer2 = (S.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Rb.k_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // For these scope lambdas the mask is 17. A result of 16 means the scope argument
                 // is unchanged, which allows skipping.
                 if ((intValue2 & 17) == 16 && composer2.x()) {
@@ -112,7 +113,7 @@ public final class ReportLambda implements Qb.f {
                 D0.h_2 setLocalMap = D0.i_2.d;
                 S.e_2.U(setLocalMap, composer2, cardLocalMap);
                 D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                if (composer2.O || !Rb.k_2.a(composer2.G(), cardKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), cardKeyHash)) {
                     j1.h_2.n(cardKeyHash, composer2, cardKeyHash, setCompositeKeyHash);
                 }
                 D0.h_2 setModifier = D0.i_2.c;
@@ -161,7 +162,7 @@ public final class ReportLambda implements Qb.f {
                 }
                 S.e_2.U(setMeasurePolicy, composer2, rowPolicy);
                 S.e_2.U(setLocalMap, composer2, rowLocalMap);
-                if (composer2.O || !Rb.k_2.a(composer2.G(), rowKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowKeyHash)) {
                     j1.h_2.n(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
                 }
                 S.e_2.U(setModifier, composer2, rowMaterialized);
@@ -173,7 +174,7 @@ public final class ReportLambda implements Qb.f {
                 // then throws, so this card requires the list to be non-null. The malware and
                 // permissions lists are dereferenced directly and must not be null either.
                 Integer vulnerabilityCount = vulnerabilities != null ? Integer.valueOf(vulnerabilities.size()) : null;
-                Rb.k_2.c(vulnerabilityCount);
+                Intrinsics.checkNotNull(vulnerabilityCount);
                 android.support.v4.media.session.b_2.e(vulnerabilitiesModifier, 2131231212, "Vulnerabilities", vulnerabilityCount, l0.L_2.d(4284727037L), composer2, 24960);
                 android.support.v4.media.session.b_2.e(z.S_2.a(rowScope, modifierCompanion, 1.0f), 2131231189, "Permissions", summaryReport.issueSummaries.size(), l0.L_2.d(4294936075L), composer2, 24960);
                 // The first call closes the row and the second closes the card column, in the
@@ -185,7 +186,7 @@ public final class ReportLambda implements Qb.f {
                 A.c_2 itemScope = (A.c_2) obj;
                 S.q_2 composer3 = (S.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Rb.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.K();
                     return kotlin.Unit.INSTANCE;
@@ -201,7 +202,7 @@ public final class ReportLambda implements Qb.f {
                 A.c_2 itemScope2 = (A.c_2) obj;
                 S.q_2 composer4 = (S.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Rb.k_2.f("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.K();
                     return kotlin.Unit.INSTANCE;
@@ -212,7 +213,7 @@ public final class ReportLambda implements Qb.f {
                 A.c_2 itemScope3 = (A.c_2) obj;
                 S.q_2 composer5 = (S.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Rb.k_2.f("$this$item", itemScope3);
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.K();
                     return kotlin.Unit.INSTANCE;
@@ -225,7 +226,7 @@ public final class ReportLambda implements Qb.f {
                 A.c_2 itemScope4 = (A.c_2) obj;
                 S.q_2 composer6 = (S.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Rb.k_2.f("$this$item", itemScope4);
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.K();
                     return kotlin.Unit.INSTANCE;
@@ -238,7 +239,7 @@ public final class ReportLambda implements Qb.f {
                 A.c_2 itemScope5 = (A.c_2) obj;
                 S.q_2 composer7 = (S.q_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Rb.k_2.f("$this$item", itemScope5);
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.K();
                     return kotlin.Unit.INSTANCE;
@@ -249,7 +250,7 @@ public final class ReportLambda implements Qb.f {
                 z.t_2 gridCardScope = (z.t_2) obj;
                 S.q_2 composer8 = (S.q_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Rb.k_2.f("$this$Card", gridCardScope);
+                Intrinsics.checkNotNullParameter(gridCardScope, "$this$Card");
                 if ((intValue8 & 17) == 16 && composer8.x()) {
                     composer8.K();
                     return kotlin.Unit.INSTANCE;

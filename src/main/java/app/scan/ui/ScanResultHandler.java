@@ -1,7 +1,6 @@
 package app.scan.ui;
 
 import Qb.Function1;
-import Rb.Intrinsics;
 import kotlin.Unit;
 import app.log.AppCategory;
 import app.dialogs.NavAction;
@@ -34,7 +33,7 @@ public final class ScanResultHandler implements Function1 {
         switch (caseIndex) {
             case 0:
                 // Intrinsics.f rejects a null category before any branch runs.
-                Intrinsics.f("it", appCategory);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appCategory, "it");
                 NavigationController navigationController = this.navigationController;
                 // A running virus scan takes priority over results. The callback gets false here
                 // even when items is non-empty.
@@ -48,7 +47,7 @@ public final class ScanResultHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f("it", appCategory);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appCategory, "it");
                 NavigationController navigationController2 = this.navigationController;
                 if (navigationController2.deviceScanPhase == ScanPhase.VirusScanning) {
                     // The device path reports through NavAction values instead of booleans.

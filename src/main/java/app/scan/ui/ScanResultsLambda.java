@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.RowActionsKt;
 
 import ads.AdShowGuard;
@@ -10,7 +11,6 @@ import app.cleaner.CleanerUtils;
 
 import cards.StatusCard;
 
-import checks.Intrinsics;
 
 import kotlin.Unit;
 
@@ -107,7 +107,7 @@ public final class ScanResultsLambda implements ComposableThreeArg {
                 PaddingValues padding = (PaddingValues) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNull("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller has not already reported padding's stability, bits 1 and 2 are
                 // filled in from composer.changed: 4 means changed and 2 means unchanged.
                 if (($changed & 6) == 0) {
@@ -227,7 +227,7 @@ public final class ScanResultsLambda implements ComposableThreeArg {
                 ColumnScope $this$Card = (ColumnScope) arg0;
                 Composer $composer2 = (Composer) arg1;
                 int $changed2 = ((Number) arg2).intValue();
-                Intrinsics.checkNotNull("$this$Card", $this$Card);
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Skipping requires the masked flags to equal 16, meaning the column scope
                 // argument is unchanged, together with the composer's permission to skip.
                 if (($changed2 & 17) != 16 || !$composer2.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.I1_2;
 import P.b0_2;
 import P.z0_2;
@@ -100,7 +101,7 @@ public final class ScanScreenContent implements Function2 {
                     D0.h_2 setCompoundKey = D0.i_2.f;
                     // The compound key is written only for a new node, or when the stored key
                     // differs from this one. This avoids rewriting it on every pass.
-                    if (composer2.O || !Rb.Intrinsics.a(composer2.G(), Integer.valueOf(compoundKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compoundKey))) {
                         j1.h_2.n(compoundKey, composer2, compoundKey, setCompoundKey);
                     }
                     S.e_2.U(D0.i_2.c, composer2, modifier);
@@ -116,7 +117,7 @@ public final class ScanScreenContent implements Function2 {
                     }
                     S.e_2.U(D0.i_2.e, composer2, rowMeasurePolicy);
                     S.e_2.U(D0.i_2.d, composer2, localMap2);
-                    if (composer2.O || !Rb.Intrinsics.a(composer2.G(), Integer.valueOf(compoundKey2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compoundKey2))) {
                         j1.h_2.n(compoundKey2, composer2, compoundKey2, setCompoundKey);
                     }
                     S.e_2.U(D0.i_2.c, composer2, modifier2);

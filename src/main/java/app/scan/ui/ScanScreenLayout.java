@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Qb.Function1;
 import Qb.Function2;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class ScanScreenLayout implements Function2 {
                     S.e_2.U(D0.i_2.e, composer2, columnPolicy);
                     S.e_2.U(D0.i_2.d, composer2, localMap);
                     D0.h_2 setCompoundKey = D0.i_2.f;
-                    if (composer2.O || !Rb.Intrinsics.a(composer2.G(), Integer.valueOf(compoundKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compoundKey))) {
                         j1.h_2.n(compoundKey, composer2, compoundKey, setCompoundKey);
                     }
                     S.e_2.U(D0.i_2.c, composer2, modifier);
@@ -82,7 +83,7 @@ public final class ScanScreenLayout implements Function2 {
                     }
                     S.e_2.U(D0.i_2.e, composer2, boxPolicy);
                     S.e_2.U(D0.i_2.d, composer2, localMap2);
-                    if (composer2.O || !Rb.Intrinsics.a(composer2.G(), Integer.valueOf(compoundKey2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compoundKey2))) {
                         j1.h_2.n(compoundKey2, composer2, compoundKey2, setCompoundKey);
                     }
                     S.e_2.U(D0.i_2.c, composer2, modifier3);
@@ -136,7 +137,7 @@ public final class ScanScreenLayout implements Function2 {
                     S.e_2.U(D0.i_2.e, composer2, boxPolicy2);
                     S.e_2.U(D0.i_2.d, composer2, localMap3);
                     D0.h_2 setCompoundKey2 = D0.i_2.f;
-                    if (composer2.O || !Rb.Intrinsics.a(composer2.G(), Integer.valueOf(compoundKey3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compoundKey3))) {
                         j1.h_2.n(compoundKey3, composer2, compoundKey3, setCompoundKey2);
                     }
                     S.e_2.U(D0.i_2.c, composer2, modifier4);

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.R0_2;
 import S.Z_2;
 
@@ -31,7 +32,7 @@ public final class ScreenActionHandler2 implements Qb.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 A.j lazyListScope = (A.j) arg;
-                Rb.k_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 R0_2 stateValue = this.state;
                 // Size and item list come from one read of the state, so the row count and rows
                 // stay consistent for this pass.
@@ -43,12 +44,12 @@ public final class ScreenActionHandler2 implements Qb.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 S0.y_2 colors = (S0.y_2) arg;
-                Rb.k_2.f("it", colors);
+                Intrinsics.checkNotNullParameter(colors, "it");
                 this.state.setValue(colors);
                 return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) arg;
-                Rb.k_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Returns a new WebView per call, with its client bound to the shared state.
                 WebView view = new WebView(context);
                 view.setWebViewClient(new web.StateWebViewClient(this.state, 3));

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ContentColors;
 import material.Surface;
 import material.Tabs;
@@ -31,7 +32,6 @@ import ui.ScreenActionHandler;
 
 import nativeads.NativeAds;
 import buttons.ButtonKt;
-import checks.Intrinsics;
 import collections.Options;
 import colors.Colors;
 import composition.GroupKeys;
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.startGroup(360885643);
                         MediaType mediaType = ((UiState) this.firstCapture).mediaCleanType;
-                        Intrinsics.checkNotNullParameter("<this>", mediaType);
+                        Intrinsics.checkNotNullParameter(mediaType, "<this>");
                         int ordinal = mediaType.ordinal();
                         int titleRes;
                         // Only ordinals 0 and 1 have a title. Any other media type throws

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.I1_2;
 
 import S.j0_2;
@@ -30,7 +31,7 @@ public final class StatusCard implements Qb.f {
         z.t_2 card = (z.t_2) obj;
         S.q_2 composer = (S.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Rb.k_2.f("$this$Card", card);
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When the scope argument is unchanged (17 mask gives 16) and skipping is allowed, only
         // K() runs and nothing is emitted.
         if ((intValue & 17) != 16 || !composer.x()) {
@@ -56,7 +57,7 @@ public final class StatusCard implements Qb.f {
             D0.h_2 setLocalMap = D0.i_2.d;
             S.e_2.U(setLocalMap, composer, boxLocalMap);
             D0.h_2 setKeyHash = D0.i_2.f;
-            if (composer.O || !Rb.k_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 j1.h_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -76,7 +77,7 @@ public final class StatusCard implements Qb.f {
             }
             S.e_2.U(setMeasurePolicy, composer, columnPolicy);
             S.e_2.U(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !Rb.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 j1.h_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.e_2.U(setModifier, composer, columnMaterialized);

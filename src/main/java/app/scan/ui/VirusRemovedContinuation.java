@@ -1,12 +1,12 @@
 package app.scan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.analytics.Analytics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import checks.Checks;
 
 import com.torteren.clean.azt.app.AppClass;
 
@@ -63,7 +63,7 @@ public final class VirusRemovedContinuation extends SuspendingLambda implements 
         MainViewModel mainViewModel = this.viewModel;
         // Same naming scheme as the click event, ending in _Remove_Success.
         String message = "Main_Virus_" + ((UiState) ((MutableStateFlow) mainViewModel.uiStateFlow.source).getValue()).getScanType().name() + "_Remove_Success";
-        Checks.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         try {
             Context context = AppClass.appContext;
             if (context != null) {

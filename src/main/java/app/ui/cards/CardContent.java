@@ -1,5 +1,6 @@
 package app.ui.cards;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cleaner.CleanerUtils;
 
 import app.scan.ui.ActionDispatcher;
@@ -27,7 +28,6 @@ import kotlin.jvm.functions.Function1;
 
 import font.FontFamily;
 
-import intrinsics.Intrinsics;
 
 import runtime.ComposeEmpty;
 import runtime.ComposeUpdater;
@@ -104,7 +104,7 @@ public final class CardContent implements ComposableThreeArg {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // With bit 0 clear and bit 4 set, the body is skipped if the composer allows it.
                 // For example, flags 16 skip, while flags 17 always recompose.
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
@@ -189,7 +189,7 @@ public final class CardContent implements ComposableThreeArg {
                 CardScope cardScope2 = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope2);
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -281,7 +281,7 @@ public final class CardContent implements ComposableThreeArg {
                 CardScope cardScope3 = (CardScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope3);
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((changedFlags3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

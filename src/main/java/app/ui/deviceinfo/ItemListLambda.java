@@ -1,10 +1,10 @@
 package app.ui.deviceinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TabIndicatorDefaults;
 
 import runtime.ComposeContext;
 
-import checks.ParamChecks;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class ItemListLambda implements Lambda3 {
         ComposeContext composer = (ComposeContext) obj2;
         ((Number) obj3).intValue();
         // The list argument must be non-null even though the indicator drawn below never reads it.
-        ParamChecks.checkNotNull("it", list);
+        Intrinsics.checkNotNullParameter(list, "it");
         TabIndicatorDefaults.INSTANCE.indicator(null, 0.0f, 0.0f, ColorConstants.indicatorColor, null, composer, 3072);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.deviceinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.DuplicateFileCard;
 
 import fileviews.DuplicateFileItemView;
@@ -20,7 +21,6 @@ import com.google.android.gms.internal.ads.Ir;
 
 import app.clean.action.MainViewModel;
 
-import checks.ParamChecks;
 
 import functions.Lambda4;
 
@@ -57,7 +57,7 @@ public final class PagerLambda implements Lambda4 {
                 int page = ((Number) obj2).intValue();
                 ComposeContext composer = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                ParamChecks.checkNotNull("$this$HorizontalPager", pagerScope);
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Page must be a valid index into pages, otherwise the list get throws.
                 DeviceInfoComponents.pageItem((InfoSection) ((UiState) this.p).getSections().get(page), null, composer, 0);
                 return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class PagerLambda implements Lambda4 {
                 int page2 = ((Number) obj2).intValue();
                 ComposeContext composer2 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                ParamChecks.checkNotNull("$this$HorizontalPager", pagerScope2);
+                Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
                 MainViewModel mainViewModel = (MainViewModel) this.p;
                 // Pages 0 and anything from 2 up both show DuplicateFileCard, but under different
                 // group keys so their slot state stays separate.

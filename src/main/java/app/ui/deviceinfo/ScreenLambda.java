@@ -1,5 +1,6 @@
 package app.ui.deviceinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
@@ -41,7 +42,6 @@ import layout.RowLayout;
 import layout.RowPolicy;
 import layout.VerticalArrangement;
 
-import checks.ParamChecks;
 
 import colors.AppColors;
 
@@ -83,7 +83,7 @@ public final class ScreenLambda implements Lambda3 {
                 InsetValues padding = (InsetValues) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ParamChecks.checkNotNull("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the caller left the padding bits unset, they are filled from
                 // composer.changed: 4 for changed, 2 for same. Masked with 19, a result of 18
                 // means nothing changed, so the body is skipped only then and only while the
@@ -109,7 +109,7 @@ public final class ScreenLambda implements Lambda3 {
                     NodeSetter block = UiNodeCompanion.setKeyHash;
                     // Key hash is written only on insert or when the remembered value differs, to
                     // avoid redundant node updates.
-                    if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), compoundHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         ComposeHelpers.applyKeyHash(compoundHash, composer, compoundHash, block);
                     }
                     ComposeUpdater.set(UiNodeCompanion.setModifier, composer, modifierChain);
@@ -143,7 +143,7 @@ public final class ScreenLambda implements Lambda3 {
                 ColumnContentScope card = (ColumnContentScope) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ParamChecks.checkNotNull("$this$Card", card);
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // With mask 17, a value of 16 means the card scope is unchanged, so the card may
                 // be skipped.
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
@@ -171,7 +171,7 @@ public final class ScreenLambda implements Lambda3 {
                     NodeSetter setLocals = UiNodeCompanion.setLocals;
                     ComposeUpdater.set(setLocals, composer2, localMap2);
                     NodeSetter block2 = UiNodeCompanion.setKeyHash;
-                    if (composer2.inserting || !ParamChecks.areEqual(composer2.rememberedValue(), compoundHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundHash2)) {
                         ComposeHelpers.applyKeyHash(compoundHash2, composer2, compoundHash2, block2);
                     }
                     NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -195,7 +195,7 @@ public final class ScreenLambda implements Lambda3 {
                     }
                     ComposeUpdater.set(setMeasure, composer2, rowPolicy);
                     ComposeUpdater.set(setLocals, composer2, rowLocals);
-                    if (composer2.inserting || !ParamChecks.areEqual(composer2.rememberedValue(), rowHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                         ComposeHelpers.applyKeyHash(rowHash, composer2, rowHash, block2);
                     }
                     ComposeUpdater.set(setModifier, composer2, rowModifier);
@@ -211,7 +211,7 @@ public final class ScreenLambda implements Lambda3 {
                     }
                     ComposeUpdater.set(setMeasure, composer2, innerPolicy);
                     ComposeUpdater.set(setLocals, composer2, innerLocals);
-                    if (composer2.inserting || !ParamChecks.areEqual(composer2.rememberedValue(), innerHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), innerHash)) {
                         ComposeHelpers.applyKeyHash(innerHash, composer2, innerHash, block2);
                     }
                     ComposeUpdater.set(setModifier, composer2, innerModifier);

@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ItemAction;
 
 import app.log.AppCategory;
@@ -10,7 +11,6 @@ import events.ToggleEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import Rb.Intrinsics;
 
 import modes.Mode;
 
@@ -51,13 +51,13 @@ public final class ForwardingLambda implements Function1 {
             case 2: {
                 // Non-null check on the category, which is otherwise ignored; the constant
                 // ItemAction is sent.
-                Intrinsics.f("it", (AppCategory) obj);
+                Intrinsics.checkNotNullParameter((AppCategory) obj, "it");
                 ItemAction action = ItemAction.INSTANCE;
                 this.onResult.invoke(action);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.f("it", (AppCategory) obj);
+                Intrinsics.checkNotNullParameter((AppCategory) obj, "it");
                 // Any category produces the same ToggleEvent(false).
                 ToggleEvent event = new ToggleEvent(false);
                 this.onResult.invoke(event);
@@ -65,7 +65,7 @@ public final class ForwardingLambda implements Function1 {
             }
             case 4: {
                 Mode mode = (Mode) obj;
-                Intrinsics.f("mode", mode);
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 ModeEvent event = new ModeEvent(mode);
                 this.onResult.invoke(event);
                 return Unit.INSTANCE;
@@ -73,13 +73,13 @@ public final class ForwardingLambda implements Function1 {
             case 5: {
                 String number = (String) obj;
                 // Throws if number is null before wrapping it in a NumberEvent.
-                Intrinsics.f("number", number);
+                Intrinsics.checkNotNullParameter(number, "number");
                 NumberEvent event = new NumberEvent(number);
                 this.onResult.invoke(event);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Intrinsics.f("it", (AppCategory) obj);
+                Intrinsics.checkNotNullParameter((AppCategory) obj, "it");
                 CleanClickEvent signal = CleanClickEvent.INSTANCE;
                 this.onResult.invoke(signal);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.h_2;
 import D0.i_2;
 
@@ -24,7 +25,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import Rb.Intrinsics;
 
 import l0.u_2;
 
@@ -65,7 +65,7 @@ public final class NavBarLambda implements Function3 {
                 S_2 rowScope = (S_2) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$NavigationBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Parameter state unknown (bits 0 and 1 clear): compute whether rowScope changed,
                 // 4 meaning changed and 2 unchanged.
                 if ((intValue & 6) == 0) {
@@ -164,7 +164,7 @@ public final class NavBarLambda implements Function3 {
                 t_2 columnScope = (t_2) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Mask 17 with result 16 means no changed parameters, so the body may be skipped.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.K();

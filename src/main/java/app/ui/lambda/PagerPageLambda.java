@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.z_2;
 
 import S.q_2;
@@ -15,7 +16,6 @@ import com.torteren.clean.azt.presentation.bottom_menu_screen.components.MainScr
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import Rb.Intrinsics;
 
 import pages.Coroutines;
 
@@ -40,7 +40,7 @@ public final class PagerPageLambda implements Function4 {
         int index = ((Number) obj2).intValue();
         q_2 composer = (q_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f("$this$HorizontalPager", pagerScope);
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 
         Function1 callback = this.onPageChange;
         if (callback != null) {

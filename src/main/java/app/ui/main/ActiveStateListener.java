@@ -1,8 +1,8 @@
 package app.ui.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import Rb.Intrinsics;
 
 import Ua.CategorySelected;
 import Ua.ToggleVibration;
@@ -28,7 +28,7 @@ public final class ActiveStateListener implements Qb.Function1 {
             case 0:
                 AppCategory appCategory = (AppCategory) obj;
                 // Fails fast if the category is null.
-                Intrinsics.f("active" , appCategory);
+                Intrinsics.checkNotNullParameter(appCategory, "active");
                 this.$viewModel.onEvent(new CategorySelected(appCategory));
                 return Unit.INSTANCE;
             default:

@@ -1,8 +1,8 @@
 package app.ui.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import Rb.Intrinsics;
 
 import S.Z_2;
 
@@ -47,7 +47,7 @@ public final class FeatureGridContent implements Qb.Function1 {
     @Override
     public final Object invoke(Object obj) {
         B.i_2 gridScope = (B.i_2) obj;
-        Intrinsics.f("$this$LazyVerticalGrid" , gridScope);
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // PhoneCleaner shows the clean features; every other category shows the scan features.
         List list = this.$uiState.active == AppCategory.PhoneCleaner ? FeatureCatalog.cleanFeatures : FeatureCatalog.scanFeatures;
         // Item count comes from the list size, so an empty list renders no cells; the group key

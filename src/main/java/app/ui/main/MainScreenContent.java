@@ -1,12 +1,12 @@
 package app.ui.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import D0.n_2;
 
 import K3.ApiKeyProvider;
 
-import Rb.Intrinsics;
 
 import S.T_2;
 import S.Z_2;
@@ -74,7 +74,7 @@ public final class MainScreenContent implements Qb.Function3 {
         J_2 paddingValues = (J_2) obj;
         q_2 composer = (q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f("it" , paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // The padding parameter sets the bits 2 or 4; skipping requires the masked value 18.
         if ((changed & 6) == 0) {
             changed |= composer.f(paddingValues) ? 4 : 2;
@@ -107,7 +107,7 @@ public final class MainScreenContent implements Qb.Function3 {
             D0.h_2 setKeyHash = D0.i_2.f;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant updates.
-            if (composer.O || !Intrinsics.a(composer.G() , Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 j1.h_2.n(keyHash , composer , keyHash , setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -138,7 +138,7 @@ public final class MainScreenContent implements Qb.Function3 {
             }
             S.e_2.U(setPolicy , composer , rowPolicy);
             S.e_2.U(setLocals , composer , rowLocalMap);
-            if (composer.O || !Intrinsics.a(composer.G() , Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 j1.h_2.n(rowKeyHash , composer , rowKeyHash , setKeyHash);
             }
             S.e_2.U(setModifier , composer , materializedRow);

@@ -1,8 +1,8 @@
 package app.ui.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import Rb.Intrinsics;
 
 import S.Z_2;
 
@@ -46,7 +46,7 @@ public final class RouteNavigationHandler implements Qb.Function1 {
     @Override
     public final Object invoke(Object obj) {
         Screen screen = (Screen) obj;
-        Intrinsics.f("routes" , screen);
+        Intrinsics.checkNotNullParameter(screen, "routes");
         // The tapped screen is stored before branching so a later permission callback can open it.
         this.$showDialog$delegate.setValue(screen);
         int ordinal = screen.ordinal();

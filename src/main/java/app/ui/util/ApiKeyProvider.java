@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.webview.FeatureHandler;
 import app.webview.WebViewLoaders;
 
@@ -89,7 +90,6 @@ import graphics.GraphicsKit;
 import helpers.InlineHelpers;
 import koincompose.ScopeKit;
 import koinscope.ScopeRef;
-import kotlinrt.Checks;
 import kotlinrt.ClassReferences;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
@@ -385,7 +385,7 @@ public abstract class ApiKeyProvider {
         kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.IO;
         kotlinx.coroutines.CompletableJob job = ScopeFactory.supervisorJob();
         ContextScope scope = ScopeFactory.createScope(ContextMath.plus(io, job));
-        Checks.checkParameter("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         return new PreferencesDelegate(str, handler, migrations, scope);
     }
 
@@ -882,8 +882,8 @@ public abstract class ApiKeyProvider {
      * Scaffold defaults are chosen by the flag ints passed below.
      */
     public static final void BigFileContent(BigFileViewModel viewModel, BigFileUiState uiState, AppCategory active, Function0 onBackClick, ComposerImpl composer, int changed) {
-        Checks.checkParameter("active", active);
-        Checks.checkParameter("onBackClick", onBackClick);
+        Intrinsics.checkNotNullParameter(active, "active");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.startRestartGroup(-326050709);
         int dirty;
         if ((changed & 6) == 0) {
@@ -939,8 +939,8 @@ public abstract class ApiKeyProvider {
      * ordinal throws.
      */
     public static final void LockStageIndicator(dialog.Level lockStage, AppCategory active, boolean showThird, ComposerImpl composer, int changed) {
-        Checks.checkParameter("lockStage", lockStage);
-        Checks.checkParameter("active", active);
+        Intrinsics.checkNotNullParameter(lockStage, "lockStage");
+        Intrinsics.checkNotNullParameter(active, "active");
         composer.startRestartGroup(570635892);
         int dirty;
         if ((changed & 6) == 0) {
@@ -981,7 +981,7 @@ public abstract class ApiKeyProvider {
                     Effects.update(NodeOps.setMeasurePolicy, composer, rowPolicy);
                     Effects.update(NodeOps.setLocalMap, composer, localMap);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Effects.update(NodeOps.setModifier, composer, materialized);
@@ -1017,7 +1017,7 @@ public abstract class ApiKeyProvider {
                     Effects.update(NodeOps.setMeasurePolicy, composer, rowPolicy);
                     Effects.update(NodeOps.setLocalMap, composer, localMap);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Effects.update(NodeOps.setModifier, composer, materialized);
@@ -1052,7 +1052,7 @@ public abstract class ApiKeyProvider {
                 Effects.update(NodeOps.setMeasurePolicy, composer, rowPolicy);
                 Effects.update(NodeOps.setLocalMap, composer, localMap);
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Effects.update(NodeOps.setModifier, composer, materialized);
@@ -1085,10 +1085,10 @@ public abstract class ApiKeyProvider {
      * onDismissRequest's flags say it changed.
      */
     public static final void LockTypeDialog(AppCategory active, DialogState lockType, Function0 onDismissRequest, Function1 onConfirm, ComposerImpl composer, int changed) {
-        Checks.checkParameter("active", active);
-        Checks.checkParameter("lockType", lockType);
-        Checks.checkParameter("onDismissRequest", onDismissRequest);
-        Checks.checkParameter("onConfirm", onConfirm);
+        Intrinsics.checkNotNullParameter(active, "active");
+        Intrinsics.checkNotNullParameter(lockType, "lockType");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(1122054358);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1132,9 +1132,9 @@ public abstract class ApiKeyProvider {
      * and the coroutine scope are remembered across recompositions.
      */
     public static final void LockTypeSelector(DialogState lockType, AppCategory active, Function1 onConfirm, ComposerImpl composer, int changed) {
-        Checks.checkParameter("lockType", lockType);
-        Checks.checkParameter("active", active);
-        Checks.checkParameter("onConfirm", onConfirm);
+        Intrinsics.checkNotNullParameter(lockType, "lockType");
+        Intrinsics.checkNotNullParameter(active, "active");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(831429897);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1188,7 +1188,7 @@ public abstract class ApiKeyProvider {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             Effects.update(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -1222,7 +1222,7 @@ public abstract class ApiKeyProvider {
             }
             Effects.update(setMeasurePolicy, composer, rowPolicy);
             Effects.update(setLocalMap, composer, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 InlineHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Effects.update(setModifier, composer, rowMaterialized);
@@ -1274,7 +1274,7 @@ public abstract class ApiKeyProvider {
      * colour a pending one.
      */
     public static final void StageCircle(AppCategory active, boolean done, String label, ComposerImpl composer, int changed) {
-        Checks.checkParameter("active", active);
+        Intrinsics.checkNotNullParameter(active, "active");
         composer.startRestartGroup(-1285317520);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1321,9 +1321,9 @@ public abstract class ApiKeyProvider {
      * selected and the inactive colour when not.
      */
     public static final void OptionRow(int iconRes, String label, boolean selected, AppCategory active, Function0 onOptionSelected, ComposerImpl composer, int changed) {
-        Checks.checkParameter("label", label);
-        Checks.checkParameter("active", active);
-        Checks.checkParameter("onOptionSelected", onOptionSelected);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(active, "active");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         composer.startRestartGroup(2077919681);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1362,7 +1362,7 @@ public abstract class ApiKeyProvider {
             Effects.update(NodeOps.setMeasurePolicy, composer, rowPolicy);
             Effects.update(NodeOps.setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.update(NodeOps.setModifier, composer, materialized);
@@ -1412,8 +1412,8 @@ public abstract class ApiKeyProvider {
      * never read; the restart block receives the root modifier.
      */
     public static final void EventScreen(Modifier modifier, AppCategory active, EventState state, Function1 onEvent, ComposerImpl composer, int changed) {
-        Checks.checkParameter("active", active);
-        Checks.checkParameter("onEvent", onEvent);
+        Intrinsics.checkNotNullParameter(active, "active");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-1638387386);
         // The modifier slot is forced to 6, so it is never compared.
         int dirty = changed | 6;
@@ -1449,8 +1449,8 @@ public abstract class ApiKeyProvider {
      * horizontalAlignment was omitted and Alignments.defaultHorizontal is used.
      */
     public static final void PercentageBar(Modifier modifier, HorizontalAlignment horizontalAlignment, String percentage, float progress, String title, long color, ComposerImpl composer, int changed, int defaults) {
-        Checks.checkParameter("percentage", percentage);
-        Checks.checkParameter("title", title);
+        Intrinsics.checkNotNullParameter(percentage, "percentage");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1072005065);
         int dirty = changed | 6;
         int alignmentDefault = defaults & 2;
@@ -1501,7 +1501,7 @@ public abstract class ApiKeyProvider {
             Effects.update(NodeOps.setMeasurePolicy, composer, columnPolicy);
             Effects.update(NodeOps.setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.update(NodeOps.setModifier, composer, materialized);
@@ -1758,7 +1758,7 @@ public abstract class ApiKeyProvider {
      */
     public static String getApiKeyFromMetadata(Context context) {
         String key = "";
-        Checks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             key = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData
                     .getString(API_KEY_NAME);
@@ -1817,8 +1817,8 @@ public abstract class ApiKeyProvider {
      * lambdas.
      */
     public static final void WifiInfoContent(ScanResultState wifiState, AppCategory active, Function0 onBackClick, ComposerImpl composer, int changed) {
-        Checks.checkParameter("active", active);
-        Checks.checkParameter("onBackClick", onBackClick);
+        Intrinsics.checkNotNullParameter(active, "active");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.startRestartGroup(-584430745);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1872,8 +1872,8 @@ public abstract class ApiKeyProvider {
      * accent colour.
      */
     public static final void WifiInfoRow(int iconRes, String label, String value, ComposerImpl composer, int changed) {
-        Checks.checkParameter("label", label);
-        Checks.checkParameter("value", value);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(1780491817);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1905,7 +1905,7 @@ public abstract class ApiKeyProvider {
             Effects.update(NodeOps.setMeasurePolicy, composer, rowPolicy);
             Effects.update(NodeOps.setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.update(NodeOps.setModifier, composer, materialized);

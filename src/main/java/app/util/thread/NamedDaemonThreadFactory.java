@@ -1,7 +1,7 @@
 package app.util.thread;
 
-import intrinsics.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ThreadFactory;
 
 /**
@@ -20,7 +20,7 @@ public final class NamedDaemonThreadFactory implements ThreadFactory {
    public final Thread newThread(Runnable runnable) {
       String threadName = this.name;
       // Fails when threads are created, not at construction, if name is null.
-      Intrinsics.checkNotNullParameter("$name", threadName);
+      Intrinsics.checkNotNullParameter(threadName, "$name");
       Thread thread = new Thread(runnable, threadName);
       // Must be set before the thread starts; daemon threads do not keep the JVM alive.
       thread.setDaemon(this.daemon);

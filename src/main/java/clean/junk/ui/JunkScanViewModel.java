@@ -1,7 +1,7 @@
 package clean.junk.ui;
 
-import Rb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.Analytics;
 
 import android.content.Context;
@@ -84,7 +84,7 @@ public final class JunkScanViewModel extends ViewModel {
 
   // Each copy$default call ends with the mask of the parameters that keep their current value.
   public final void onEvent(JunkEvent junkEvent) {
-    k_2.f("event", junkEvent);
+    Intrinsics.checkNotNullParameter(junkEvent, "event");
     if (junkEvent.equals(CleanClickEvent.INSTANCE)) {
       try {
         Context context = AppClass.appContext;
@@ -109,9 +109,9 @@ public final class JunkScanViewModel extends ViewModel {
       SingleSelectClick itemSelection = (SingleSelectClick) junkEvent;
       JunkCleaner junkRepository = this.junkRepository;
       JunkItem junkItem = itemSelection.junk;
-      k_2.f("junk", junkItem);
+      Intrinsics.checkNotNullParameter(junkItem, "junk");
       JunkType junkType = itemSelection.type;
-      k_2.f("junkType", junkType);
+      Intrinsics.checkNotNullParameter(junkType, "junkType");
       int ordinal = junkType.ordinal();
       G_2 stateHolder = junkRepository.stateFlow;
       Z_2 mutableStateFlow = (Z_2) junkRepository.state;
@@ -236,7 +236,7 @@ public final class JunkScanViewModel extends ViewModel {
         }
         JunkCleaner junkRepository2 = this.junkRepository;
         JunkType junkType2 = ((SelectUnSelectAll) junkEvent).type;
-        k_2.f("junkType", junkType2);
+        Intrinsics.checkNotNullParameter(junkType2, "junkType");
         int ordinal2 = junkType2.ordinal();
         G_2 stateHolder2 = junkRepository2.stateFlow;
         Z_2 mutableStateFlow5 = (Z_2) junkRepository2.state;

@@ -1,5 +1,6 @@
 package clean.junk.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.n_2;
 
 import P.I1_2;
@@ -38,7 +39,7 @@ public final class ScanScreenContent implements Qb.f { public final int classId;
       J_2 columnScope = (J_2) obj;
       q_2 composer = (q_2) obj2;
       int intValue = ((Number) obj3).intValue();
-      Rb.k_2.f("it", columnScope);
+      Intrinsics.checkNotNullParameter(columnScope, "it");
       // works out whether the scope changed when the caller did not say, and skips if nothing changed
       if ((((intValue & 6) == 0 ? intValue | (composer.f(columnScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
         composer.K();
@@ -65,7 +66,7 @@ public final class ScanScreenContent implements Qb.f { public final int classId;
         D0.h_2 setBlock = D0.i_2.f;
         // The composite key hash is written only on insertion or when the stored one differs,
         // which avoids redundant updates on recomposition.
-        if (composer.O || !Rb.k_2.a(composer.G(), compoundKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
           j1.h_2.n(compoundKeyHash, composer, compoundKeyHash, setBlock);
         }
         S.e_2.U(D0.i_2.c, composer, materialize);
@@ -117,7 +118,7 @@ public final class ScanScreenContent implements Qb.f { public final int classId;
       o_2 contentSlot = (o_2) obj;
       q_2 composer3 = (q_2) obj2;
       ((Number) obj3).intValue();
-      Rb.k_2.f("$this$composed", contentSlot);
+      Intrinsics.checkNotNullParameter(contentSlot, "$this$composed");
       composer3.P(-1830974628);
       composer3.P(344885042);
       Object rememberedValue2 = composer3.G();

@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.ui.MainViewModel;
 import app.scan.ui.ReportLambda;
 import app.scan.ui.PaddedContent;
@@ -107,7 +108,6 @@ import fn.Callback0;
 import fn.Callback1;
 import fn.Callback2;
 import lang.ClassReference;
-import lang.NullChecks;
 import builders.ListBuilder;
 import collections.ArrayUtils;
 import collections.EmptyList;
@@ -352,8 +352,8 @@ public abstract class c_2 {
         for (int i = 0; i < termCount; i++) {
             float[] row = orthonormal[i];
             float[] source = powers[i];
-            NullChecks.checkParameter("<this>", source);
-            NullChecks.checkParameter("destination", row);
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(row, "destination");
             System.arraycopy(source, 0, row, 0, sampleCount);
             for (int j = 0; j < i; j++) {
                 float[] previous = orthonormal[j];
@@ -421,13 +421,13 @@ public abstract class c_2 {
             int seq = cursor.getInt(seqColumn);
             String from = cursor.getString(fromColumn);
             // The from and to column names must be non-null, or the row fails here.
-            NullChecks.checkExpression("cursor.getString(fromColumnIndex)", from);
+            Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
             String to = cursor.getString(toColumn);
-            NullChecks.checkExpression("cursor.getString(toColumnIndex)", to);
+            Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
             rows.add(new ForeignKeyRow(id, seq, from, to));
         }
         ListBuilder built = DuplicateFileCard.releaseOrEmpty(rows);
-        NullChecks.checkParameter("<this>", built);
+        Intrinsics.checkNotNullParameter(built, "<this>");
         List list;
         // Lists of zero or one row are returned without sorting. Larger ones are sorted by the
         // rows' own Comparable order.
@@ -485,15 +485,15 @@ public abstract class c_2 {
                     // Any desc value greater than 0 counts as descending.
                     String order = cursor.getInt(descColumn) > 0 ? "DESC" : "ASC";
                     Integer key = seqno;
-                    NullChecks.checkExpression("columnName", columnName);
+                    Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                     columnsMap.put(key, columnName);
                     ordersMap.put(seqno, order);
                 }
                 Collection columnValues = columnsMap.values();
-                NullChecks.checkExpression("columnsMap.values", columnValues);
+                Intrinsics.checkNotNullExpressionValue(columnValues, "columnsMap.values");
                 List columns = IterableUtils.toList((Iterable) columnValues);
                 Collection orderValues = ordersMap.values();
-                NullChecks.checkExpression("ordersMap.values", orderValues);
+                Intrinsics.checkNotNullExpressionValue(orderValues, "ordersMap.values");
                 List orders = IterableUtils.toList((Iterable) orderValues);
                 indexInfo = new IndexInfo(name, unique, columns, orders);
             }
@@ -545,11 +545,11 @@ public abstract class c_2 {
         }
         int androidStyle = 1;
         boolean synthesizeWeight;
-        if ((FontSynthesis.matches(synthesis, 1) || FontSynthesis.matches(synthesis, 2)) && !NullChecks.areEqual(resolved.weight, requestedWeight)) {
+        if ((FontSynthesis.matches(synthesis, 1) || FontSynthesis.matches(synthesis, 2)) && !Intrinsics.areEqual(resolved.weight, requestedWeight)) {
             FontWeight threshold = FontWeight.synthesisThreshold;
             // Weight is synthesized only to make a font bolder: the requested weight must be at or
             // above the threshold while the resolved weight is below it.
-            synthesizeWeight = requestedWeight.compareTo(threshold) >= 0 && NullChecks.compare(resolved.weight.weight, threshold.weight) < 0;
+            synthesizeWeight = requestedWeight.compareTo(threshold) >= 0 && Intrinsics.compare(resolved.weight.weight, threshold.weight) < 0;
         } else {
             synthesizeWeight = false;
         }
@@ -625,7 +625,7 @@ public abstract class c_2 {
     }
 
     public static final void LabeledValueCard(Modifier modifier, int iconRes, String label, String value, Composer composer, int changed) {
-        NullChecks.checkParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-754257156);
         int dirty;
         // When the caller's bits for a parameter are 0, its state is unknown, so the composer
@@ -712,21 +712,21 @@ public abstract class c_2 {
     public static final Z_2 provideViewModel(ClassReference modelClass, f0_2 owner, InjectedFactory injectedFactory, ViewModelExtras extras, Composer composer) {
         ModelProvider provider;
         composer.startReplaceableGroup(1673618944);
-        NullChecks.checkParameter("extras", extras);
+        Intrinsics.checkNotNullParameter(extras, "extras");
         // An injected factory takes precedence over everything else. Otherwise an `l_2` owner
         // supplies its own factory, and any other owner falls back to DefaultFactory with
         // EmptyExtras.
         if (injectedFactory != null) {
             e0_2 store = owner.e();
-            NullChecks.checkParameter("store", store);
+            Intrinsics.checkNotNullParameter(store, "store");
             provider = new ModelProvider(store, injectedFactory, extras);
         } else {
             boolean hasDefaults = owner instanceof androidx.lifecycle.l_2;
             if (hasDefaults) {
                 e0_2 store = owner.e();
                 b0_2 defaultFactory = ((androidx.lifecycle.l_2) owner).c();
-                NullChecks.checkParameter("store", store);
-                NullChecks.checkParameter("factory", defaultFactory);
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
                 provider = new ModelProvider(store, defaultFactory, extras);
             } else {
                 b0_2 defaultFactory;
@@ -741,8 +741,8 @@ public abstract class c_2 {
                 } else {
                     defaultExtras = EmptyExtras.INSTANCE;
                 }
-                NullChecks.checkParameter("factory", defaultFactory);
-                NullChecks.checkParameter("extras", defaultExtras);
+                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
+                Intrinsics.checkNotNullParameter(defaultExtras, "extras");
                 provider = new ModelProvider(owner.e(), defaultFactory, defaultExtras);
             }
         }
@@ -760,7 +760,7 @@ public abstract class c_2 {
     }
 
     public static final void ClickableCard(MainViewModel viewModel, NavigationController controller, UiState uiState, Callback0 onClick, Composer composer, int changed) {
-        NullChecks.checkParameter("onCLick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onCLick");
         composer.startRestartGroup(893013225);
         int dirty;
         if ((changed & 6) == 0) {
@@ -809,7 +809,7 @@ public abstract class c_2 {
     }
 
     public static final void LabeledCountRow(String label, int count, Composer composer, int changed) {
-        NullChecks.checkParameter("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(-1412505560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -840,7 +840,7 @@ public abstract class c_2 {
             Effects.setProperty(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
             Effects.setProperty(UiNodeCompanion.setLocalMap, composer, localMap);
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ListHashing.updateCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.setProperty(UiNodeCompanion.setModifier, composer, materialized);
@@ -958,8 +958,8 @@ public abstract class c_2 {
     }
 
     public static final void FingerLockContent(Modifier modifier, AccentOption active, String error, Composer composer, int changed) {
-        NullChecks.checkParameter("active", active);
-        NullChecks.checkParameter("error", error);
+        Intrinsics.checkNotNullParameter(active, "active");
+        Intrinsics.checkNotNullParameter(error, "error");
         composer.startRestartGroup(-1555571402);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
@@ -988,7 +988,7 @@ public abstract class c_2 {
             Effects.setProperty(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
             Effects.setProperty(UiNodeCompanion.setLocalMap, composer, localMap);
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ListHashing.updateCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.setProperty(UiNodeCompanion.setModifier, composer, materialized);
@@ -1019,7 +1019,7 @@ public abstract class c_2 {
     }
 
     public static final void LanguageCard(Modifier modifier, AppLanguage languageModel, boolean selected, Composer composer, int changed) {
-        NullChecks.checkParameter("languageModel", languageModel);
+        Intrinsics.checkNotNullParameter(languageModel, "languageModel");
         composer.startRestartGroup(-1943819788);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1104,7 +1104,7 @@ public abstract class c_2 {
             Effects.setProperty(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
             Effects.setProperty(UiNodeCompanion.setLocalMap, composer, localMap);
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ListHashing.updateCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.setProperty(UiNodeCompanion.setModifier, composer, materialized);

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name: the members of runtime.Intrinsics (name first).
-package intrinsics;
-
-public final class Intrinsics extends runtime.Intrinsics {
-    private Intrinsics() {
-    }
-}
