@@ -1,5 +1,6 @@
 package app.duplicates;
 
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 
 import app.analytics.Analytics;
@@ -9,7 +10,6 @@ import app.coroutines.jvm.ContinuationImpl;
 import app.coroutines.launch.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import dispatch.Dispatchers2;
-import app.dispatchers.Dispatchers;
 import kotlin.Unit;
 import app.functions.Function2;
 import text.search.StringUtils;
@@ -62,7 +62,7 @@ public final class DuplicateCleanClickCoroutine extends ContinuationImpl impleme
         Dispatchers2 dispatchers = repository.getPreferences();
         // The job is stored so the repository can track it; a second click replaces the stored job
         // without cancelling the earlier one.
-        repository.setSaveJob(Builders.launch(Builders.scope(Dispatchers.background), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DeleteDuplicatesRunner(repository).invoke((kotlin.coroutines.Continuation) cont), 3));
+        repository.setSaveJob(Builders.launch(Builders.scope(Dispatchers.getIO()), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DeleteDuplicatesRunner(repository).invoke((kotlin.coroutines.Continuation) cont), 3));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.duplicates;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -9,7 +10,6 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.ContinuationImpl;
 import app.coroutines.launch.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import app.dispatchers.Dispatchers;
 import kotlin.Unit;
 import app.events.DuplicateFileType;
 import app.events.FileEvent;
@@ -71,7 +71,7 @@ public final class DuplicateFindClickCoroutine extends ContinuationImpl implemen
         DuplicateFileType type = typeEvent.type;
         Intrinsics.checkNotNullParameter(type, "type");
         // Storing the new job replaces any earlier scanJob reference without cancelling that job.
-        repository.setScanJob(Builders.launch(Builders.scope(Dispatchers.background), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DuplicateScanner(type, repository).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3));
+        repository.setScanJob(Builders.launch(Builders.scope(Dispatchers.getIO()), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DuplicateScanner(type, repository).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3));
         return Unit.INSTANCE;
     }
 }

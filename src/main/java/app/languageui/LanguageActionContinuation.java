@@ -1,5 +1,6 @@
 package app.languageui;
 
+import kotlinx.coroutines.Dispatchers;
 import app.analytics.Analytics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,7 +12,6 @@ import com.torteren.clean.azt.app.AppClass;
 import kotlin.coroutines.Continuation;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import dispatch.AppDispatchers;
 import errors.MissingBranchException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
@@ -107,7 +107,7 @@ public final class LanguageActionContinuation extends SuspendLambda implements F
         } else if (action.equals(ApplyLanguageAction.INSTANCE)) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             // Applying runs in its own coroutine rather than inline.
-            Builders.launch(scope, AppDispatchers.background, null, new ApplyLanguageContinuation(viewModel, null), 2);
+            Builders.launch(scope, Dispatchers.getIO(), null, new ApplyLanguageContinuation(viewModel, null), 2);
         } else {
             if (!(action instanceof SearchLanguageAction)) {
                 // Thrown for any action type not handled above.

@@ -1,5 +1,6 @@
 package app.languageui;
 
+import kotlinx.coroutines.Dispatchers;
 import app.analytics.Analytics;
 import android.content.Context;
 import android.support.v4.media.session.LanguageAction;
@@ -8,7 +9,6 @@ import androidx.lifecycle.ViewModelKt;
 import collections.EmptyList;
 import com.torteren.clean.azt.app.AppClass;
 import coroutines.Builders;
-import dispatch.AppDispatchers;
 import dispatch.DispatcherProvider;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
@@ -77,6 +77,6 @@ public final class LanguageViewModel extends ViewModel {
         // Each action runs in its own coroutine in the view model scope on the background
         // dispatcher.
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        Builders.launch(scope, AppDispatchers.background, null, new LanguageActionContinuation(action, this, null), 2);
+        Builders.launch(scope, Dispatchers.getIO(), null, new LanguageActionContinuation(action, this, null), 2);
     }
 }

@@ -2,7 +2,7 @@ package app.scan
 
 import app.uninstall.CleanupPhase
 import app.uninstall.CleanupState
-import app.work.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -16,5 +16,5 @@ internal suspend fun CleanupController.cancelJob() {
         CleanupState.copy(it, null, null, CleanupPhase.Uninstalling, false, 11)
     }
     // Pruning runs on the background dispatcher, off the caller's thread.
-    withContext(AppDispatchers.background) { pruneEntries(entry) }
+    withContext(Dispatchers.IO) { pruneEntries(entry) }
 }

@@ -3,7 +3,7 @@ package app.scan
 import app.apps.ScanWork
 import app.model.ScanResult
 import kotlinx.coroutines.CoroutineScope
-import app.work.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -12,4 +12,4 @@ import kotlinx.coroutines.withContext
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun CleanupController.initJob(): ScanResult =
-    withContext(AppDispatchers.background, ScanWork(context, config, null) as suspend CoroutineScope.() -> ScanResult)
+    withContext(Dispatchers.IO, ScanWork(context, config, null) as suspend CoroutineScope.() -> ScanResult)

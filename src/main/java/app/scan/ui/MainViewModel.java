@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -14,7 +15,6 @@ import com.torteren.clean.azt.app.AppClass;
 
 import state.ScanStateController;
 
-import dispatch.Dispatchers;
 import dispatch.Dispatchers2;
 
 import errors.NoBranchException;
@@ -91,12 +91,12 @@ public final class MainViewModel extends ViewModel {
             dispatchers2.getClass();
             // Removal work runs on the Main dispatcher, so the file deletes there also run on the
             // main thread.
-            Builders.launch(coroutineScopeI, Dispatchers.Main, null, new RemoveVirusFilesContinuation(this, null), 2);
+            Builders.launch(coroutineScopeI, Dispatchers.getMain(), null, new RemoveVirusFilesContinuation(this, null), 2);
         } else if (event.equals(RemoveVirusSuccessAction.INSTANCE)) {
             CoroutineScope coroutineScopeI2 = androidx.lifecycle.T_2.i(this);
             Dispatchers2 dispatchers2_2 = this.dispatchers;
             dispatchers2_2.getClass();
-            Builders.launch(coroutineScopeI2, Dispatchers.Main, null, new VirusRemovedContinuation(this, null), 2);
+            Builders.launch(coroutineScopeI2, Dispatchers.getMain(), null, new VirusRemovedContinuation(this, null), 2);
         } else {
             // Any event type not handled here throws, so new events need their own branch.
             if (!event.equals(UpdateDeepToFinishing.INSTANCE)) {

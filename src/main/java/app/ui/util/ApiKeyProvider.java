@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import app.webview.FeatureHandler;
 import app.webview.WebViewLoaders;
@@ -63,7 +64,6 @@ import compat.HandlerApi28;
 import compose.ClipKit;
 import compose.ComposeHelpers;
 import contexts.ContextMath;
-import coroutines.Dispatchers;
 import coroutines.ScopeFactory;
 import datastore.DefaultMigrations;
 import datastore.PreferencesDelegate;
@@ -382,7 +382,7 @@ public abstract class ApiKeyProvider {
      */
     public static PreferencesDelegate createNamedHolder(String str, FeatureHandler handler) {
         DefaultMigrations migrations = DefaultMigrations.PRODUCER;
-        kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.IO;
+        kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.getIO();
         kotlinx.coroutines.CompletableJob job = ScopeFactory.supervisorJob();
         ContextScope scope = ScopeFactory.createScope(ContextMath.plus(io, job));
         Intrinsics.checkNotNullParameter(str, "name");
