@@ -1,5 +1,8 @@
 package scan2;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import Eb.ArrayDeque;
@@ -50,7 +53,7 @@ public final class CountFilesJob extends SuspendLambda implements Function2 {
         File externalCacheDir = viewModel.context.getExternalCacheDir();
         // Excluded prefixes; the external cache entry is null when external storage is
         // unavailable.
-        List exclusions0 = Eb.l_2.g0(new String[]{cacheDir, externalCacheDir != null ? externalCacheDir.getAbsolutePath() : null, "/cache"});
+        List exclusions0 = CollectionsKt.listOfNotNull(new String[]{cacheDir, externalCacheDir != null ? externalCacheDir.getAbsolutePath() : null, "/cache"});
         Set excluded1 = Eb.m_2.G0(exclusions0);
         int count1 = 0;
         l1:
@@ -66,7 +69,7 @@ public final class CountFilesJob extends SuspendLambda implements Function2 {
                     File f0 = (File) Eb.m_2.n0(files1);
                     if (f0 != null) {
                         String dir0 = f0.getAbsolutePath();
-                        if (dir0 != null && Zb.l_2.L(dir0, (String) element0, false)) {
+                        if (dir0 != null && StringsKt.startsWith(dir0, (String) element0, false)) {
                             continue l1;
                         }
                     }
@@ -89,7 +92,7 @@ public final class CountFilesJob extends SuspendLambda implements Function2 {
                         // Only non-empty listings are queued; unreadable directories contribute
                         // just themselves.
                         if (requestedFiles1 != null) {
-                            Iterable iterable2 = Eb.l_2.k0(requestedFiles1);
+                            Iterable iterable2 = ArraysKt.asList(requestedFiles1);
                             if (!((Collection) iterable2).isEmpty()) {
                                 queue1.addLast(iterable2);
                             }

@@ -1,5 +1,6 @@
 package scan2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -74,7 +75,7 @@ public final class ScanAppsJob extends SuspendLambda implements Function2 {
                 // The position counter cannot go negative in practice; this branch only guards
                 // against int overflow.
                 if (index < 0) {
-                    Eb.n_2.c0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

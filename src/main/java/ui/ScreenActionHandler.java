@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.ui.JunkScreenLambda;
 
@@ -29,7 +30,6 @@ import app.mileza.MileZaViewModel;
 import sdk.nativeview.SdkNativeViewModel;
 
 import text.input.ThemeColors;
-import text.search.StringUtils;
 
 import actions.ConsentAction;
 import ads.consent.RemoteConfig;
@@ -262,7 +262,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                     ThemeColors themeColors = new ThemeColors(6, 0L, spokenText);
                     ((MutableState) this.primary).setValue(themeColors);
                     // The field keeps the raw text, but the view model gets the trimmed text.
-                    String trimmed = StringUtils.trim(spokenText).toString();
+                    String trimmed = StringsKt.trim((CharSequence) spokenText).toString();
                     SearchLanguageAction action = new SearchLanguageAction(trimmed);
                     ((LanguageViewModel) this.secondary).onAction(action);
                 }

@@ -1,7 +1,7 @@
 package ads.widget;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import Eb.v_2;
 
 
 import j1.h_2;
@@ -9,7 +9,7 @@ import j1.h_2;
 import java.util.List;
 
 /**
- * Shimmer settings built from a given colour. The list of ids is always v_2.C and
+ * Shimmer settings built from a given colour. The list of ids is always CollectionsKt.emptyList() and
  * hideShimmerOnFailure is always true.
  */
 public final class GivenLayout extends ShimmerSettings {
@@ -26,7 +26,7 @@ public final class GivenLayout extends ShimmerSettings {
         // For example, mask 1 ignores str and uses "#E0E0E0", while mask 0 keeps str, even if str
         // is null.
         this.shimmerColor = (i & 1) != 0 ? "#E0E0E0" : str;
-        this.idsToChangeColor = v_2.C;
+        this.idsToChangeColor = CollectionsKt.emptyList();
         // This shadows the superclass field of the same name; both are true here.
         this.hideShimmerOnFailure = true;
     }

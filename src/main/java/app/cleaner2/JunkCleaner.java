@@ -1,5 +1,7 @@
 package app.cleaner2;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -147,7 +149,7 @@ public final class JunkCleaner {
                 accessf = file.getName();
                 Intrinsics.checkNotNull(accessf);
                 // A file matching none of these and not matching "cache" is not recorded at all.
-                if (Zb.l_2.F(accessf, ".tmp", false) || Zb.l_2.F(accessf, ".hprof", false) || Zb.l_2.F(accessf, ".log", false) || Zb.l_2.F(accessf, ".xlog", false) || Zb.l_2.F(accessf, ".chck", false) || Zb.l_2.F(accessf, ".nomedia", false)) {
+                if (StringsKt.endsWith(accessf, ".tmp", false) || StringsKt.endsWith(accessf, ".hprof", false) || StringsKt.endsWith(accessf, ".log", false) || StringsKt.endsWith(accessf, ".xlog", false) || StringsKt.endsWith(accessf, ".chck", false) || StringsKt.endsWith(accessf, ".nomedia", false)) {
                     
                     do {
                         expected = mutableStuff.getValue();
@@ -167,7 +169,7 @@ public final class JunkCleaner {
             File[] files = file.listFiles();
             if (files != null) {
                 
-                openList = Eb.l_2.k0(files);
+                openList = ArraysKt.asList(files);
             } else {
                 openList = EmptyList.INSTANCE;
             }

@@ -1,9 +1,9 @@
 package app.di2;
 
+import kotlin.jvm.internal.Reflection;
 import beans.BeanSpec;
 import beans.InstanceKind;
 
-import runtime.ClassRefs;
 import kotlin.reflect.KClass;
 
 import support.ToStringHelper;
@@ -31,7 +31,7 @@ public abstract class AppModule {
         Settings2 settings = new Settings2(false);
         DefinitionFactory definition = new DefinitionFactory(11);
         InstanceKind kind = InstanceKind.Singleton;
-        KClass repositoryClass = ClassRefs.classOf(MileZaRepository.class);
+        KClass repositoryClass = Reflection.getOrCreateKotlinClass(MileZaRepository.class);
         ScopeQualifier qualifier = ScopeRegistry.rootQualifier;
         InstanceFactory factory = ToStringHelper.createFactory(new BeanSpec(qualifier, repositoryClass, definition, kind), settings);
         // The instance is created eagerly only when createdAtStart is set; otherwise it is created

@@ -1,5 +1,6 @@
 package app.duplicates;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 
@@ -12,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 import dispatch.Dispatchers2;
 import kotlin.Unit;
 import app.functions.Function2;
-import text.search.StringUtils;
 
 import com.torteren.clean.azt.app.AppClass;
 
@@ -53,7 +53,7 @@ public final class DuplicateCleanClickCoroutine extends ContinuationImpl impleme
             Context context = AppClass.appContext;
             // The event is dropped when no application context is set yet.
             if (context != null) {
-                Analytics.logEvent(context, StringUtils.trim("Main_Duplicate_File_Clean_Click").toString());
+                Analytics.logEvent(context, StringsKt.trim((CharSequence) "Main_Duplicate_File_Clean_Click").toString());
             }
         } catch (Exception e) {
             // Analytics failures are ignored.

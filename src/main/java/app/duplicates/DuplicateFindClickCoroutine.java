@@ -1,5 +1,6 @@
 package app.duplicates;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -15,7 +16,6 @@ import app.events.DuplicateFileType;
 import app.events.FileEvent;
 import app.events.FileTypeEvent;
 import app.functions.Function2;
-import text.search.StringUtils;
 
 import com.torteren.clean.azt.app.AppClass;
 
@@ -62,7 +62,7 @@ public final class DuplicateFindClickCoroutine extends ContinuationImpl implemen
         try {
             Context context = AppClass.appContext;
             if (context != null) {
-                Analytics.logEvent(context, StringUtils.trim(message).toString());
+                Analytics.logEvent(context, StringsKt.trim((CharSequence) message).toString());
             }
         } catch (Exception e) {
             // Analytics failures are ignored.

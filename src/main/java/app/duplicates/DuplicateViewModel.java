@@ -1,5 +1,6 @@
 package app.duplicates;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -36,7 +37,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import state.ScanStateController;
 
-import text.search.StringUtils;
 
 /**
  * The duplicate-file screen's view model: shows the repository's state and turns the screen's
@@ -58,7 +58,7 @@ public final class DuplicateViewModel extends ViewModel {
         try {
             Context context = AppClass.appContext;
             if (context != null) {
-                Analytics.logEvent(context, StringUtils.trim("Main_Duplicate_File_Launch").toString());
+                Analytics.logEvent(context, StringsKt.trim((CharSequence) "Main_Duplicate_File_Launch").toString());
             }
         } catch (Exception unused) {
         }

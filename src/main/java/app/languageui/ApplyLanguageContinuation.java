@@ -1,5 +1,6 @@
 package app.languageui;
 
+import kotlin.text.StringsKt;
 import app.analytics.Analytics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,7 +18,6 @@ import languagestate.LanguageUiState;
 import results.ResultChecks;
 import prefs.Preferences;
 import state.ScanStateController;
-import text.search.StringUtils;
 
 public final class ApplyLanguageContinuation extends SuspendLambda implements Function2 {
     public Object scope;
@@ -54,7 +54,7 @@ public final class ApplyLanguageContinuation extends SuspendLambda implements Fu
         try {
             Context context = AppClass.appContext;
             if (context != null) {
-                Analytics.logEvent(context, StringUtils.trim("Main_Lang_Apply_Click").toString());
+                Analytics.logEvent(context, StringsKt.trim((CharSequence) "Main_Lang_Apply_Click").toString());
             }
         } catch (Exception unused) {
         }

@@ -1,5 +1,6 @@
 package app.languageui;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import app.analytics.Analytics;
 import android.content.Context;
@@ -24,7 +25,6 @@ import languagestate.SearchLanguageAction;
 import languagestate.SelectLanguageAction;
 import results.ResultChecks;
 import prefs.Preferences;
-import text.search.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class LanguageActionContinuation extends SuspendLambda implements F
             try {
                 Context context = AppClass.appContext;
                 if (context != null) {
-                    Analytics.logEvent(context, StringUtils.trim("Main_Lang_Click").toString());
+                    Analytics.logEvent(context, StringsKt.trim((CharSequence) "Main_Lang_Click").toString());
                 }
             } catch (Exception unused) {
             }
@@ -121,7 +121,7 @@ public final class LanguageActionContinuation extends SuspendLambda implements F
                 ArrayList arrayList = new ArrayList<>();
                 filtered = arrayList;
                 for (Object item : iterable) {
-                    if (StringUtils.contains(((LanguageItem) item).name, query, true)) {
+                    if (StringsKt.contains(((LanguageItem) item).name, query, true)) {
                         arrayList.add(item);
                     }
                 }

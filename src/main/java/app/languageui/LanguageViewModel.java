@@ -1,5 +1,6 @@
 package app.languageui;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import app.analytics.Analytics;
 import android.content.Context;
@@ -17,7 +18,6 @@ import languagestate.LanguageUiState;
 import kotlinx.coroutines.CoroutineScope;
 import prefs.Preferences;
 import state.ScanStateController;
-import text.search.StringUtils;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class LanguageViewModel extends ViewModel {
         try {
             Context context = AppClass.appContext;
             if (context != null) {
-                Analytics.logEvent(context, StringUtils.trim("Main_Lang_Launch").toString());
+                Analytics.logEvent(context, StringsKt.trim((CharSequence) "Main_Lang_Launch").toString());
             }
         } catch (Exception unused) {
         }

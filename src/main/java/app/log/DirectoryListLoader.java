@@ -1,8 +1,8 @@
 package app.log;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
-import Eb.v_2;
 
 import Hb.d_2;
 
@@ -56,13 +56,13 @@ public final class DirectoryListLoader extends i_2 implements e_2 {
         File file = new File(this.$path);
         // A plain file yields the shared empty list rather than itself.
         if (file.isFile()) {
-            return v_2.C;
+            return CollectionsKt.emptyList();
         }
         File[] fileArrListFiles = file.listFiles();
         // listFiles returns null for a missing path, a non-directory or an I/O error; all of these
         // give an empty list.
         if (fileArrListFiles == null) {
-            return v_2.C;
+            return CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList(fileArrListFiles.length);
         for (File file2 : fileArrListFiles) {

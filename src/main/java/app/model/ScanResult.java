@@ -1,7 +1,7 @@
 package app.model;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import Eb.v_2;
 
 
 import java.util.List;
@@ -16,7 +16,7 @@ public final class ScanResult {
 
     public ScanResult() {
         // The no-argument form starts with an empty list and a size of zero.
-        this(v_2.C, 0L);
+        this(CollectionsKt.emptyList(), 0L);
     }
 
     public ScanResult(List appList, long totalSize) {

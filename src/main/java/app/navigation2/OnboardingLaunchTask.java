@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.torteren.clean.azt.app.AppClass;
 
-import text.search.StringUtils;
 
 public final class OnboardingLaunchTask extends ContinuationImpl implements Function2 {
 
@@ -50,7 +50,7 @@ public final class OnboardingLaunchTask extends ContinuationImpl implements Func
       // With no app context the event is skipped. Any exception from logging is swallowed, so it
       // does not reach the caller.
       if (ctx != null) {
-        Analytics.logEvent(ctx, StringUtils.trim("On_Boarding_Launch").toString());
+        Analytics.logEvent(ctx, StringsKt.trim((CharSequence) "On_Boarding_Launch").toString());
       }
     } catch (Exception unused) {
     }

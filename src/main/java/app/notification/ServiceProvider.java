@@ -1,8 +1,8 @@
 package app.notification;
 
+import kotlin.jvm.internal.Reflection;
 import functions.Function0;
 
-import runtime.ClassRefs;
 import runtime.ComposableLambdaImpl;
 
 import components.ComponentRegistry;
@@ -30,13 +30,13 @@ public final class ServiceProvider extends ComposableLambdaImpl implements Funct
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ComponentRegistry.resolve(this.owner).get(ClassRefs.classOf(NotificationManager.class), null);
+                return ComponentRegistry.resolve(this.owner).get(Reflection.getOrCreateKotlinClass(NotificationManager.class), null);
             case 1:
-                return ComponentRegistry.resolve(this.owner).get(ClassRefs.classOf(com.bumptech.glide.l_2.class), null);
+                return ComponentRegistry.resolve(this.owner).get(Reflection.getOrCreateKotlinClass(com.bumptech.glide.l_2.class), null);
             // Any kind other than 0 or 1 resolves ImageOptions; MessagingService passes 2 for
             // that.
             default:
-                return ComponentRegistry.resolve(this.owner).get(ClassRefs.classOf(ImageOptions.class), null);
+                return ComponentRegistry.resolve(this.owner).get(Reflection.getOrCreateKotlinClass(ImageOptions.class), null);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.progress;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import prefs.PreferenceStore;
 
 import com.torteren.clean.azt.app.AppClass;
 
-import text.search.StringUtils;
 
 import app.analytics.Analytics;
 
@@ -66,7 +66,7 @@ public final class NavigationActions implements Function0 {
                     // happens.
                     Context context = AppClass.appContext;
                     if (context != null) {
-                        Analytics.logEvent(context, StringUtils.trim("On_Boarding_Tutorial_CLick").toString());
+                        Analytics.logEvent(context, StringsKt.trim((CharSequence) "On_Boarding_Tutorial_CLick").toString());
                     }
                 } catch (Exception e) {
                     // analytics failures must not block navigation

@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import Eb.m_2;
@@ -12,7 +13,6 @@ import Ob.a_2;
 
 import Qb.e_2;
 
-import Zb.l_2;
 
 import app.log.AppLog;
 
@@ -113,15 +113,15 @@ public final class DetectFileTypeCoroutine extends i_2 implements e_2 {
             current = state.getValue();
         // The third argument false makes the prefix check case-sensitive, so only lowercase types
         // such as "image/png" match.
-        if (l_2.L(str, "image", false)) {
+        if (StringsKt.startsWith(str, "image", false)) {
             // The last argument is a mask naming which fields keep their current value: 2046
             // clears only bit 0 and replaces images, 2045 videos, 2043 audios, 2039 documents.
             newState = BigFileUiState.copy((BigFileUiState) current, m_2.x0((Collection) ((BigFileUiState) current).images, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Image, true)), null, null, null, null, null, 0, 0L, 0L, null, 2046);
-        } else if (l_2.L(str, "video", false)) {
+        } else if (StringsKt.startsWith(str, "video", false)) {
             newState = BigFileUiState.copy((BigFileUiState) current, null, m_2.x0((Collection) ((BigFileUiState) current).videos, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Video, true)), null, null, null, null, 0, 0L, 0L, null, 2045);
-        } else if (l_2.L(str, "audio", false)) {
+        } else if (StringsKt.startsWith(str, "audio", false)) {
             newState = BigFileUiState.copy((BigFileUiState) current, null, null, m_2.x0((Collection) ((BigFileUiState) current).audios, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Audio, true)), null, null, null, 0, 0L, 0L, null, 2043);
-        } else if (l_2.L(str, "application", false)) {
+        } else if (StringsKt.startsWith(str, "application", false)) {
             newState = BigFileUiState.copy((BigFileUiState) current, null, null, null, m_2.x0((Collection) ((BigFileUiState) current).documents, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Document, true)), null, null, 0, 0L, 0L, null, 2039);
         } else {
             newState = (BigFileUiState) current;

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E0.ComposeAccessibilityDelegate;
 import E0.SemanticsNodeCopy;
@@ -480,7 +481,7 @@ public final class DispatchTask implements Runnable {
                                                 if (Intrinsics.areEqual(key, textKey)) {
                                                     List list = (List) props.get(textKey);
                                                     manager.sendTextUpdate(String.valueOf(list != null
-                                                            ? (M0.AnnotatedString) Eb.ListUtils.firstOrNull(list)
+                                                            ? (M0.AnnotatedString) CollectionsKt.firstOrNull(list)
                                                             : null), nodeId);
                                                 }
                                             }
@@ -491,12 +492,12 @@ public final class DispatchTask implements Runnable {
                                                 if (Intrinsics.areEqual(key, textKey)) {
                                                     List oldList = (List) previous.unmergedConfig.props.get(textKey);
                                                     M0.AnnotatedString oldText = oldList != null
-                                                            ? (M0.AnnotatedString) Eb.ListUtils.firstOrNull(oldList)
+                                                            ? (M0.AnnotatedString) CollectionsKt.firstOrNull(oldList)
                                                             : null;
                                                     List newList = (List) props.get(textKey);
                                                     M0.AnnotatedString newText;
                                                     if (newList != null) {
-                                                        newText = (M0.AnnotatedString) Eb.ListUtils.firstOrNull(newList);
+                                                        newText = (M0.AnnotatedString) CollectionsKt.firstOrNull(newList);
                                                     } else {
                                                         newText = null;
                                                     }

@@ -1,5 +1,6 @@
 package app.util2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import C3.K_2;
 import C3.a_2;
@@ -629,7 +630,7 @@ public abstract class AppUtils implements O0.e_2 {
             long gradientColor = l0.u_2.b;
             gradientColors[0] = new l0.u_2(gradientColor);
             gradientColors[1] = new l0.u_2(gradientColor);
-            List gradientColorList = Eb.n_2.Z(gradientColors);
+            List gradientColorList = CollectionsKt.listOf(gradientColors);
             app.canvas.E_2 gradient = new app.canvas.E_2(gradientColorList, 0L, 9187343241974906880L, 0);
             float bottomStartRadius = Tb.a_2.C(6, composer);
             float bottomEndRadius = Tb.a_2.C(6, composer);
@@ -851,7 +852,7 @@ public abstract class AppUtils implements O0.e_2 {
         Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
         K3.r_2 workSpecDao = workDatabase.v();
         K3.c_2 dependencyDao = workDatabase.q();
-        ArrayList pendingIds = Eb.n_2.a0(new String[]{str});
+        ArrayList pendingIds = CollectionsKt.arrayListOf(new String[]{str});
         // Runs until no ids remain. There is no visited set, so an id reachable by more than one
         // path is processed once per path.
         while (!pendingIds.isEmpty()) {
@@ -1024,7 +1025,7 @@ public abstract class AppUtils implements O0.e_2 {
         B3.z_2.d().a(k_2.a, "Created SystemJobScheduler and enabled SystemJobService");
         // schedulers holds the system job scheduler first and the D3.c_2 scheduler second.
         // cancelWork calls b on them in that order.
-        List schedulers = (List) Eb.n_2.Z(new h_2[]{systemJobScheduler, new D3.c_2(context, workConfig,
+        List schedulers = (List) CollectionsKt.listOf(new h_2[]{systemJobScheduler, new D3.c_2(context, workConfig,
                 constraintTracker, processor, new K3.t_2(processor, workTaskConfig), workTaskConfig)});
         return new v_2(context.getApplicationContext(), workConfig, workTaskConfig, workDatabase, schedulers, processor,
                 constraintTracker);

@@ -1,9 +1,9 @@
 package app.vault;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A8.a_2;
 
-import Eb.v_2;
 
 
 import dialog.DialogState;
@@ -42,12 +42,12 @@ public final class LockState{
     // bit 0x2000 of the mask selects the default value for isForLock
     public LockState(int mask,boolean isForlock) {
         // Starts in PIN, FIRST stage, PALM (setting) mode with empty keys, zero wrong attempts, status Set
-        // and every list v_2.C. fingerError starts as an empty string.
+        // and every list CollectionsKt.emptyList(). fingerError starts as an empty string.
         this(DialogState.PIN,Level.FIRST,Kind.PALM,"","",0,LockStatus.Set,
-                v_2.C,
-                v_2.C,v_2.C,v_2.C,
-                v_2.C,
-                v_2.C,
+                CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(),CollectionsKt.emptyList(),CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(),
                 (mask&0x2000) != 0?false:isForlock,"");
     }
     

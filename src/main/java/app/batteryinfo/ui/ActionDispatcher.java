@@ -1,5 +1,6 @@
 package app.batteryinfo.ui;
 
+import kotlin.text.StringsKt;
 import app.analytics.Analytics;
 import app.battery.ui.BatteryInfoViewModel;
 import app.concurrent.Builders;
@@ -20,7 +21,6 @@ import app.runner.WakeLocks;
 import app.scan.ui.ScreenActionHandler;
 import app.store.PreferenceStore;
 import app.support.AppHelpers;
-import text.search.StringUtils;
 import app.home.LockMode;
 import app.ui.TintFilter;
 import app.home.UiState;
@@ -163,7 +163,7 @@ public final class ActionDispatcher implements Function0 {
                     // is ignored so paging still happens.
                     Context context2 = AppClass.appContext;
                     if (context2 != null) {
-                        Analytics.logEvent(context2, StringUtils.trim("On_Boarding_Next_Click").toString());
+                        Analytics.logEvent(context2, StringsKt.trim((CharSequence) "On_Boarding_Next_Click").toString());
                     }
                 } catch (Exception ignored) {
                 }

@@ -1,6 +1,7 @@
 package app.bigfile.ui;
 
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.BigFileRepository;
 
@@ -38,7 +39,6 @@ import app.bigfile.state.StopClickEvent;
 
 import app.analytics.Analytics;
 
-import text.search.StringUtils;
 
 /**
  * Holds the screen state taken from the repository and turns UI events into repository updates or
@@ -60,7 +60,7 @@ public final class BigFileViewModel extends ViewModel {
         try {
             Context context = AppClass.appContext;
             if (context != null) {
-                Analytics.logEvent(context, StringUtils.toSearchText("Main_Big_File_Launch").toString());
+                Analytics.logEvent(context, StringsKt.trim((CharSequence) "Main_Big_File_Launch").toString());
             }
         } catch (Exception unused) {
         }
@@ -78,7 +78,7 @@ public final class BigFileViewModel extends ViewModel {
             try {
                 Context context = AppClass.appContext;
                 if (context != null) {
-                    Analytics.logEvent(context, StringUtils.toSearchText("Main_Big_File_Delete_Click").toString());
+                    Analytics.logEvent(context, StringsKt.trim((CharSequence) "Main_Big_File_Delete_Click").toString());
                 }
             } catch (Exception unused) {
             }
@@ -95,7 +95,7 @@ public final class BigFileViewModel extends ViewModel {
             try {
                 Context context2 = AppClass.appContext;
                 if (context2 != null) {
-                    Analytics.logEvent(context2, StringUtils.toSearchText("Main_Big_File_Stop_Click").toString());
+                    Analytics.logEvent(context2, StringsKt.trim((CharSequence) "Main_Big_File_Stop_Click").toString());
                     return;
                 }
                 return;
@@ -107,7 +107,7 @@ public final class BigFileViewModel extends ViewModel {
             try {
                 Context context3 = AppClass.appContext;
                 if (context3 != null) {
-                    Analytics.logEvent(context3, StringUtils.toSearchText("Main_Big_File_Select_UnSelect_Click").toString());
+                    Analytics.logEvent(context3, StringsKt.trim((CharSequence) "Main_Big_File_Select_UnSelect_Click").toString());
                 }
             } catch (Exception unused3) {
             }
@@ -158,7 +158,7 @@ public final class BigFileViewModel extends ViewModel {
         try {
             Context context4 = AppClass.appContext;
             if (context4 != null) {
-                Analytics.logEvent(context4, StringUtils.toSearchText("Main_Big_File_Select_Single_Click").toString());
+                Analytics.logEvent(context4, StringsKt.trim((CharSequence) "Main_Big_File_Select_Single_Click").toString());
             }
         } catch (Exception unused4) {
         }

@@ -1,5 +1,6 @@
 package app.bigfile.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -183,7 +184,6 @@ import shapes.RoundedShapes;
 import source.MediaSource;
 import source.ShuffleOrder;
 
-import text.search.StringUtils;
 
 import app.ui.deviceinfo.PagerLambda;
 import tabs.TabParts;
@@ -365,7 +365,7 @@ public final class ScreenRenderer implements Function3 {
                     int e5 = measurer.pushStyle(new SpanStyle(textColor, subtitleSize, null, null, null, font2, null, 0L, null, null, null, 0L, null, null, 65500));
                     try {
                         // When completed, the status line is a fixed string; otherwise it names
-                        // the current path, shortened through StringUtils.shorten with 10 as the
+                        // the current path, shortened through StringsKt.take with 10 as the
                         // limit.
                         if (status == completed) {
                             composer.startReplaceGroup(-603088760);
@@ -374,7 +374,7 @@ public final class ScreenRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(-602959769);
                             measurer.append(AppResources.string(2131886703, composer));
-                            measurer.append(StringUtils.shorten(uiState.path, 10));
+                            measurer.append(StringsKt.take(uiState.path, 10));
                             composer.end(false);
                         }
                     } catch (Throwable e6) {

@@ -1,5 +1,6 @@
 package app.clean.action;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import P.d1_2;
@@ -42,7 +43,7 @@ public final class OptionListContent implements Qb.e_2 {
                 // The index can only go negative after an int overflow; this branch guards that
                 // case and always throws.
                 if (index < 0) {
-                    Eb.n_2.c0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) obj3;

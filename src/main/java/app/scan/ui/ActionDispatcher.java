@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import S.Z_2;
 import S.c0_2;
@@ -288,7 +289,7 @@ public final class ActionDispatcher implements Qb.a_2 {
                                 // if that is changed.
                                 if (manager.useShowRateLimit) {
                                     AdFormat interstitialFormat = AdFormat.INTERSTITIAL;
-                                    java.util.List emptySet = Eb.v_2.C;
+                                    java.util.List emptySet = CollectionsKt.emptyList();
                                     ArrayList all = Eb.m_2.w0(Eb.m_2.w0((Collection) NativeAdRegistry.controllers.all(), (Iterable) BannerAdRegistry.controllers.all()), (Iterable) interstitials.all());
                                     ArrayList matching = new ArrayList();
                                     for (Object element : all) {

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -31,7 +32,6 @@ import app.scan2.ScanViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import text.search.StringUtils;
 
 import ui.UiState;
 
@@ -73,7 +73,7 @@ public final class MainViewModel extends ViewModel {
         try {
             Context context = AppClass.appContext;
             if (context != null) {
-                Analytics.logEvent(context, StringUtils.trim(message).toString());
+                Analytics.logEvent(context, StringsKt.trim((CharSequence) message).toString());
             }
         } catch (Exception e) {
             // Analytics failures are ignored.

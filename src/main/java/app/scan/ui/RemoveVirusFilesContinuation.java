@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -24,7 +25,6 @@ import results.ScanEntry;
 
 import app.scan2.ScanViewModel;
 
-import text.search.StringUtils;
 
 import suspending.SuspendingLambda;
 
@@ -77,7 +77,7 @@ public final class RemoveVirusFilesContinuation extends SuspendingLambda impleme
             Context context = AppClass.appContext;
             // Without an application context the event is skipped rather than logged.
             if (context != null) {
-                Analytics.logEvent(context, StringUtils.trim(message).toString());
+                Analytics.logEvent(context, StringsKt.trim((CharSequence) message).toString());
             }
         } catch (Exception e) {
             // Analytics failures are ignored.

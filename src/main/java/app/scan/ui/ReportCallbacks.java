@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import S.H_2;
 import S.c0_2;
@@ -100,7 +101,7 @@ public final class ReportCallbacks implements Qb.c_2 {
                 // The context module is loaded with override allowed, separately from the app
                 // module list.
                 koin.C(app.tasks.DuplicateFileCard.listOf(module), true, false);
-                List modules = Eb.l_2.k0(new Qc.a_2[]{u9.c_2.a, pb.a_2.a, Ra.a_2.a, Da.a_2.a, Na.a_2.a, kb.a_2.a, za.a_2.a, ub.a_2.a, Ab.b_2.a, xb.a_2.a, fb.a_2.a, d5.a_2.a, W4.a_2.a, Ha.a_2.a});
+                List modules = ArraysKt.asList(new Qc.a_2[]{u9.c_2.a, pb.a_2.a, Ra.a_2.a, Da.a_2.a, Na.a_2.a, kb.a_2.a, za.a_2.a, ub.a_2.a, Ab.b_2.a, xb.a_2.a, fb.a_2.a, d5.a_2.a, W4.a_2.a, Ha.a_2.a});
                 boolean infoEnabled = logger.e(Pc.a_2.INFO);
                 boolean allowOverride = koinApplication.b;
                 if (infoEnabled) {

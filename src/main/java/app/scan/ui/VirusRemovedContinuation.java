@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -22,7 +23,6 @@ import functions.Function2;
 
 import app.scan2.ScanViewModel;
 
-import text.search.StringUtils;
 
 import suspending.SuspendingLambda;
 
@@ -67,7 +67,7 @@ public final class VirusRemovedContinuation extends SuspendingLambda implements 
         try {
             Context context = AppClass.appContext;
             if (context != null) {
-                Analytics.logEvent(context, StringUtils.trim(message).toString());
+                Analytics.logEvent(context, StringsKt.trim((CharSequence) message).toString());
             }
         } catch (Exception e) {
             // Analytics failures are ignored.

@@ -1,5 +1,6 @@
 package com.torteren.clean.azt.presentation.splash_screen;
 
+import kotlin.text.StringsKt;
 import activity.ComponentActivity;
 import activity.EdgeToEdgeApi26;
 import activity.EdgeToEdgeApi28;
@@ -35,7 +36,6 @@ import app.rewarded.AdInstance;
 import rewardedinterstitial.RewardedInterstitialLoader;
 import app.scan.ui.ScanScreenContent;
 import app.splash.KoinLookup;
-import text.search.StringUtils;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -118,7 +118,7 @@ public final class SplashActivity extends ComponentActivity {
         try {
             Context appContext = AppClass.appContext;
             if (appContext != null) {
-                Analytics.logEvent(appContext, StringUtils.normalize("Main_Splash_Launch").toString());
+                Analytics.logEvent(appContext, StringsKt.trim((CharSequence) "Main_Splash_Launch").toString());
             }
         } catch (Exception unused) {
         }
