@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import Eb.ArrayDeque;
-import Eb.EmptyList;
 import kotlin.coroutines.Continuation;
 import Jb.SuspendLambda;
 import Qb.Function2;
@@ -96,8 +95,8 @@ public final class CountFilesJob extends SuspendLambda implements Function2 {
                             if (!((Collection) iterable2).isEmpty()) {
                                 queue1.addLast(iterable2);
                             }
-                        } else if (!((Collection) EmptyList.INSTANCE).isEmpty()) {
-                            queue1.addLast(EmptyList.INSTANCE);
+                        } else if (!((Collection) CollectionsKt.emptyList()).isEmpty()) {
+                            queue1.addLast(CollectionsKt.emptyList());
                         }
                     }
                 }

@@ -1,11 +1,11 @@
 package app.apps;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import Bc.ComparatorFactory;
 
 import kotlin.Unit;
 
-import Eb.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,5 +1,6 @@
 package app.devicestats;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import Db.i_2;
 
@@ -20,7 +21,6 @@ import bc.D_2;
 
 import com.soldalia.batteryinfo.components.BatteryInfoState;
 
-import core.AppDispatchers;
 import dispatch.Dispatchers2;
 
 import ec.G_2;
@@ -68,7 +68,7 @@ public final class DeviceInfo {
         this.uiState = L_2.b(new UiState());
         // Read-only view over uiState; updates go only through uiState.
         this.uiStateReadOnly = new G_2(this.uiState);
-        gc.e_2 scope = D_2.a(AppDispatchers.background);
+        gc.e_2 scope = D_2.a(Dispatchers.getIO());
         // Sharing begins with no stop delay and no replay-expiry arguments (mask 3 keeps the
         // defaults).
         W_2 sharingStarted = O_2.a(0L, 3);

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.torteren.clean.azt.R;
 import com.torteren.clean.azt.domain.model.DuplicateFileTypeModel;
@@ -7,7 +8,6 @@ import com.torteren.clean.azt.domain.model.FeatureModel;
 
 import java.util.List;
 
-import collections.ListFactory;
 import app.events.DuplicateFileType;
 import errors.IllegalStateException;
 import features.FeatureButtonModel;
@@ -31,13 +31,13 @@ public abstract class FeatureCatalog {
     static {
         // Order here is display order, and each entry maps an icon, title and subtitle to the
         // screen it opens.
-        cleanFeatures = ListFactory.of(new FeatureModel[]{
+        cleanFeatures = CollectionsKt.listOf(new FeatureModel[]{
                 new FeatureModel(R.drawable.ic_cleaner, R.string.large_files, R.string.large_files_subtitle, Screen.BigFilesClean),
                 new FeatureModel(R.drawable.ic_uninstall, R.string.uninstall_apps, R.string.uninstall_apps_subtitle, Screen.AppUninstallScreen),
                 new FeatureModel(R.drawable.ic_light_alert, R.string.optimize_battery_health, R.string.optimize_battery_health_subtitle, Screen.BatteryInfoScreen),
                 new FeatureModel(R.drawable.ic_copy_duplicate, R.string.duplicate_file, R.string.duplicate_file_subtitle, Screen.DuplicateFileScreen)
         });
-        scanFeatures = ListFactory.of(new FeatureModel[]{
+        scanFeatures = CollectionsKt.listOf(new FeatureModel[]{
                 new FeatureModel(R.drawable.ic_security_scan, R.string.deep_scan, R.string.deep_scan_subtitle, Screen.DeepScanScreen),
                 new FeatureModel(R.drawable.ic_aap_scan, R.string.app_scan, R.string.app_scan_subtitle, Screen.AppScanScreen),
                 new FeatureModel(R.drawable.ic_wifi, R.string.wifi_scan, R.string.wifi_guard_subtitle, Screen.WifiScanScreen),
@@ -45,7 +45,7 @@ public abstract class FeatureCatalog {
         });
         // One entry per duplicate category; the DuplicateFileType tag is what picks the scan
         // target, not the title.
-        duplicateFileTypes = ListFactory.of(new DuplicateFileTypeModel[]{
+        duplicateFileTypes = CollectionsKt.listOf(new DuplicateFileTypeModel[]{
                 new DuplicateFileTypeModel(R.drawable.ic_scan_photos_icon, R.string.images, R.string.image_subtitle, DuplicateFileType.IMAGE),
                 new DuplicateFileTypeModel(R.drawable.ic_scanning_video, R.string.videos, R.string.video_subtitle, DuplicateFileType.VIDEO),
                 new DuplicateFileTypeModel(R.drawable.ic_scanning_audio, R.string.audio, R.string.audio_subtitle, DuplicateFileType.AUDIO),
@@ -53,7 +53,7 @@ public abstract class FeatureCatalog {
         });
         // Shortcut buttons carry a fourth string for a button caption, and several reuse
         // battery_subtitle as that caption.
-        shortcutButtons = ListFactory.of(new FeatureButtonModel[]{
+        shortcutButtons = CollectionsKt.listOf(new FeatureButtonModel[]{
                 new FeatureButtonModel(R.drawable.ic_light_alert, R.string.optimize_battery_health, R.string.optimize_battery_health_title, R.string.battery_subtitle, Screen.BatteryInfoScreen),
                 new FeatureButtonModel(R.drawable.ic_wifi, R.string.wifi_scan, R.string.wifi_guard_subtitle, R.string.battery_subtitle, Screen.WifiScanScreen),
                 new FeatureButtonModel(
@@ -89,7 +89,7 @@ public abstract class FeatureCatalog {
         });
         // Tool entries may point at screens also listed above; AppUninstallScreen and PhotoClean
         // appear in more than one list.
-        toolFeatures = ListFactory.of(new FeatureModel[]{
+        toolFeatures = CollectionsKt.listOf(new FeatureModel[]{
                 new FeatureModel(
                         R.drawable.vault_icon,
                         R.string.private_media_vault,
@@ -125,7 +125,7 @@ public abstract class FeatureCatalog {
         // appPackageName and promoItems are declared below this block but assigned here; static
         // final fields must be set exactly once inside the initializer.
         appPackageName = "com.torteren.clean.azt";
-        promoItems = ListFactory.of(new OnBoardItem[]{
+        promoItems = CollectionsKt.listOf(new OnBoardItem[]{
                 new OnBoardItem(R.drawable.ic_featrue, R.string.feature_disscription),
                 new OnBoardItem(R.drawable.ic_report, R.string.report_disscription),
                 new OnBoardItem(R.drawable.ic_estimated, R.string.estimated_disscription)

@@ -1,12 +1,12 @@
 package app.flow2;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
 
 import continuations.ContinuationImpl;
 
 import suspension.CoroutineSingletons;
 
-import buffers.OverflowStrategy;
 
 import flows.EventFlow;
 import flows.MutableEventFlow;
@@ -18,7 +18,7 @@ public final class EventBus implements EventSource {
      * With DROP_OLDEST overflow, tryEmit never blocks; once the buffer is full, the oldest event
      * is lost.
      */
-    public final MutableEventFlow events = StateFlowFactory.create(0, 16, OverflowStrategy.DROP_OLDEST, 1);
+    public final MutableEventFlow events = StateFlowFactory.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
 
     @Override // app.flow2.EventSource
     public final EventFlow getEvents() {

@@ -1,5 +1,6 @@
 package app.languageui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import app.analytics.Analytics;
@@ -7,7 +8,6 @@ import android.content.Context;
 import android.support.v4.media.session.LanguageAction;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import collections.EmptyList;
 import com.torteren.clean.azt.app.AppClass;
 import coroutines.Builders;
 import dispatch.DispatcherProvider;
@@ -50,7 +50,7 @@ public final class LanguageViewModel extends ViewModel {
         this.languageState = languageState;
         this.dispatchers = dispatchers;
 
-        Object obj = EmptyList.INSTANCE;
+        Object obj = CollectionsKt.emptyList();
         // The ui state starts with an empty list and no selection.
         this.uiState = StateFlowFactory.create(new LanguageUiState((List) obj, null));
         this.state = new StateHolder(uiState);

@@ -1,7 +1,7 @@
 package app.notification;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import core.LazyMode;
 
 
 import android.app.Notification;
@@ -56,7 +56,7 @@ public final class MessagingService extends FirebaseMessagingService {
     public MessagingService() {
         // Each dependency is resolved on first use; SYNCHRONIZED mode guards concurrent first
         // access.
-        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.notificationManager = B_2.W(lazyMode, new ServiceProvider(this, 0));
         this.requestManager = B_2.W(lazyMode, new ServiceProvider(this, 1));
         this.imageOptions = B_2.W(lazyMode, new ServiceProvider(this, 2));

@@ -1,7 +1,7 @@
 package app.notify;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import Eb.EmptyList;
 
 
 import j1.ListHashing;
@@ -20,7 +20,7 @@ public final class NotificationCleanState {
      * Starts empty and in Scanning; both lists share one empty-list instance.
      */
     public NotificationCleanState() {
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         NotificationStatus status = NotificationStatus.Scanning;
         this.list = (List) emptyList;
         this.selectedList = (List) emptyList;

@@ -1,7 +1,7 @@
 package app.splash;
 
+import kotlin.jvm.internal.Reflection;
 import intrinsics.ComposableLambdaImpl;
-import intrinsics.Reflection;
 
 import com.torteren.clean.azt.presentation.splash_screen.SplashActivity;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import material.Card;
 import material.ContentColor;
@@ -26,7 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import jvm.ClassRefs;
 
 import app.scan.ui.ComposeInvoker;
 import app.scan.ui.DispatchInvoker;
@@ -207,7 +208,6 @@ import futures.ResultFuture;
 
 import adsdebug.AdDebugClient;
 
-import collections.ArrayHelpers;
 import collections.ListHelpers;
 
 import saveable.Saveables;
@@ -800,7 +800,7 @@ public abstract class TintFilter {
     }
 
     public static final TextStyle combineStyles(FontSpec... fontSpecs) {
-        return new TextStyle(ArrayHelpers.toList(fontSpecs));
+        return new TextStyle(ArraysKt.toList(fontSpecs));
     }
 
     /**
@@ -1056,7 +1056,7 @@ public abstract class TintFilter {
                 }
                 ViewModelExtras extras = com.bumptech.glide.c_2.y(owner, composer);
                 Scope koinScope = ScopeLocals.current(composer);
-                androidx.lifecycle.Z_2 viewModel = ViewModelResolver.resolve(ClassRefs.of(ScanScreen.class), owner.e(), extras, koinScope);
+                androidx.lifecycle.Z_2 viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScanScreen.class), owner.e(), extras, koinScope);
                 composer.endGroup(false);
                 scanScreen2 = (ScanScreen) viewModel;
             } else {

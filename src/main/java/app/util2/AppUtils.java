@@ -856,7 +856,7 @@ public abstract class AppUtils implements O0.e_2 {
         // Runs until no ids remain. There is no visited set, so an id reachable by more than one
         // path is processed once per path.
         while (!pendingIds.isEmpty()) {
-            String workId = (String) Eb.s_2.h0(pendingIds);
+            String workId = (String) CollectionsKt.first(pendingIds);
             int state = workSpecDao.f(workId);
             // States 3 and 4 are left unchanged; any other state is written as 1. Dependents are
             // added whatever the state.

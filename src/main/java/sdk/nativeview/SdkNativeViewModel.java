@@ -1,7 +1,7 @@
 package sdk.nativeview;
 
+import kotlin.collections.MapsKt;
 import Eb.A_2;
-import Eb.w_2;
 
 import android.util.Log;
 
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 
 /** ViewModel that holds the native ad placements, keyed by ad key. */
 public final class SdkNativeViewModel extends ViewModel {
-    public final Z_2 _state = L_2.b(new SdkNativeState(w_2.C));
+    public final Z_2 _state = L_2.b(new SdkNativeState(MapsKt.emptyMap()));
 
     public final G_2 _shared = new G_2(_state);
 

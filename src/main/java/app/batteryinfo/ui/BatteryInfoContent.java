@@ -1,5 +1,6 @@
 package app.batteryinfo.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.ui.ActionHandler;
 import app.scan.ui.ClickHandler;
@@ -52,7 +53,6 @@ import units.Dimens;
 
 import cleanup.CleanupItem;
 
-import collections.ListFactory;
 
 import items.DuplicateFileItemView;
 
@@ -364,7 +364,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                         // The five choices start unselected and are created once. Later edits go
                         // through the handler below into this same state, so the list is never
                         // rebuilt from these defaults while the slot stays alive.
-                        rememberedItems = ComposeUpdater.mutableStateOf(ListFactory.listOf(new CleanupItem[]{new CleanupItem(1, 2131886337, false), new CleanupItem(2, 2131886338, false), new CleanupItem(3, 2131886339, false), new CleanupItem(4, 2131886340, false), new CleanupItem(5, 2131886341, false)}), equalityPolicy);
+                        rememberedItems = ComposeUpdater.mutableStateOf(CollectionsKt.listOf(new CleanupItem[]{new CleanupItem(1, 2131886337, false), new CleanupItem(2, 2131886338, false), new CleanupItem(3, 2131886339, false), new CleanupItem(4, 2131886340, false), new CleanupItem(5, 2131886341, false)}), equalityPolicy);
                         composer4.updateRememberedValue(rememberedItems);
                     }
                     MutableState mutableState2 = (MutableState) rememberedItems;

@@ -1,5 +1,6 @@
 package app.bigfile.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -37,7 +38,6 @@ import app.home.UiState;
 
 import cleanerstate.ItemActions;
 
-import collections.Lists;
 
 import colors.AppColors;
 
@@ -1056,8 +1056,8 @@ public final class ScreenRenderer implements Function3 {
             B_2.z(0, composer1);
             // types and icons are matched by position, so both lists must keep the same order and
             // length.
-            List types = Lists.listOf(new DialogState[]{DialogState.PIN, DialogState.FINGER, DialogState.PATTERN});
-            List icons = Lists.listOf(new Integer[]{2131231066, 2131231034, 2131231063});
+            List types = CollectionsKt.listOf(new DialogState[]{DialogState.PIN, DialogState.FINGER, DialogState.PATTERN});
+            List icons = CollectionsKt.listOf(new Integer[]{2131231066, 2131231034, 2131231063});
             composer1.startReplaceGroup(293155516);
             Object o3 = composer1.rememberedValue();
             RuntimeMarker emptySlot = ComposerConstants.EMPTY;
@@ -1083,7 +1083,7 @@ public final class ScreenRenderer implements Function3 {
                 // Guards index against int overflow; past Integer.MAX_VALUE entries the counter
                 // would turn negative.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DialogState type = (DialogState) next;
@@ -1195,7 +1195,7 @@ public final class ScreenRenderer implements Function3 {
             }
             ComposeRuntime.set(UiNodeOps.setModifier, composer1, materialized);
             File file = (File) this.capturedB;
-            List videoExtensions = Lists.listOf(new String[]{"mp4", "avi", "mov", "mkv", "flv", "wmv"});
+            List videoExtensions = CollectionsKt.listOf(new String[]{"mp4", "avi", "mov", "mkv", "flv", "wmv"});
             // Lowercased with the root locale so "MP4" matches "mp4" whatever the device language.
             String extension = FileExtensions.extension(file).toLowerCase(Locale.ROOT);
             boolean isVideo = videoExtensions.contains(extension);

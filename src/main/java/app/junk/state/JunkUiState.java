@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import strings.StringFormat;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
 
 
 import hashing.ListHashing;
@@ -38,7 +37,7 @@ public final class JunkUiState {
    public JunkUiState() {
       // Default start state: all lists empty, path empty, zero progress and sizes, status
       // Scanning, not yet cleaned.
-      this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, "", 0, 0L, 0L, JunkStatus.Scanning, false);
+      this(kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), "", 0, 0L, 0L, JunkStatus.Scanning, false);
    }
 
    public JunkUiState(List junkFilesList, List emptyFoldersList, List temporaryFilesList, List residualList, List cacheList, List allFilesList, String currentPath, int progress, long currentSize, long totalSize, JunkStatus junkStatus, boolean isAlreadyCleaned) {

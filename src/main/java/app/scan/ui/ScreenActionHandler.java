@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.collections.ArraysKt;
 import android.animation.ObjectAnimator;
 import android.graphics.Color;
 import android.view.View;
@@ -239,7 +240,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                     Integer[] colorValues = {Integer.valueOf(Color.parseColor("#FF6347")), Integer.valueOf(Color.parseColor("#4682B4")), Integer.valueOf(Color.parseColor("#FFD700")), Integer.valueOf(Color.parseColor("#8A2BE2")), Integer.valueOf(Color.parseColor("#FF69B4")), Integer.valueOf(Color.parseColor("#00FA9A")), Integer.valueOf(Color.parseColor("#7B68EE"))};
                     // These seven colours replace the single colour added earlier, and the bars
                     // take them in turn.
-                    dataSet.colors = collections.ListFactory.toList(colorValues);
+                    dataSet.colors = ArraysKt.toList(colorValues);
                     dataSet.drawValues = false;
                     chartdata.BarSeries[] dataSets = {dataSet};
                     chartdata.BarSeriesData barData = new chartdata.BarSeriesData();

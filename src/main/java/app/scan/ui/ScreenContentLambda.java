@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import material.ContentColors;
 import material.Surface;
@@ -32,7 +33,6 @@ import ui.ScreenActionHandler;
 
 import nativeads.NativeAds;
 import buttons.ButtonKt;
-import collections.Options;
 import colors.Colors;
 import composition.GroupKeys;
 import kotlin.Unit;
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Integer.MAX_VALUE. In that case the loop fails instead of handing a
                         // negative index to the tabs.
                         if (index < 0) {
-                            Options.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ScanItem item = (ScanItem) element;

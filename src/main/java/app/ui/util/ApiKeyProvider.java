@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import app.webview.FeatureHandler;
@@ -57,9 +59,6 @@ import animation.LottieKit;
 import app.bigfile.state.BigFileUiState;
 import app.bigfile.state.ScanStatus;
 import changelist.Operations;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptyMap;
 import compat.HandlerApi28;
 import compose.ClipKit;
 import compose.ComposeHelpers;
@@ -90,7 +89,6 @@ import graphics.GraphicsKit;
 import helpers.InlineHelpers;
 import koincompose.ScopeKit;
 import koinscope.ScopeRef;
-import kotlinrt.ClassReferences;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import lambdas.PageContent;
@@ -724,7 +722,7 @@ public abstract class ApiKeyProvider {
                 }
                 CreationExtrasRef extras = com.bumptech.glide.c_2.y(owner, composer);
                 ScopeRef scope = ScopeKit.currentScope(composer);
-                ViewModel resolved = ComposeHelpers.resolveViewModel(ClassReferences.kotlinClass(BigFileViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel resolved = ComposeHelpers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigFileViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.end(false);
                 screenViewModel = (BigFileViewModel) resolved;
                 composer.startReplaceableGroup(-1614864554);
@@ -734,7 +732,7 @@ public abstract class ApiKeyProvider {
                 }
                 CreationExtrasRef adExtras = com.bumptech.glide.c_2.y(adOwner, composer);
                 ScopeRef adScope = ScopeKit.currentScope(composer);
-                ViewModel adResolved = ComposeHelpers.resolveViewModel(ClassReferences.kotlinClass(AdRequestViewModel.class), adOwner.getViewModelStore(), adExtras, adScope);
+                ViewModel adResolved = ComposeHelpers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdRequestViewModel.class), adOwner.getViewModelStore(), adExtras, adScope);
                 composer.end(false);
                 adRequestViewModel = (AdRequestViewModel) adResolved;
             }
@@ -1960,7 +1958,7 @@ public abstract class ApiKeyProvider {
                 }
                 CreationExtrasRef extras = com.bumptech.glide.c_2.y(owner, composer);
                 ScopeRef scope = ScopeKit.currentScope(composer);
-                ViewModel resolved = ComposeHelpers.resolveViewModel(ClassReferences.kotlinClass(WifiViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel resolved = ComposeHelpers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WifiViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.end(false);
                 screenViewModel = (WifiViewModel) resolved;
                 composer.startReplaceableGroup(-1614864554);
@@ -1970,7 +1968,7 @@ public abstract class ApiKeyProvider {
                 }
                 CreationExtrasRef adExtras = com.bumptech.glide.c_2.y(adOwner, composer);
                 ScopeRef adScope = ScopeKit.currentScope(composer);
-                ViewModel adResolved = ComposeHelpers.resolveViewModel(ClassReferences.kotlinClass(AdRequestViewModel.class), adOwner.getViewModelStore(), adExtras, adScope);
+                ViewModel adResolved = ComposeHelpers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdRequestViewModel.class), adOwner.getViewModelStore(), adExtras, adScope);
                 composer.end(false);
                 adRequestViewModel = (AdRequestViewModel) adResolved;
             }
@@ -2105,12 +2103,12 @@ public abstract class ApiKeyProvider {
     public static final List toImmutableList(ArrayList arrayList) {
         int size = arrayList.size();
         if (size == 0) {
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList(arrayList));
         }
-        return Collections.singletonList(CollectionUtils.firstElement(arrayList));
+        return Collections.singletonList(CollectionsKt.first(arrayList));
     }
 
     /**
@@ -2120,12 +2118,12 @@ public abstract class ApiKeyProvider {
         Map map2;
         int size = map.size();
         if (size == 0) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         if (size != 1) {
             map2 = Collections.unmodifiableMap(new LinkedHashMap(map));
         } else {
-            Map.Entry entry = (Map.Entry) CollectionUtils.firstOf((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
             map2 = Collections.singletonMap(entry.getKey(), entry.getValue());
         }
         return map2;

@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.ui.MainViewModel;
 import app.scan.ui.ReportLambda;
@@ -109,9 +111,6 @@ import fn.Callback1;
 import fn.Callback2;
 import lang.ClassReference;
 import builders.ListBuilder;
-import collections.ArrayUtils;
-import collections.EmptyList;
-import collections.IterableUtils;
 import schema.ForeignKeyRow;
 import schema.IndexInfo;
 import sqlite.Database;
@@ -432,14 +431,14 @@ public abstract class c_2 {
         // Lists of zero or one row are returned without sorting. Larger ones are sorted by the
         // rows' own Comparable order.
         if (built.getSize() <= 1) {
-            list = IterableUtils.toList(built);
+            list = CollectionsKt.toList(built);
         } else {
             Object[] array = built.toArray(new Comparable[0]);
             Comparable[] comparables = (Comparable[]) array;
             if (comparables.length > 1) {
                 Arrays.sort(comparables);
             }
-            list = ArrayUtils.asList(array);
+            list = ArraysKt.asList(array);
         }
         return list;
     }
@@ -491,10 +490,10 @@ public abstract class c_2 {
                 }
                 Collection columnValues = columnsMap.values();
                 Intrinsics.checkNotNullExpressionValue(columnValues, "columnsMap.values");
-                List columns = IterableUtils.toList((Iterable) columnValues);
+                List columns = CollectionsKt.toList((Iterable) columnValues);
                 Collection orderValues = ordersMap.values();
                 Intrinsics.checkNotNullExpressionValue(orderValues, "ordersMap.values");
-                List orders = IterableUtils.toList((Iterable) orderValues);
+                List orders = CollectionsKt.toList((Iterable) orderValues);
                 indexInfo = new IndexInfo(name, unique, columns, orders);
             }
         } catch (Throwable e) {
@@ -1193,9 +1192,9 @@ public abstract class c_2 {
         AxisVelocityTracker xTracker = (AxisVelocityTracker) tracker.xTracker;
         // A new down starts a fresh gesture, so samples from the previous one are cleared.
         if (down) {
-            ArrayUtils.fill(xTracker.samples, null);
+            Arrays.fill(xTracker.samples, null);
             xTracker.index = 0;
-            ArrayUtils.fill(yTracker.samples, null);
+            Arrays.fill(yTracker.samples, null);
             yTracker.index = 0;
             tracker.lastMoveTime = 0L;
         }
@@ -1207,7 +1206,7 @@ public abstract class c_2 {
             // receive points in time order.
             List list = change.historical;
             if (list == null) {
-                list = EmptyList.INSTANCE;
+                list = CollectionsKt.emptyList();
             }
             int size = list.size();
             for (int i = 0; i < size; i++) {
@@ -1224,9 +1223,9 @@ public abstract class c_2 {
         // A pause of more than 40 ms between the last move and the up clears the samples, so a
         // lift after holding still yields no fling velocity.
         if (PointerEvents.changedToUp(change) && uptime - tracker.lastMoveTime > 40L) {
-            ArrayUtils.fill(xTracker.samples, null);
+            Arrays.fill(xTracker.samples, null);
             xTracker.index = 0;
-            ArrayUtils.fill(yTracker.samples, null);
+            Arrays.fill(yTracker.samples, null);
             yTracker.index = 0;
             tracker.lastMoveTime = 0L;
         }

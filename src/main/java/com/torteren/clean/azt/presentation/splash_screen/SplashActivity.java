@@ -1,5 +1,6 @@
 package com.torteren.clean.azt.presentation.splash_screen;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.text.StringsKt;
 import activity.ComponentActivity;
 import activity.EdgeToEdgeApi26;
@@ -26,7 +27,6 @@ import banner.BannerResult;
 import errors.UnmatchedBranchException;
 import interstitial.InterstitialLoader;
 import ads.interstitial.InterstitialAd;
-import lazy.LazyMode;
 import app.media.MediaLauncher;
 import nativead.NativeLoader;
 import nativead.NativeResult;
@@ -64,12 +64,12 @@ public final class SplashActivity extends ComponentActivity {
         super();
         // Each dependency is a synchronized lazy lookup, indexed 0 to 3, resolved on first access
         // rather than at construction.
-        this.lazyAppViewModel = B_2.W(LazyMode.SYNCHRONIZED, new KoinLookup(this, 0));
-        this.lazyPrefs = B_2.W(LazyMode.SYNCHRONIZED, new KoinLookup(this, 1));
+        this.lazyAppViewModel = B_2.W(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 0));
+        this.lazyPrefs = B_2.W(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 1));
         // Progress starts at 0 and is observable Compose state, so updates redraw the splash UI.
         this.progress = ComposeUpdater.create(0.0f);
-        this.lazyAdManager = B_2.W(LazyMode.SYNCHRONIZED, new KoinLookup(this, 2));
-        this.lazyRemoteConfig = B_2.W(LazyMode.SYNCHRONIZED, new KoinLookup(this, 3));
+        this.lazyAdManager = B_2.W(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 2));
+        this.lazyRemoteConfig = B_2.W(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 3));
     }
 
     @Override
