@@ -1,8 +1,10 @@
 package actions;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import app.ui.deviceinfo.ScrollToPageTask;
 
-import coroutines.CoroutineLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +27,7 @@ public final class ActionLambda implements Function1 {
     @Override
     public final Object invoke(Object page) {
         ScrollToPageTask task = new ScrollToPageTask(this.pagerState, ((Number) page).intValue(), null);
-        CoroutineLauncher.launch(this.scope, null, null, task, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package state;
 
-import bc.D_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import dispatch.Dispatchers2;
 
 import ec.G_2;
@@ -42,6 +44,6 @@ public final class CleanerController {
   }
 
   public final void start() {
-    this.job = D_2.x(this.scope, null, null, new CleanProgressCoroutine(this, null), 3);
+    this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CleanProgressCoroutine(this, null));
   }
 }

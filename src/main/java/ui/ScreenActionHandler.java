@@ -1,5 +1,8 @@
 package ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.ui.JunkScreenLambda;
@@ -45,7 +48,6 @@ import consentsdk.ConsentClient;
 import consentsdk.ConsentInfo;
 import consentsdk.ConsentRequestTask;
 import consentsdk.TaskExecutor;
-import coroutines.Builders;
 import dialog.DialogState;
 import effects.DisposeHandle;
 import errors.UnmatchedCaseException;
@@ -426,11 +428,11 @@ public final class ScreenActionHandler implements functions.Function1 {
                 if (isChecked) {
                     Intrinsics.checkNotNullParameter((ScanItem) primary, "unblockedAppsList");
                     BlockOneAppAction blockoneappaction = new BlockOneAppAction(mviewModel, (ScanItem) primary);
-                    Builders.launch(ViewModelKt.getViewModelScope(mviewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> blockoneappaction.run((kotlin.coroutines.Continuation) cont), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mviewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> blockoneappaction.run((kotlin.coroutines.Continuation) cont));
                 } else {
                     Intrinsics.checkNotNullParameter((ScanItem) primary, "unblockedAppsList");
                     UnblockOneAppAction unblockoneappaction = new UnblockOneAppAction(mviewModel, (ScanItem) primary);
-                    Builders.launch(ViewModelKt.getViewModelScope(mviewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> unblockoneappaction.run((kotlin.coroutines.Continuation) cont), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mviewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> unblockoneappaction.run((kotlin.coroutines.Continuation) cont));
                 }
                 return Unit.INSTANCE;
 

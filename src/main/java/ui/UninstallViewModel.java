@@ -1,5 +1,8 @@
 package ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -10,7 +13,6 @@ import app.analytics.Analytics;
 import app.model.CacheEntry;
 import app.scan.CleanupController;
 
-import bc.D_2;
 
 import com.torteren.clean.azt.app.AppClass;
 
@@ -47,14 +49,14 @@ public final class UninstallViewModel extends ViewModel {
         CleanupState initialState = new CleanupState();
         // The flow begins as an empty CleanupState until the controller emits.
         this.stateFlow = L_2.n(repository.getStateReader(), scope, started, initialState);
-        D_2.x(T_2.i(this), null, null, new ObserveAppsJob(this, null), 3);
+        BuildersKt.launch(T_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveAppsJob(this, null));
     }
 
     public final void onEvent(UninstallEvent action) {
         if (action.equals(UninstallClicked.INSTANCE)) {
-            D_2.x(T_2.i(this), null, null, new UninstallJob(this, null), 3);
+            BuildersKt.launch(T_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UninstallJob(this, null));
         } else if (action.equals(RefreshRequested.INSTANCE)) {
-            D_2.x(T_2.i(this), null, null, new RefreshJob(this, null), 3);
+            BuildersKt.launch(T_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshJob(this, null));
         } else if (action instanceof SelectApp) {
             // An analytics failure is swallowed so that selection still updates state.
             try {
@@ -76,7 +78,7 @@ public final class UninstallViewModel extends ViewModel {
                 mutableStateFlow = cleanupController.getState();
             } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), CleanupState.copy((CleanupState) value, modelChild, null, null, false, 14)));
         } else if (action.equals(BackPressed.INSTANCE)) {
-            D_2.x(T_2.i(this), null, null, new BackPressJob(this, null), 3);
+            BuildersKt.launch(T_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackPressJob(this, null));
         } else if (action instanceof ShowDialog) {
             boolean isExpanded = ((ShowDialog) action).isShow;
             kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = this.repository.getState();

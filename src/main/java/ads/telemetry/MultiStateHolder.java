@@ -1,5 +1,8 @@
 package ads.telemetry;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import actions.RowActionsKt;
 
@@ -55,7 +58,6 @@ import com.google.android.gms.internal.ads.ed;
 import com.google.android.gms.internal.ads.j5;
 import com.google.android.gms.internal.ads.k5_2;
 
-import coroutines.Builders;
 import kotlinx.coroutines.Job;
 
 import factories.ButtonKt;
@@ -183,7 +185,7 @@ public MultiStateHolder(CoroutineScope scope, boolean z, Function2 function2, Bl
     this.first = ButtonKt.Channel(-2, 4, BufferOverflow.SUSPEND);
     // flag and first are assigned before launch because the block receives this and may run right
     // away.
-    this.second = Builders.launch(scope, null, null, new CoroutineBlock(block, function2, this, null), 3);
+    this.second = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(block, function2, this, null));
 }
 
 public MultiStateHolder(Context context, Handler handler, ReceiverOptions receiverOptions) {

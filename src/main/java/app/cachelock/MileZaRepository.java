@@ -1,12 +1,14 @@
 package app.cachelock;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 import app.log.AppLog;
 import app.log.StoragePathProvider;
 import app.vault.LockState;
 
-import coroutines.CoroutineLauncher;
 
 import flow.StateHolder;
 
@@ -42,7 +44,7 @@ public final class MileZaRepository {
     }
 
     private void launch(Function2 block) {
-        CoroutineLauncher.launch(scope, null, null, block, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /** A digit of the lock screen: one input of processResult. */

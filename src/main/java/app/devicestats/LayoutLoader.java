@@ -1,11 +1,13 @@
 package app.devicestats;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 
 import Jb.i_2;
 
 import bc.B_2;
-import bc.D_2;
 
 /**
  * Coroutine body that receives a scope in L$0 and launches BatteryRefreshLoop for the given
@@ -47,6 +49,6 @@ public final class LayoutLoader extends i_2 implements Qb.e_2 {
     @Override
     public final Object m(Object obj) {
         o7.b_2.Q(obj);
-        return D_2.x((B_2) this.L$0, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new BatteryRefreshLoop(this.source).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
+        return BuildersKt.launch((B_2) this.L$0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> new BatteryRefreshLoop(this.source).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont));
     }
 }

@@ -1,5 +1,8 @@
 package app.dots;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import Qb.Function1;
 
@@ -10,7 +13,6 @@ import app.ads.splash.DatabaseManager;
 
 import app.tasks.DeferredTask;
 
-import bc.BuildersKt;
 
 import com.bumptech.glide.LazyListUtils;
 
@@ -95,7 +97,7 @@ public final class DotTouchHandler implements Function1 {
                         // from the previous dot to this one.
                         this.lines.add(new Line(((Line) this.currentLine.getValue()).start, offset));
                         this.selectedDots.add(dot);
-                        BuildersKt.launch(this.scope, null, null, new DotConnectedTask(dot, this.level, timeSelected, null), 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DotConnectedTask(dot, this.level, timeSelected, null));
                         MutableState mutableState2 = this.currentLine;
                         // Mask 2 keeps the end, so the live line now restarts at the new dot.
                         mutableState2.setValue(Line.copy((Line) mutableState2.getValue(), dot.offset, 0L, 2));
@@ -114,7 +116,7 @@ public final class DotTouchHandler implements Function1 {
                     continue;
                 }
                 this.selectedDots.add(dot);
-                BuildersKt.launch(this.scope, null, null, new DotTouchedTask(dot, this.level, timeSelected, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DotTouchedTask(dot, this.level, timeSelected, null));
                 MutableState mutableState = this.currentLine;
                 mutableState.setValue(Line.copy((Line) mutableState.getValue(), LazyListUtils.packFloats(k0.Offset.getX(offset), k0.Offset.getY(offset)), 0L, 2));
             }

@@ -1,5 +1,9 @@
 package app.duplicates;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
@@ -8,7 +12,6 @@ import app.analytics.Analytics;
 import app.common.Coroutines;
 import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.ContinuationImpl;
-import app.coroutines.launch.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import dispatch.Dispatchers2;
 import kotlin.Unit;
@@ -62,7 +65,7 @@ public final class DuplicateCleanClickCoroutine extends ContinuationImpl impleme
         Dispatchers2 dispatchers = repository.getPreferences();
         // The job is stored so the repository can track it; a second click replaces the stored job
         // without cancelling the earlier one.
-        repository.setSaveJob(Builders.launch(Builders.scope(Dispatchers.getIO()), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DeleteDuplicatesRunner(repository).invoke((kotlin.coroutines.Continuation) cont), 3));
+        repository.setSaveJob(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> new DeleteDuplicatesRunner(repository).invoke((kotlin.coroutines.Continuation) cont)));
         return Unit.INSTANCE;
     }
 }

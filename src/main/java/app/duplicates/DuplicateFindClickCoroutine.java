@@ -1,5 +1,9 @@
 package app.duplicates;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +13,6 @@ import app.analytics.Analytics;
 import app.common.Coroutines;
 import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.ContinuationImpl;
-import app.coroutines.launch.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.events.DuplicateFileType;
@@ -71,7 +74,7 @@ public final class DuplicateFindClickCoroutine extends ContinuationImpl implemen
         DuplicateFileType type = typeEvent.type;
         Intrinsics.checkNotNullParameter(type, "type");
         // Storing the new job replaces any earlier scanJob reference without cancelling that job.
-        repository.setScanJob(Builders.launch(Builders.scope(Dispatchers.getIO()), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DuplicateScanner(type, repository).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3));
+        repository.setScanJob(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> new DuplicateScanner(type, repository).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.duplicates;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 
@@ -18,7 +21,6 @@ import app.events.StatusEvent;
 import com.soldalia.duplicatefiles.components.DuplicateState;
 import com.torteren.clean.azt.app.AppClass;
 
-import coroutines.CoroutineLauncher;
 
 import duplicateevents.CleanSelectedEvent;
 
@@ -66,11 +68,11 @@ public final class DuplicateViewModel extends ViewModel {
 
     public final void onEvent(FileEvent event) {
         if (event instanceof FileTypeEvent) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DuplicateFindClickCoroutine(event, this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DuplicateFindClickCoroutine(event, this, null));
             return;
         }
         if (event == CleanSelectedEvent.INSTANCE) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DuplicateCleanClickCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DuplicateCleanClickCoroutine(this, null));
             return;
         }
         MutableStateFlow state = this.repository.getState();
@@ -107,7 +109,7 @@ public final class DuplicateViewModel extends ViewModel {
             // Staying: a search or clean that ended while the dialog showed skipped its status step, which is taken now.
             Job job = value.getStatus() == DuplicateStatus.Deleting ? this.repository.getSaveJob() : this.repository.getScanJob();
             if (!showDialog && job != null && job.isCompleted()) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, cont) -> this.repository.updateStatus((Continuation) cont), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> this.repository.updateStatus((Continuation) cont));
             }
         }
     }

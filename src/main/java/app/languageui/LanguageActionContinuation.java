@@ -1,5 +1,7 @@
 package app.languageui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import app.analytics.Analytics;
@@ -11,7 +13,6 @@ import app.log.AppLog;
 import kotlin.Unit;
 import com.torteren.clean.azt.app.AppClass;
 import kotlin.coroutines.Continuation;
-import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import errors.MissingBranchException;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -107,7 +108,7 @@ public final class LanguageActionContinuation extends SuspendLambda implements F
         } else if (action.equals(ApplyLanguageAction.INSTANCE)) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             // Applying runs in its own coroutine rather than inline.
-            Builders.launch(scope, Dispatchers.getIO(), null, new ApplyLanguageContinuation(viewModel, null), 2);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ApplyLanguageContinuation(viewModel, null));
         } else {
             if (!(action instanceof SearchLanguageAction)) {
                 // Thrown for any action type not handled above.

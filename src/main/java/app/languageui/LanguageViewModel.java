@@ -1,5 +1,7 @@
 package app.languageui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
@@ -9,7 +11,6 @@ import android.support.v4.media.session.LanguageAction;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.torteren.clean.azt.app.AppClass;
-import coroutines.Builders;
 import dispatch.DispatcherProvider;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
@@ -77,6 +78,6 @@ public final class LanguageViewModel extends ViewModel {
         // Each action runs in its own coroutine in the view model scope on the background
         // dispatcher.
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        Builders.launch(scope, Dispatchers.getIO(), null, new LanguageActionContinuation(action, this, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LanguageActionContinuation(action, this, null));
     }
 }

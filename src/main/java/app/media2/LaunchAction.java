@@ -1,7 +1,9 @@
 package app.media2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
-import coroutines.Builders;
 import functions.Function0;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,10 +28,10 @@ public final class LaunchAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Passing 3 leaves the context and start arguments at their defaults.
-                Builders.launch(this.scope, null, null, new ShowShimmerContinuation((S.Z_2) this.state, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowShimmerContinuation((S.Z_2) this.state, null));
                 return Unit.INSTANCE;
             default:
-                Builders.launch(this.scope, null, null, new HideShimmerContinuation((S.Z_2) this.state, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideShimmerContinuation((S.Z_2) this.state, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.screens;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -14,7 +17,6 @@ import flows.StateHolder;
 
 import homeflow.FlowBlock;
 
-import launcher.Builders;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,7 +52,7 @@ public final class HomeViewModel extends ViewModel {
         // Both jobs are launched in the same scope
         CoroutineScope scope3 = ViewModelKt.getViewModelScope(this);
         // Both jobs run in the view-model scope and are cancelled when the view model is cleared.
-        Builders.launch(scope3, null, null, new FirstRepositoryJob(this, null), 3);
-        Builders.launch(scope3, null, null, new SecondRepositoryJob(this, null), 3);
+        BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstRepositoryJob(this, null));
+        BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondRepositoryJob(this, null));
     }
 }

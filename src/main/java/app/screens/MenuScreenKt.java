@@ -1,5 +1,8 @@
 package app.screens;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import app.log.AppLog;
 import app.ui.TintFilter;
 import app.ui.lambda.PagerPageLambda;
@@ -43,7 +46,7 @@ public final class MenuScreenKt {
         foundation.PagerState.pager(composer, androidx.compose.foundation.layout.c_2.b, pagerState, pages);
         Function1 onSelect = (page) -> {
             Function2 scroll = (coroutineScope, continuation) -> pagerState.animateScrollToPage(((Number) page).intValue(), continuation);
-            scopes.Builders.launch(scope, null, null, scroll, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scroll);
             return Unit.INSTANCE;
         };
         TintFilter.ToolScreenContent(modifier.EmptyModifier.INSTANCE, pagerState.getCurrentPage(), AppLog.category, onSelect, (runtime.Composer) composer, 0);

@@ -1,10 +1,12 @@
 package app.screens;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import composeruntime.MutableIntState;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.Unit;
-import launcher.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import pager.PagerState;
 import scopes.ContextScope;
@@ -50,7 +52,7 @@ public final class RolloutLaunchTask extends SuspendLambda implements Function2 
         MutableIntState state = this.rolloutsState;
         PagerState repository = this.repository;
         // Starts the update job in the given scope
-        Builders.launch($remoteConfig, null, null, new RolloutIndexUpdater(repository, null, state), 3);
+        BuildersKt.launch($remoteConfig, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RolloutIndexUpdater(repository, null, state));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.util2.DatabaseTask
 import app.util2.WorkLogTag
 import app.util2.WorkManagerImpl
 
-import async.Builders
+import kotlinx.coroutines.cancel
 
 import binding.ElementBinding
 
@@ -472,7 +472,7 @@ class DispatchLambda(@JvmField val target: Any?, @JvmField val id: Int) : Lambda
                 Unit
             }
             10 -> {
-                Builders.cancel((target as ScopeOwner).scope, null)
+                (target as ScopeOwner).scope.cancel(null)
                 Unit
             }
             11 -> {

@@ -1,5 +1,8 @@
 package app.usage;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 import androidx.compose.material3.Material;
@@ -49,7 +52,7 @@ public final class AppUsageScreenKt {
             String title = CleanerUtils.getComposeString(titles[page], (runtime.Composer) composer);
             Function0 onClick = () -> {
                 Function2 scroll = (coroutineScope, continuation) -> pagerState.animateScrollToPage(target, continuation);
-                scopes.Builders.launch(scope, null, null, scroll, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scroll);
                 return Unit.INSTANCE;
             };
             Function2 label = (c, flags) -> {

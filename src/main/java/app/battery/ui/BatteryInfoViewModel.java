@@ -1,5 +1,8 @@
 package app.battery.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -19,8 +22,7 @@ public final class BatteryInfoViewModel extends ViewModel {
         this.preferences = preferences;
         app.battery.BatteryInfoHolder holder = (app.battery.BatteryInfoHolder) org.koin.java.KoinJavaComponent.get(app.battery.BatteryInfoHolder.class);
         this.state = holder.getState();
-        coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
-                (kotlin.jvm.functions.Function2) (scope, continuation) -> app.ui.deviceinfo.BatteryCollectorKt.collectBatteryState(holder, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.ui.deviceinfo.BatteryCollectorKt.collectBatteryState(holder, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** The leave dialog's flag under the name the dialog's Exit uses (ActionDispatcher kind 2). */

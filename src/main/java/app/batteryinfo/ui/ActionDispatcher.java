@@ -1,9 +1,11 @@
 package app.batteryinfo.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 import app.analytics.Analytics;
 import app.battery.ui.BatteryInfoViewModel;
-import app.concurrent.Builders;
 import app.config.ForegroundInfo;
 import app.tasks.WorkLogger;
 import app.content.ServiceStarter;
@@ -172,7 +174,7 @@ public final class ActionDispatcher implements Function0 {
                 if (onboardingPager.currentPage() >= 2) {
                     ModifierExt.finishOnboarding((PreferenceStore) this.scope, (List) this.data);
                 }
-                Builders.launch((CoroutineScope) this.context, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new SelectNextItem(onboardingPager, null).selectNextItem(onboardingPager, (kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> new SelectNextItem(onboardingPager, null).selectNextItem(onboardingPager, (kotlin.coroutines.Continuation) cont));
                 return Unit.INSTANCE;
             case 7:
                 // The vault screen opens only once a lock is set; otherwise a short toast is

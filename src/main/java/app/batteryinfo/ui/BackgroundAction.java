@@ -1,5 +1,8 @@
 package app.batteryinfo.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.battery.ui.BatteryInfoViewModel;
 import app.billing.BillingFlags;
@@ -8,7 +11,6 @@ import app.compat.BitmapOptionsCompat;
 import app.compose.ComposeUpdater;
 import app.compose.EqualityPolicies;
 import app.compose.StateHolder;
-import app.concurrent.Builders;
 import app.config.Configuration;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -584,7 +586,7 @@ public final class BackgroundAction implements Function0 {
                         viewModel.setEnabled(false);
                         // Enabled is cleared before the refresh coroutine is launched in the view
                         // model scope.
-                        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new NotiBlockerRefresh(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotiBlockerRefresh(viewModel, null));
                         return unit;
                     }
             }

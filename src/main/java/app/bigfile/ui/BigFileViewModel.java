@@ -1,6 +1,9 @@
 package app.bigfile.ui;
 
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.BigFileRepository;
@@ -11,7 +14,6 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import async.Builders;
 
 import com.torteren.clean.azt.app.AppClass;
 
@@ -66,7 +68,7 @@ public final class BigFileViewModel extends ViewModel {
         }
         // The repository is started before the initial load job is launched.
         bigFileRepository.start();
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadJob(this, null));
     }
 
     /**
@@ -83,11 +85,11 @@ public final class BigFileViewModel extends ViewModel {
             } catch (Exception unused) {
             }
             // Deletion runs in viewModelScope, so it is cancelled when the view model is cleared.
-            Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new DeleteJob(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteJob(this, null));
             return;
         }
         if (event.equals(RefreshEvent.INSTANCE)) {
-            Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshJob(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshJob(this, null));
             return;
         }
         // Stop is only tracked in analytics; it changes no state and launches no job.

@@ -1,12 +1,14 @@
 package app.clean.action;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 import androidx.lifecycle.T_2;
 
 import androidx.lifecycle.Z_2;
 
-import bc.D_2;
 
 import com.torteren.clean.azt.app.AppClass;
 
@@ -51,8 +53,8 @@ public final class MainViewModel extends Z_2 {
         } catch (final Exception ex) {}
         // Both tasks run in the view model scope and are started after state is set, so they can
         // read it.
-        D_2.x(T_2.i(this), null, null, new InitLoadTask(this, null), 3);
-        D_2.x(T_2.i(this), null, null, new InitObserveTask(this, null), 3);
+        BuildersKt.launch(T_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitLoadTask(this, null));
+        BuildersKt.launch(T_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitObserveTask(this, null));
     }
 
     public final void setEnabled(final boolean b) {

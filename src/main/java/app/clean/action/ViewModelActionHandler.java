@@ -1,11 +1,13 @@
 package app.clean.action;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.T_2;
 
 import app.log.AppCategory;
 
-import bc.D_2;
 
 /**
  * ViewModel action handler: launches a coroutine on a category click or a toggle change.
@@ -30,7 +32,7 @@ public final class ViewModelActionHandler implements Qb.c_2 {
                 MainViewModel viewModel = this.viewModel;
                 // The task runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.
-                D_2.x(T_2.i(viewModel), null, null, new CategorySelectTask(viewModel, null), 3);
+                BuildersKt.launch(T_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategorySelectTask(viewModel, null));
                 return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -38,9 +40,9 @@ public final class ViewModelActionHandler implements Qb.c_2 {
                 // True starts the toggle-on task and false the toggle-off task; rapid flips can
                 // leave both running together.
                 if (booleanValue) {
-                    D_2.x(T_2.i(viewModel2), null, null, new ToggleOnTask(viewModel2, null), 3);
+                    BuildersKt.launch(T_2.i(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleOnTask(viewModel2, null));
                 } else {
-                    D_2.x(T_2.i(viewModel2), null, null, new ToggleOffTask(viewModel2, null), 3);
+                    BuildersKt.launch(T_2.i(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleOffTask(viewModel2, null));
                 }
                 return kotlin.Unit.INSTANCE;
         }

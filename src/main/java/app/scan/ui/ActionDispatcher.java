@@ -1,5 +1,8 @@
 package app.scan.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import S.Z_2;
@@ -170,7 +173,7 @@ public final class ActionDispatcher implements Qb.a_2 {
                 } catch (Exception ignored) {
                 }
                 SelectPreviousItem backAction = new SelectPreviousItem((D.e_2) callbackObject, null);
-                bc.D_2.x((gc.e_2) payloadObject, null, null, backAction, 3);
+                BuildersKt.launch((gc.e_2) payloadObject, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, backAction);
                 return unit;
             }
             case 13: {
@@ -346,7 +349,7 @@ public final class ActionDispatcher implements Qb.a_2 {
                 NotificationItem notificationModel = (NotificationItem) callbackObject;
                 Intrinsics.checkNotNullParameter(notificationModel, "notificationModel");
                 // The removal runs in a coroutine tied to the view model's scope.
-                bc.D_2.x(androidx.lifecycle.T_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RemoveOneNotificationAction(viewModel, notificationModel).run((kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch(androidx.lifecycle.T_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> new RemoveOneNotificationAction(viewModel, notificationModel).run((kotlin.coroutines.Continuation) cont));
                 return unit;
             }
         }

@@ -1,5 +1,8 @@
 package app.scan.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import S.H_2;
 import S.Z_2;
@@ -163,7 +166,7 @@ public final class ActionHandler implements Qb.c_2 {
                 Intrinsics.checkNotNullParameter(statusDialogState, "it");
                 // A new task is started for each dialog state it receives, and the current state
                 // is passed to that task.
-                bc.D_2.x((gc.e_2) first, null, null, new app.media2.ClearAndHideContinuation((Qb.c_2) second, statusDialogState, (Z_2) third, null), 3);
+                BuildersKt.launch((gc.e_2) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.media2.ClearAndHideContinuation((Qb.c_2) second, statusDialogState, (Z_2) third, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {

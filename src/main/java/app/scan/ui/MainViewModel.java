@@ -1,5 +1,8 @@
 package app.scan.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +12,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.analytics.Analytics;
 
-import async.Builders;
 
 
 import com.torteren.clean.azt.app.AppClass;
@@ -84,19 +86,19 @@ public final class MainViewModel extends ViewModel {
         if (event instanceof StartScanClick) {
             // Scan requests run in the view model scope, so they are cancelled when the view model
             // is cleared.
-            Builders.launch(androidx.lifecycle.T_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ClickTrackingCoroutineKt.trackClick(this, (StartScanClick) event, (kotlin.coroutines.Continuation) cont), 3);
+            BuildersKt.launch(androidx.lifecycle.T_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> ClickTrackingCoroutineKt.trackClick(this, (StartScanClick) event, (kotlin.coroutines.Continuation) cont));
         } else if (event.equals(RemoveVirusFilesAction.INSTANCE)) {
             CoroutineScope coroutineScopeI = androidx.lifecycle.T_2.i(this);
             Dispatchers2 dispatchers2 = this.dispatchers;
             dispatchers2.getClass();
             // Removal work runs on the Main dispatcher, so the file deletes there also run on the
             // main thread.
-            Builders.launch(coroutineScopeI, Dispatchers.getMain(), null, new RemoveVirusFilesContinuation(this, null), 2);
+            BuildersKt.launch(coroutineScopeI, Dispatchers.getMain(), CoroutineStart.DEFAULT, new RemoveVirusFilesContinuation(this, null));
         } else if (event.equals(RemoveVirusSuccessAction.INSTANCE)) {
             CoroutineScope coroutineScopeI2 = androidx.lifecycle.T_2.i(this);
             Dispatchers2 dispatchers2_2 = this.dispatchers;
             dispatchers2_2.getClass();
-            Builders.launch(coroutineScopeI2, Dispatchers.getMain(), null, new VirusRemovedContinuation(this, null), 2);
+            BuildersKt.launch(coroutineScopeI2, Dispatchers.getMain(), CoroutineStart.DEFAULT, new VirusRemovedContinuation(this, null));
         } else {
             // Any event type not handled here throws, so new events need their own branch.
             if (!event.equals(UpdateDeepToFinishing.INSTANCE)) {

@@ -1,5 +1,8 @@
 package app.ui.deviceinfo;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import ui.UiState;
 
 import android.content.Context;
@@ -7,7 +10,6 @@ import android.content.Context;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Z_2;
 
-import coroutines.CoroutineLauncher;
 
 import com.torteren.clean.azt.app.AppClass;
 import com.soldalia.batteryinfo.components.BatteryInfoState;
@@ -67,8 +69,8 @@ public final class DeviceInfoViewModel extends Z_2 {
         }
         ViewModelScope scope = T_2.i(this);
         // Both jobs start only after the battery reset, so they see the default state.
-        CoroutineLauncher.launch(scope, null, null, new LoadInfoJob(this, null), 3);
-        CoroutineLauncher.launch(scope, null, null, new CollectStateJob(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadInfoJob(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStateJob(this, null));
     }
 
     public final void setRefreshing(boolean z) {

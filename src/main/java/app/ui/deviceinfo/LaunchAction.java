@@ -1,8 +1,10 @@
 package app.ui.deviceinfo;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
 
 import functions.Lambda0;
 
@@ -29,7 +31,7 @@ public final class LaunchAction implements Lambda0 {
     public final Object invoke() {
         ScrollToPageTask task = new ScrollToPageTask(this.source, this.index, null);
         // The final 3 is the default mask, so context and start mode keep their defaults.
-        CoroutineLauncher.launch(this.scope, null, null, task, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

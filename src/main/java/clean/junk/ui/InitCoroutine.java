@@ -1,9 +1,11 @@
 package clean.junk.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 
 import bc.B_2;
-import bc.D_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowKt;
@@ -44,7 +46,7 @@ public final class InitCoroutine extends Jb.i_2 implements Qb.e_2 {
     o7.b_2.Q(obj);
     B_2 coroutineScope = (B_2) this.L$0;
     JunkScanViewModel junkScanViewModel = this.this$0;
-    D_2.x(coroutineScope, null, null, new RescanCoroutine(junkScanViewModel, null), 3);
+    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RescanCoroutine(junkScanViewModel, null));
     this.label = 1;
     Object collected = FlowKt.collectLatest(junkScanViewModel.scanProgress, new OnScanEndCoroutine(coroutineScope, junkScanViewModel, null), this);
     if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {

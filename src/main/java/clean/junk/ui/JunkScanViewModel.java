@@ -1,6 +1,9 @@
 package clean.junk.ui;
 
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.analytics.Analytics;
 
@@ -9,7 +12,6 @@ import android.content.Context;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
 
-import bc.D_2;
 
 import com.torteren.clean.azt.app.AppClass;
 
@@ -79,7 +81,7 @@ public final class JunkScanViewModel extends ViewModel {
     // prepared controller.
     cleanerController.prepare();
     JunkScanViewModel junkScanViewModel = this;
-    D_2.x(T_2.i(junkScanViewModel), null, null, new InitCoroutine(junkScanViewModel, null), 3);
+    BuildersKt.launch(T_2.i(junkScanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(junkScanViewModel, null));
   }
 
   // Each copy$default call ends with the mask of the parameters that keep their current value.
@@ -97,7 +99,7 @@ public final class JunkScanViewModel extends ViewModel {
       this.cleanerController.prepare();
       this.cleanerController.start();
       JunkScanViewModel junkScanViewModel = this;
-      D_2.x(T_2.i(junkScanViewModel), null, null, new CleanCoroutine(junkScanViewModel, null), 3);
+      BuildersKt.launch(T_2.i(junkScanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CleanCoroutine(junkScanViewModel, null));
     } else if (junkEvent instanceof SingleSelectClick) {
       try {
         Context context2 = AppClass.appContext;
@@ -177,7 +179,7 @@ public final class JunkScanViewModel extends ViewModel {
     } else {
       if (junkEvent.equals(RescanClick.INSTANCE)) {
         JunkScanViewModel junkScanViewModel2 = this;
-        D_2.x(T_2.i(junkScanViewModel2), null, null, new RescanCoroutine(junkScanViewModel2, null), 3);
+        BuildersKt.launch(T_2.i(junkScanViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RescanCoroutine(junkScanViewModel2, null));
       } else if (junkEvent.equals(AlreadyCleaned.INSTANCE)) {
         try {
           Context context3 = AppClass.appContext;

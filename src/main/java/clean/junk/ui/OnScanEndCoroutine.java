@@ -1,9 +1,11 @@
 package clean.junk.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 
 import bc.B_2;
-import bc.D_2;
 
 import scanstate.ScanPhase;
 import scanstate.ScanProgress;
@@ -46,8 +48,8 @@ public final class OnScanEndCoroutine extends Jb.i_2 implements Qb.e_2 {
       B_2 coroutineScope = this.$scope;
       // Both follow-up coroutines start in the same scope and run separately, so their order is
       // not fixed.
-      D_2.x(coroutineScope, null, null, markFinishedCoroutine, 3);
-      D_2.x(coroutineScope, null, null, new ScanEndCoroutine(junkScanViewModel, null), 3);
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, markFinishedCoroutine);
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanEndCoroutine(junkScanViewModel, null));
     }
     return Unit.INSTANCE;
   }
