@@ -6,7 +6,7 @@ import Qb.e_2;
 
 import Hb.d_2;
 
-import kotlin.Unit;
+import Db.q_2;
 
 import lifecycle.ScanScreen;
 
@@ -29,7 +29,7 @@ public final class PremiumEffect extends i_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         PremiumEffect effect = (PremiumEffect) d((d_2) obj2, obj);
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = q_2.a;
         effect.m(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class PremiumEffect extends i_2 implements e_2 {
     public final Object m(Object result) {
         o7.b_2.Q(result);
         this.viewModel.initBilling();
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

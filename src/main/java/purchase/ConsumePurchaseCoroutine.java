@@ -1,6 +1,5 @@
 package purchase;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
@@ -9,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
+import runtime.Intrinsics;
 
 import android.text.TextUtils;
 
@@ -59,7 +59,7 @@ public final class ConsumePurchaseCoroutine extends ContinuationImpl implements 
         PurchaseController purchaseController = this.manager;
         BillingConnection client = purchaseController.billingClient;
         if (client == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
+            Intrinsics.throwUninitialized("billingClient");
             throw null;
         }
         PurchaseResultHandler purchaseResultHandler = new PurchaseResultHandler(purchaseController);

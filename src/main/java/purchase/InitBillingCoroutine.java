@@ -1,6 +1,5 @@
 package purchase;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
@@ -9,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
+import runtime.Intrinsics;
 
 import app.media.DefaultProvider;
 
@@ -51,7 +51,7 @@ public final class InitBillingCoroutine extends ContinuationImpl implements Func
             }
             BillingConnection client = purchaseController.billingClient;
             if (client == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
+                Intrinsics.throwUninitialized("billingClient");
                 throw null;
             }
             if (!client.isReady()) {

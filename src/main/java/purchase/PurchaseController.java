@@ -1,9 +1,8 @@
 package purchase;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.internal.Intrinsics;
 import queries.QueryParams;
 
+import runtime.Intrinsics;
 
 import app.log.NetworkChecker;
 
@@ -31,6 +30,7 @@ import ui.ButtonKt;
 
 import app.dialogs.FeatureCatalog;
 
+import dispatchers.Dispatchers;
 import dispatch.Dispatchers2;
 
 import prefs.Preferences;
@@ -81,7 +81,7 @@ public final class PurchaseController {
                     queryParams.productType = params.value;
                     client.queryPurchases(queryParams, new ScanComponent(purchaseController));
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
+                    Intrinsics.throwUninitialized("billingClient");
                     throw null;
                 }
             } catch (Exception ignored) {
@@ -109,7 +109,7 @@ public final class PurchaseController {
                     }
                     if (arrayList.contains(FeatureCatalog.appPackageName)) {
                         if (jSONObject.optBoolean("acknowledged", true)) {
-                            Builders.launch(Builders.createScope(Dispatchers.getIO()), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new PurchaseFlagSaver(this).invoke((kotlin.coroutines.Continuation) cont), 3);
+                            Builders.launch(Builders.createScope(Dispatchers.io), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new PurchaseFlagSaver(this).invoke((kotlin.coroutines.Continuation) cont), 3);
                         } else {
                             try {
                                 if (this.billingClient != null) {
@@ -117,7 +117,7 @@ public final class PurchaseController {
                                     if (optString != null) {
                                         ParamsBuilder params = new ParamsBuilder(4);
                                         params.value = optString;
-                                        Builders.launch(Builders.createScope(Dispatchers.getIO()), null, null, new ConsumePurchaseCoroutine(this, params, null), 3);
+                                        Builders.launch(Builders.createScope(Dispatchers.io), null, null, new ConsumePurchaseCoroutine(this, params, null), 3);
                                         return true;
                                     }
                                     throw new IllegalArgumentException("Purchase token must be set");
@@ -134,7 +134,7 @@ public final class PurchaseController {
     }
 
     public final void onPurchasesUpdated(BillingResponse result, List list) {
-        Intrinsics.checkNotNullParameter(result, "p0");
+        Intrinsics.checkParameter("p0", result);
         if (result.responseCode != 0) {
             return;
         }

@@ -1,14 +1,14 @@
 package purchase;
 
+import runtime.Intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.Ir;
 
 public final class PurchasePriceModel {
     public final String price;
 
     public PurchasePriceModel(String str) {
-        Intrinsics.checkNotNullParameter(str, "price");
+        Intrinsics.checkParameter("price", str);
         this.price = str;
     }
 

@@ -1,8 +1,8 @@
 package purchase;
 
+import runtime.Intrinsics;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.internal.Intrinsics;
+import dispatchers.Dispatchers;
 
 import app.billing.BillingResponse;
 
@@ -29,14 +29,14 @@ public final class PurchaseResultHandler implements billingclient.ConsumeListene
         if (result.responseCode == 0) {
             PurchaseController purchaseController = this.manager;
             purchaseController.getClass();
-            Builders.launch(Builders.createScope(Dispatchers.getIO()), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new PurchaseFlagSaver(purchaseController).invoke((kotlin.coroutines.Continuation) cont), 3);
+            Builders.launch(Builders.createScope(Dispatchers.io), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new PurchaseFlagSaver(purchaseController).invoke((kotlin.coroutines.Continuation) cont), 3);
         }
     }
 
     public void onPurchasesResult(BillingResponse result, ArrayList arrayList) {
         ProductInfo details;
         PurchaseController purchaseController = this.manager;
-        Intrinsics.checkNotNullParameter(result, "p0");
+        Intrinsics.checkParameter("p0", result);
         try {
             if (result.responseCode == 0 && !arrayList.isEmpty()) {
                 Iterator it = arrayList.iterator();

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import com.google.android.gms.internal.play_billing.BillingComposables;
 
-import kotlin.Unit;
+import common.Unit;
 import functions.Function1;
 import functions.Function2;
 import runtime.ComposeUpdater;
