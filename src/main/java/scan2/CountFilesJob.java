@@ -53,7 +53,7 @@ public final class CountFilesJob extends SuspendLambda implements Function2 {
         // Excluded prefixes; the external cache entry is null when external storage is
         // unavailable.
         List exclusions0 = CollectionsKt.listOfNotNull(new String[]{cacheDir, externalCacheDir != null ? externalCacheDir.getAbsolutePath() : null, "/cache"});
-        Set excluded1 = Eb.m_2.G0(exclusions0);
+        Set excluded1 = CollectionsKt.toSet(exclusions0);
         int count1 = 0;
         l1:
         while (!queue1.isEmpty()) {
@@ -65,7 +65,7 @@ public final class CountFilesJob extends SuspendLambda implements Function2 {
                 Iterator itt0 = iterable0.iterator();
                 while (itt0.hasNext()) {
                     Object element0 = itt0.next();
-                    File f0 = (File) Eb.m_2.n0(files1);
+                    File f0 = (File) CollectionsKt.firstOrNull(files1);
                     if (f0 != null) {
                         String dir0 = f0.getAbsolutePath();
                         if (dir0 != null && StringsKt.startsWith(dir0, (String) element0, false)) {
@@ -81,7 +81,7 @@ public final class CountFilesJob extends SuspendLambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(absolutePath1, "getAbsolutePath(...)");
                 // Any path containing "/cache", ignoring case, is neither counted nor descended
                 // into.
-                if (Zb.e_2.O(absolutePath1, "/cache", true)) {
+                if (StringsKt.contains(absolutePath1, "/cache", true)) {
                 }
                 else {
                     // Directories count as one entry each, as well as files.

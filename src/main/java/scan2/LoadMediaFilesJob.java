@@ -1,5 +1,7 @@
 package scan2;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,7 +53,7 @@ public final class LoadMediaFilesJob extends SuspendLambda implements Function2 
                 Intrinsics.checkNotNullExpressionValue(volumeNames, "getExternalVolumeNames(...)");
                 // On API 29+ the first reported external volume is queried, falling back to
                 // "external" when there is none.
-                String volumeName = (String) Eb.m_2.m0((Iterable) volumeNames);
+                String volumeName = (String) CollectionsKt.firstOrNull((Iterable) volumeNames);
                 uri1 = MediaStore.Files.getContentUri(volumeName != null ? volumeName : "external");
             } else {
                 uri1 = MediaStore.Files.getContentUri("external");
@@ -77,7 +79,7 @@ public final class LoadMediaFilesJob extends SuspendLambda implements Function2 
                         File file3 = new File(filePath3);
                         Intrinsics.checkNotNull(filePath3);
                         // Match on "/cache" ignores case, as in the file count.
-                        if (!Zb.e_2.O(filePath3, "/cache", true)) {
+                        if (!StringsKt.contains(filePath3, "/cache", true)) {
 
                             files110.add(file3);
 

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -62,7 +63,7 @@ public final class UninstallViewModel extends ViewModel {
             try {
                 Context context = AppClass.appContext;
                 if (context != null) {
-                    Analytics.logEvent(context, Zb.e_2.r0("Main_App_Uninstall_Select_App").toString());
+                    Analytics.logEvent(context, StringsKt.trim((CharSequence) "Main_App_Uninstall_Select_App").toString());
                 }
             } catch (Exception e) {
                 // analytics failures must not block the selection

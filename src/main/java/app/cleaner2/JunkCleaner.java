@@ -155,7 +155,7 @@ public final class JunkCleaner {
                         expected = mutableStuff.getValue();
                         value = (JunkUiState) expected;
                     } while (!mutableStuff.compareAndSet(expected, JunkUiState.copy$default(value, null, null, CollectionsKt.plus((Collection) value.temporaryFilesList, JunkCleaner.createItem(file)), null, null, null, null, 0, 0L, 0L, null, false, 4091)));
-                } else if (Zb.e_2.O(accessf, "cache", false)) {
+                } else if (StringsKt.contains(accessf, "cache", false)) {
                     do {
                         expected = mutableStuff.getValue();
                         value = (JunkUiState) expected;

@@ -1,9 +1,9 @@
 package app.storage;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 
-import Eb.m_2;
 
 import Hb.d_2;
 
@@ -116,13 +116,13 @@ public final class DetectFileTypeCoroutine extends i_2 implements e_2 {
         if (StringsKt.startsWith(str, "image", false)) {
             // The last argument is a mask naming which fields keep their current value: 2046
             // clears only bit 0 and replaces images, 2045 videos, 2043 audios, 2039 documents.
-            newState = BigFileUiState.copy((BigFileUiState) current, m_2.x0((Collection) ((BigFileUiState) current).images, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Image, true)), null, null, null, null, null, 0, 0L, 0L, null, 2046);
+            newState = BigFileUiState.copy((BigFileUiState) current, CollectionsKt.plus((Collection) ((BigFileUiState) current).images, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Image, true)), null, null, null, null, null, 0, 0L, 0L, null, 2046);
         } else if (StringsKt.startsWith(str, "video", false)) {
-            newState = BigFileUiState.copy((BigFileUiState) current, null, m_2.x0((Collection) ((BigFileUiState) current).videos, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Video, true)), null, null, null, null, 0, 0L, 0L, null, 2045);
+            newState = BigFileUiState.copy((BigFileUiState) current, null, CollectionsKt.plus((Collection) ((BigFileUiState) current).videos, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Video, true)), null, null, null, null, 0, 0L, 0L, null, 2045);
         } else if (StringsKt.startsWith(str, "audio", false)) {
-            newState = BigFileUiState.copy((BigFileUiState) current, null, null, m_2.x0((Collection) ((BigFileUiState) current).audios, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Audio, true)), null, null, null, 0, 0L, 0L, null, 2043);
+            newState = BigFileUiState.copy((BigFileUiState) current, null, null, CollectionsKt.plus((Collection) ((BigFileUiState) current).audios, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Audio, true)), null, null, null, 0, 0L, 0L, null, 2043);
         } else if (StringsKt.startsWith(str, "application", false)) {
-            newState = BigFileUiState.copy((BigFileUiState) current, null, null, null, m_2.x0((Collection) ((BigFileUiState) current).documents, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Document, true)), null, null, 0, 0L, 0L, null, 2039);
+            newState = BigFileUiState.copy((BigFileUiState) current, null, null, null, CollectionsKt.plus((Collection) ((BigFileUiState) current).documents, new BigFileItem(this.file.getName(), this.file.getPath(), this.file.length(), FileType.Document, true)), null, null, 0, 0L, 0L, null, 2039);
         } else {
             newState = (BigFileUiState) current;
         }

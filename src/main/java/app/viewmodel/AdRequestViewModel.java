@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.ui.AppModules;
 
@@ -53,7 +54,7 @@ public final class AdRequestViewModel extends Z_2 {
         Activity activity = (Activity) context;
         AppModules appModules = new AppModules(19);
         Intrinsics.checkNotNullParameter(adKey, "key");
-        boolean noCounter = counterKey == null || Zb.e_2.X(counterKey);
+        boolean noCounter = counterKey == null || StringsKt.isBlank(counterKey);
         AdLoader adLoader = new AdLoader(tag, activity, adKey, 1000L, 8000L, false, appModules, counterKey, onResult);
         if (!noCounter && counterKey != null) {
             CounterState state = AdCounters.get(counterKey);

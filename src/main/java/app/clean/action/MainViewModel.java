@@ -1,5 +1,6 @@
 package app.clean.action;
 
+import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -48,7 +49,7 @@ public final class MainViewModel extends Z_2 {
         try {
             context = AppClass.appContext;
             if (context != null) {
-                Analytics.logEvent(context, Zb.e_2.r0("Main_Noti_Launch").toString());
+                Analytics.logEvent(context, StringsKt.trim((CharSequence) "Main_Noti_Launch").toString());
             }
         } catch (final Exception ex) {}
         // Both tasks run in the view model scope and are started after state is set, so they can

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -168,7 +169,7 @@ public final class ActionDispatcher implements Qb.a_2 {
                 try {
                     Context context = AppClass.appContext;
                     if (context != null) {
-                        Analytics.logEvent(context, Zb.e_2.r0("On_Boarding_Back_Click").toString());
+                        Analytics.logEvent(context, StringsKt.trim((CharSequence) "On_Boarding_Back_Click").toString());
                     }
                 } catch (Exception ignored) {
                 }
@@ -189,7 +190,7 @@ public final class ActionDispatcher implements Qb.a_2 {
                         list.add(item);
                     }
                 }
-                BaseAdController first = (NativeAdController) Eb.m_2.o0(0, list);
+                BaseAdController first = (NativeAdController) CollectionsKt.getOrNull(list, 0);
                 // The first ready controller's key is used, and the fallback string is used when
                 // none is ready.
                 return S.e_2.N(first != null ? first.key : fallback, S.T_2.H);
@@ -307,7 +308,7 @@ public final class ActionDispatcher implements Qb.a_2 {
                                         String key = adController.key;
                                         matching.add(item);
                                     }
-                                    Iterable sorted = (Iterable) Eb.m_2.z0(matching, new IndexedComparator(4));
+                                    Iterable sorted = (Iterable) CollectionsKt.sortedWith(matching, new IndexedComparator(4));
                                     ArrayList shown = new ArrayList();
                                     for (Object element : sorted) {
                                         Object candidate;

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -182,7 +183,7 @@ public final class ActionHandler implements Qb.c_2 {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // The filtered list feeds both the count and the keys, so the row shows only the
                 // items that are left.
-                final List visibleItems = Eb.m_2.A0((Iterable) ((notifications.NotificationGroup) first).items, ((d0_2) second).getIntValue());
+                final List visibleItems = CollectionsKt.take((Iterable) ((notifications.NotificationGroup) first).items, ((d0_2) second).getIntValue());
                 LazyRow.g0(visibleItems.size(), new ui.ItemAccessor(13, visibleItems), new a0.a_2(-632812321, new A.i_2((Context) third, visibleItems), true));
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package clean.junk.ui;
 
 
+import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -73,7 +74,7 @@ public final class JunkScanViewModel extends ViewModel {
     try {
       Context context = AppClass.appContext;
       if (context != null) {
-        Analytics.logEvent(context, Zb.e_2.r0("Main_Junk_Launch").toString());
+        Analytics.logEvent(context, StringsKt.trim((CharSequence) "Main_Junk_Launch").toString());
       }
     } catch (Exception e) {
     }
@@ -91,7 +92,7 @@ public final class JunkScanViewModel extends ViewModel {
       try {
         Context context = AppClass.appContext;
         if (context != null) {
-          Analytics.logEvent(context, Zb.e_2.r0("Main_Junk_Clean_Click").toString());
+          Analytics.logEvent(context, StringsKt.trim((CharSequence) "Main_Junk_Clean_Click").toString());
         }
       } catch (Exception e) {
       }
@@ -104,7 +105,7 @@ public final class JunkScanViewModel extends ViewModel {
       try {
         Context context2 = AppClass.appContext;
         if (context2 != null) {
-          Analytics.logEvent(context2, Zb.e_2.r0("Main_Junk_Selection_Click").toString());
+          Analytics.logEvent(context2, StringsKt.trim((CharSequence) "Main_Junk_Selection_Click").toString());
         }
       } catch (Exception e2) {
       }
@@ -184,7 +185,7 @@ public final class JunkScanViewModel extends ViewModel {
         try {
           Context context3 = AppClass.appContext;
           if (context3 != null) {
-            Analytics.logEvent(context3, Zb.e_2.r0("Main_Junk_Already_Cleaned").toString());
+            Analytics.logEvent(context3, StringsKt.trim((CharSequence) "Main_Junk_Already_Cleaned").toString());
           }
         } catch (Exception e3) {
         }
@@ -203,7 +204,7 @@ public final class JunkScanViewModel extends ViewModel {
         try {
           Context context4 = AppClass.appContext;
           if (context4 != null) {
-            Analytics.logEvent(context4, Zb.e_2.r0("Main_Junk_Stop_Click").toString());
+            Analytics.logEvent(context4, StringsKt.trim((CharSequence) "Main_Junk_Stop_Click").toString());
           }
         } catch (Exception e4) {
         }
