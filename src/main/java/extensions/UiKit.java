@@ -1,5 +1,6 @@
 package extensions;
 
+import com.torteren.clean.azt.R;
 import app.bigfile.state.FileGroup;
 import app.junk.ui.JunkGroupCard;
 import app.log.AppCategory;
@@ -31,9 +32,9 @@ public class UiKit extends ui.UiKit {
             composer.updateRememberedValue(expanded);
         }
         composer.end(false);
-        // 2131231083 is the icon of a fully selected group.
+        // R.drawable.ic_checked is the icon of a fully selected group.
         material.CardKit.card(modifier, null, null, null, null,
-                ComposableLambdas.composableLambda(-1563093437, new JunkGroupCard(group, onEvent, theme, 2131231083, (MutableState) expanded), composer),
+                ComposableLambdas.composableLambda(-1563093437, new JunkGroupCard(group, onEvent, theme, R.drawable.ic_checked, (MutableState) expanded), composer),
                 composer, changed & 14, 30);
     }
 }

@@ -1,5 +1,6 @@
 package mediaui;
 
+import com.torteren.clean.azt.R;
 import androidx.compose.material3.Material;
 
 import app.cleaner.CleanerUtils;
@@ -55,18 +56,18 @@ public final class MediaCleanScreenKt {
         android.content.Context context = (android.content.Context) composer.consume(compose.Locals.CONTEXT);
         Function0 onBack = new app.scan.ui.ClickActionHandler(state, model, navController, adViewModel, context, 9);
         compose.Runtime.backHandler(0, onBack, composer, false);
-        int titleId = type.getValue() == MediaType.PHOTO ? 2131886633 : 2131886796;
+        int titleId = type.getValue() == MediaType.PHOTO ? R.string.photo_clean : R.string.video_clean;
         buttons.ButtonKt.button(null, CleanerUtils.getComposeString(titleId, composer), onBack, composer, 0, 1);
         Function0 onPhotos = () -> {
             type.setValue(MediaType.PHOTO);
             return Unit.INSTANCE;
         };
-        buttons.ButtonKt.button(null, CleanerUtils.getComposeString(2131886634, composer), onPhotos, composer, 0, 1);
+        buttons.ButtonKt.button(null, CleanerUtils.getComposeString(R.string.photos, composer), onPhotos, composer, 0, 1);
         Function0 onVideos = () -> {
             type.setValue(MediaType.VIDEO);
             return Unit.INSTANCE;
         };
-        buttons.ButtonKt.button(null, CleanerUtils.getComposeString(2131886797, composer), onVideos, composer, 0, 1);
+        buttons.ButtonKt.button(null, CleanerUtils.getComposeString(R.string.videos, composer), onVideos, composer, 0, 1);
         S.Z_2 selectionMode = new S.Z_2(!state.getSelectedFiles().isEmpty());
         functions.Function1 onAction = event -> {
             model.onEvent(((LockMediaClick) event).file);
@@ -99,7 +100,7 @@ public final class MediaCleanScreenKt {
                 });
                 return Unit.INSTANCE;
             };
-            buttons.ButtonKt.button(null, CleanerUtils.getComposeString(2131886247, composer), onDelete, composer, 0, 1);
+            buttons.ButtonKt.button(null, CleanerUtils.getComposeString(R.string.delete, composer), onDelete, composer, 0, 1);
         }
         if (state.getShowDialog()) {
             Function0 onDismiss = () -> {

@@ -333,7 +333,7 @@ public final class ScreenContent implements Qb.e_2 {
                     // or less leaves the box empty.
                     if (summary.selectedSize() > 0L) {
                         M0.c_2 textBuilder = N.b(-1816229106, composer5);
-                        textBuilder.c(Cc.b_2.O(2131886247, composer5));
+                        textBuilder.c(Cc.b_2.O(R.string.delete, composer5));
                         textBuilder.c(" ( " + AppLog.formatSize(summary.selectedSize()) + " )");
                         M0.f sectionText = textBuilder.f();
                         composer5.p(false);

@@ -1,5 +1,6 @@
 package app.buttons;
 
+import com.torteren.clean.azt.R;
 import app.cleaner.CleanerUtils;
 import app.junk.state.JunkUiState;
 import app.log.AppLog;
@@ -18,7 +19,7 @@ public final class ButtonKt {
     /** Delete with the size of the selected junk, as "Delete ( 12 MB )"; a tap calls onClick. */
     public static final void JunkScanButton(JunkScanViewModel viewModel, JunkUiState state, Function0 onClick, S.q_2 composer, int changed) {
         composer.startRestartGroup(-2089614305);
-        String label = CleanerUtils.getComposeString(2131886247, composer) + " ( " + AppLog.formatSize(state.selectedSize()) + " )";
+        String label = CleanerUtils.getComposeString(R.string.delete, composer) + " ( " + AppLog.formatSize(state.selectedSize()) + " )";
         buttons.ButtonKt.button(null, label, onClick, composer, 0, 1);
         S.n0_2 restart = composer.endRestartGroup();
         if (restart != null) {

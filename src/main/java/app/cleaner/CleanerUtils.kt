@@ -2,6 +2,7 @@
 
 package app.cleaner
 
+import com.torteren.clean.azt.R
 import adsclient.AdSettings
 import adsclient.AdUtil
 import adsutil.TrackingLog
@@ -232,19 +233,19 @@ fun packFloatBits(n: Float, r: Long): Long {
     return r or (java.lang.Float.floatToIntBits(n).toLong() and 0xffffffffL)
 }
 
-fun regularFont(): FontFamily = FontFamily(Font(2131296256))
+fun regularFont(): FontFamily = FontFamily(Font(R.font.regular))
 
-fun headlineFont(): FontFamily = FontFamily(Font(2131296257))
+fun headlineFont(): FontFamily = FontFamily(Font(R.font.headline))
 
-fun mediumFont(): FontFamily = FontFamily(Font(2131296258))
+fun mediumFont(): FontFamily = FontFamily(Font(R.font.medium))
 
-fun bodyFont(): FontFamily = FontFamily(Font(2131296259))
+fun bodyFont(): FontFamily = FontFamily(Font(R.font.body))
 
-fun lightFont(): FontFamily = FontFamily(Font(2131296262))
+fun lightFont(): FontFamily = FontFamily(Font(R.font.light))
 
-fun boldFont(): FontFamily = FontFamily(Font(2131296263))
+fun boldFont(): FontFamily = FontFamily(Font(R.font.bold))
 
-fun semiBoldFont(): FontFamily = FontFamily(Font(2131296265))
+fun semiBoldFont(): FontFamily = FontFamily(Font(R.font.semibold))
 
 fun getHeadlineFont() = headlineFont() as fonts.TextStyle
 fun getBodyFont() = bodyFont() as fonts.TextStyle
@@ -921,9 +922,9 @@ fun JunkCleanerContent(
         val status = junkState.junkStatus
         // Maps status by ordinal, so reordering the status enum changes which label is shown.
         val statusLabel = when (status.ordinal) {
-            0 -> 2131886696
-            1, 2 -> 2131886189
-            3 -> 2131886197
+            0 -> R.string.scan
+            1, 2 -> R.string.clean
+            3 -> R.string.cleaned
             else -> throw NoWhenBranchMatchedException()
         }
         val category = uiState.active
@@ -931,9 +932,9 @@ fun JunkCleanerContent(
             if (category == AppCategory.PhoneCleaner) CacheManager.primaryColor else CacheManager.secondaryColor
         // Only PhoneCleaner follows the status. Other categories always show the first label, icon
         // and animation.
-        val labelRes = if (category == AppCategory.PhoneCleaner) statusLabel else 2131886696
-        val iconRes = if (category == AppCategory.PhoneCleaner) 2131231006 else 2131230985
-        val animationRes = if (category == AppCategory.PhoneCleaner) 2131820565 else 2131820544
+        val labelRes = if (category == AppCategory.PhoneCleaner) statusLabel else R.string.scan
+        val iconRes = if (category == AppCategory.PhoneCleaner) R.drawable.ic_clean_button else R.drawable.ic_scan_button
+        val animationRes = if (category == AppCategory.PhoneCleaner) R.raw.junk_clean else R.raw.scan_shield
 
         Box(
             modifier = Modifier.size(150.paddingDp),
@@ -1063,7 +1064,7 @@ fun DrawResultsList(
             }
         } else {
             // Shown only when the list is empty.
-            EmptyState(message = getComposeString(2131886585), iconRes = 2131231057)
+            EmptyState(message = getComposeString(R.string.no_files), iconRes = R.drawable.ic_empty_media)
         }
     }
 }
@@ -1100,7 +1101,7 @@ fun MediaThumbnail(
                     contentDescription = "",
                     modifier = Modifier.fillMaxWidth().height(80.paddingDp)
                         .clip(RoundedCornerShape(6.paddingDp)),
-                    placeholder = painterResource(2131231002),
+                    placeholder = painterResource(R.drawable.ic_scanning_document),
                     contentScale = ContentScale.Crop
                 )
             } else {
@@ -1124,23 +1125,23 @@ fun MediaThumbnail(
                     contentDescription = "",
                     modifier = Modifier.fillMaxWidth().height(80.paddingDp)
                         .clip(RoundedCornerShape(6.paddingDp)),
-                    placeholder = painterResource(2131231002),
+                    placeholder = painterResource(R.drawable.ic_scanning_document),
                     contentScale = ContentScale.Crop
                 )
             }
             if (selectionMode) {
                 // Selection icons appear only in selection mode. Only PhoneCleaner uses its own
                 // checked icon.
-                val checkedIcon = if (active == AppCategory.PhoneCleaner) 2131231083 else 2131230995
+                val checkedIcon = if (active == AppCategory.PhoneCleaner) R.drawable.ic_checked else R.drawable.ic_checked_antivirus
                 Image(
-                    painterResource(if (!isSelected) 2131231040 else checkedIcon),
+                    painterResource(if (!isSelected) R.drawable.ic_unchecked else checkedIcon),
                     contentDescription = "Select File",
                     modifier = Modifier.padding(7.paddingDp).size(14.paddingDp).align(Alignment.TopEnd)
                 )
             }
             if (type != MediaType.PHOTO) {
                 Icon(
-                    painterResource(2131231067),
+                    painterResource(R.drawable.ic_play),
                     contentDescription = "Play Icon",
                     modifier = Modifier.size(30.paddingDp).align(Alignment.Center),
                     tint = Color.White
@@ -1240,7 +1241,7 @@ fun collectApkPaths(task: ScanTask, packages: ArrayList<*>): ArrayList<String> {
             val parentDir = File(parentPath)
             Log.d("cvv", "File Name: " + parentDir.path)
             files = parentDir.listFiles()
-            densities = context.resources.getStringArray(2130903041)
+            densities = context.resources.getStringArray(R.array.screen_densities)
         } catch (e: Exception) {
         }
         // With no directory listing, the base APK path is kept alone when it exists and ends in

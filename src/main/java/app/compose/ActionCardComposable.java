@@ -1,5 +1,6 @@
 package app.compose;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.ui.BooleanStateAction;
 import app.scan.ui.TripleArgAction;
@@ -117,13 +118,13 @@ public final class ActionCardComposable implements f {
                         j1.h_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     e_2.U(D0.i_2.c, composer, materialized);
-                    String title = CleanerUtils.getComposeString(2131886362, composer);
+                    String title = CleanerUtils.getComposeString(R.string.general, composer);
                     long titleColor = AppColors.titleColor;
                     r_2 labelFont = CleanerUtils.getLabelFont();
                     long titleSize = AdShowGuard.scaledTextSize(14, composer);
                     I1_2.b(title, androidx.compose.foundation.layout.b_2.i(modifierCompanion, AdShowGuard.scaledSize(15, composer), AdShowGuard.scaledSize(15, composer), 0.0f, AdShowGuard.scaledSize(10, composer), 4), titleColor, titleSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130992);
                     D0_2.d(null, (float) 0.5, AppColors.dividerColor, composer, 432, 1);
-                    String composeString = CleanerUtils.getComposeString(2131886679, composer);
+                    String composeString = CleanerUtils.getComposeString(R.string.app_language, composer);
                     composer.P(230336029);
                     // The click handler is rebuilt whenever any captured argument changes, so it
                     // never holds stale references.
@@ -144,8 +145,8 @@ public final class ActionCardComposable implements f {
                     // Every start group must be closed with p(false) before the next widget, or
                     // the slot table is left unbalanced.
                     composer.p(false);
-                    Coroutines.actionRow(Coroutines.withClick(modifierCompanion, onClick), this.$actionTitleColor, 2131231043, composeString, true, false, composer, 24576, 32);
-                    String composeString2 = CleanerUtils.getComposeString(2131886775, composer);
+                    Coroutines.actionRow(Coroutines.withClick(modifierCompanion, onClick), this.$actionTitleColor, R.drawable.ic_language, composeString, true, false, composer, 24576, 32);
+                    String composeString2 = CleanerUtils.getComposeString(R.string.tutorial, composer);
                     composer.P(230380418);
                     boolean changed2 = composer.h(this.$context);
                     PreferenceStore preferenceStore2 = this.$context;
@@ -156,8 +157,8 @@ public final class ActionCardComposable implements f {
                     }
                     a_2 onClick2 = (a_2) remembered2;
                     composer.p(false);
-                    Coroutines.actionRow(Coroutines.withClick(modifierCompanion, onClick2), this.$actionTitleColor, 2131231209, composeString2, true, false, composer, 24576, 32);
-                    String composeString3 = CleanerUtils.getComposeString(2131886795, composer);
+                    Coroutines.actionRow(Coroutines.withClick(modifierCompanion, onClick2), this.$actionTitleColor, R.drawable.ic_tutorial, composeString2, true, false, composer, 24576, 32);
+                    String composeString3 = CleanerUtils.getComposeString(R.string.vibration, composer);
                     composer.P(230395304);
                     boolean changed3 = composer.h(this.$stateHolder);
                     MainViewModel mainViewModel2 = this.$stateHolder;
@@ -204,7 +205,7 @@ public final class ActionCardComposable implements f {
                         j1.h_2.n(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     e_2.U(D0.i_2.c, composer2, materialized2);
-                    String composeString4 = CleanerUtils.getComposeString(2131886659, composer2);
+                    String composeString4 = CleanerUtils.getComposeString(R.string.rate_us, composer2);
                     composer2.P(230420282);
                     Object remembered4 = composer2.G();
                     T_2 empty2 = m_2.a;
@@ -216,8 +217,8 @@ public final class ActionCardComposable implements f {
                     }
                     a_2 onClick3 = (a_2) remembered4;
                     composer2.p(false);
-                    Coroutines.actionRow(Coroutines.withClick(modifierCompanion2, onClick3), this.$actionTitleColor, 2131231074, composeString4, false, false, composer2, 24576, 32);
-                    String composeString5 = CleanerUtils.getComposeString(2131886336, composer2);
+                    Coroutines.actionRow(Coroutines.withClick(modifierCompanion2, onClick3), this.$actionTitleColor, R.drawable.ic_rate_us, composeString4, false, false, composer2, 24576, 32);
+                    String composeString5 = CleanerUtils.getComposeString(R.string.feedback, composer2);
                     composer2.P(230431868);
                     boolean changed5 = composer2.h(this.$context);
                     PreferenceStore preferenceStore3 = this.$context;
@@ -228,8 +229,8 @@ public final class ActionCardComposable implements f {
                     }
                     a_2 onClick4 = (a_2) remembered5;
                     composer2.p(false);
-                    Coroutines.actionRow(Coroutines.withClick(modifierCompanion2, onClick4), this.$actionTitleColor, 2131231024, composeString5, true, false, composer2, 24576, 32);
-                    String composeString6 = CleanerUtils.getComposeString(2131886650, composer2);
+                    Coroutines.actionRow(Coroutines.withClick(modifierCompanion2, onClick4), this.$actionTitleColor, R.drawable.ic_feedback, composeString5, true, false, composer2, 24576, 32);
+                    String composeString6 = CleanerUtils.getComposeString(R.string.privacy_policy, composer2);
                     composer2.P(230445023);
                     // Rebuilt only when the view model, preference store or context changes.
                     boolean invalid2 = composer2.h(this.$stateHolder) | composer2.h(this.$context) | composer2.h(this.$sharedPref);
@@ -243,9 +244,9 @@ public final class ActionCardComposable implements f {
                     }
                     a_2 onClick5 = (a_2) remembered6;
                     composer2.p(false);
-                    Coroutines.actionRow(Coroutines.withClick(modifierCompanion2, onClick5), this.$actionTitleColor, 2131231069, composeString6, false, false, composer2, 24576, 32);
+                    Coroutines.actionRow(Coroutines.withClick(modifierCompanion2, onClick5), this.$actionTitleColor, R.drawable.ic_privacy_policy, composeString6, false, false, composer2, 24576, 32);
                     // This row has no click modifier and sets the force flag.
-                    Coroutines.actionRow(null, this.$actionTitleColor, 2131231098, CleanerUtils.getComposeString(2131886792, composer2), false, true, composer2, 221184, 1);
+                    Coroutines.actionRow(null, this.$actionTitleColor, R.drawable.ic_version, CleanerUtils.getComposeString(R.string.app_version, composer2), false, true, composer2, 221184, 1);
                     composer2.p(true);
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import P.I1_2;
 import P.b0_2;
@@ -97,7 +98,7 @@ public final class DialogCardContent implements Qb.f {
             D0.h_2 setModifier = D0.i_2.c;
             S.e_2.U(setModifier, composer, composedModifier);
 
-            q0.b_2 imagePainter = C6.g_2.B(2131231058, composer, 0);
+            q0.b_2 imagePainter = C6.g_2.B(R.drawable.dialog_card_image, composer, 0);
             // Top padding of 30 only (mask 13 keeps the other sides at default), then a square
             // size of size.
             e0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.i(
@@ -108,7 +109,7 @@ public final class DialogCardContent implements Qb.f {
             // icon without accessible text.
             b0_2.a(imagePainter, titleText, imageModifier, color, composer, 0, 0);
             long titleFontSize = Tb.a_2.D(14, composer);
-            R0.r_2 titleFont = u0_2.e(a.a_2.h(2131296261));
+            R0.r_2 titleFont = u0_2.e(a.a_2.h(R.font.title));
             long titleColor = AppColors.titleText;
             I1_2.b(titleText,
                     androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0f, Tb.a_2.C(10, composer), 1),
@@ -222,7 +223,7 @@ public final class DialogCardContent implements Qb.f {
             // Closing the span in finally keeps the builder's style stack balanced even when the
             // string lookup throws.
             try {
-                builder.c(CleanerUtils.getComposeString(2131886773, composer));
+                builder.c(CleanerUtils.getComposeString(R.string.dialog_action_title, composer));
                 builder.c("\n");
             } finally {
                 builder.d(spanToken);
@@ -241,7 +242,7 @@ public final class DialogCardContent implements Qb.f {
                     null, 0L, null, null, null,
                     0L, null, null, 65500));
             try {
-                builder.c(CleanerUtils.getComposeString(2131886774, composer));
+                builder.c(CleanerUtils.getComposeString(R.string.dialog_action_subtitle, composer));
             } catch (Throwable e) {
                 builder.d(secondSpanToken);
                 throw e;

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import B0.I_2;
 
@@ -82,7 +83,7 @@ public final class DialogCardLambda implements Qb.e_2 {
             D0_2.c(dialogCardModifier, G.e_2.b(Tb.a_2.C(15, composer)), cardColors, null, null,
                     a0.f.b(-759199594, contentLambda, composer), composer, 196608, 24);
 
-            q0.b_2 dismissPainter = C6.g_2.B(2131231023, composer, 0);
+            q0.b_2 dismissPainter = C6.g_2.B(R.drawable.ic_dialog_dismiss, composer, 0);
             long tint = l0.u_2.b;
 
             // Aligned to the box alignment E, with 20 padding on every side.

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import B0.I_2;
 
@@ -88,7 +89,7 @@ public final class ItemCardLambda implements Qb.e_2 {
             D0_2.c(dialogCardModifier, cardShape, cardColors, null, null,
                     a0.f.b(-1883385491, contentLambda, composer), composer, 196608, 24);
 
-            q0.b_2 dismissPainter = C6.g_2.B(2131231023, composer, 0);
+            q0.b_2 dismissPainter = C6.g_2.B(R.drawable.ic_dialog_dismiss, composer, 0);
             long tint = l0.u_2.b;
 
             e0.o_2 dismissModifier = androidx.compose.foundation.layout.b_2.e(

@@ -1,5 +1,6 @@
 package app.languageui;
 
+import com.torteren.clean.azt.R;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeModifiers;
@@ -50,7 +51,7 @@ public final class LanguageScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     final FillElement fillElement = SizeModifiers.FILL_MAX_SIZE;
-                    final String language = CleanerUtils.getComposeString(2131886396, composer);
+                    final String language = CleanerUtils.getComposeString(R.string.language, composer);
                     composer.startGroup(-1822776959);
                     // Non-short-circuit ORs check every input, so the composer records them all
                     // each time.
@@ -97,9 +98,9 @@ public final class LanguageScreenContent implements Function2 {
                         if (ordinal != 1) {
                             throw new MissingBranchException(0);
                         }
-                        titleRes = 2131886109;
+                        titleRes = R.string.add_videos;
                     } else {
-                        titleRes = 2131886108;
+                        titleRes = R.string.add_photos;
                     }
 
                     composer2.startGroup(-21084877);

@@ -1,5 +1,6 @@
 package app.media2;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.cleaner.CleanerUtils;
 import app.log.AppLog;
@@ -428,10 +429,10 @@ public final class ScreenContent implements Function3 {
 
                     String text =
                             CleanerUtils.getComposeString(
-                                    2131886585,
+                                    R.string.no_files,
                                     composerFinal1);
 
-                    int icon = 2131231057;
+                    int icon = R.drawable.ic_empty_media;
 
                     EmptyState.show(
                             null,

@@ -1,5 +1,6 @@
 package app.media2;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import B0.I_2;
 
@@ -220,7 +221,7 @@ public final class ScreenContent2 implements Qb.f {
                     // and ends must stay balanced in every branch.
                     composer.p(false);
                     ViewHelpers.selectionTab(ThemeHelpers.clickableNoRipple(photoModifier, onPhotoClick), photoSelected,
-                            photoColor, CleanerUtils.getComposeString(2131886634, composer), composer, 0);
+                            photoColor, CleanerUtils.getComposeString(R.string.photos, composer), composer, 0);
                     boolean videoSelected = (MediaType) selectedType.getValue() == MediaType.VIDEO;
                     long videoColor = ThemeHelpers.accentColor(uiState, composer);
                     e0.o_2 videoModifier = S_2.a(rowScope, modifierCompanion, 1.0F);
@@ -234,7 +235,7 @@ public final class ScreenContent2 implements Qb.f {
                     Qb.a_2 onVideoClick = (Qb.a_2) videoAction;
                     composer.p(false);
                     ViewHelpers.selectionTab(ThemeHelpers.clickableNoRipple(videoModifier, onVideoClick), videoSelected,
-                            videoColor, CleanerUtils.getComposeString(2131886797, composer), composer, 0);
+                            videoColor, CleanerUtils.getComposeString(R.string.videos, composer), composer, 0);
                     // The first end closes the row and the second closes the outer column. They
                     // must mirror the two node starts above.
                     composer.p(true);
@@ -288,7 +289,7 @@ public final class ScreenContent2 implements Qb.f {
                         composer.p(false);
                     } else {
                         composer.P(-1931503477);
-                        q0.b_2 backgroundPainter = C6.g_2.B(2131231060, composer, 0);
+                        q0.b_2 backgroundPainter = C6.g_2.B(R.drawable.list_background, composer, 0);
                         AppCategory category = (AppCategory) contentB;
                         long tint = ThemeHelpers.iconTint(category, composer);
                         // The background image is aligned within the box, made to fill it and
@@ -406,12 +407,12 @@ public final class ScreenContent2 implements Qb.f {
                         JunkUiState value = (JunkUiState) ComposeHelpers.collectState(screenStates.junkScanState,
                                 composer).getValue();
                         M0.c_2 builder = N.b(1496881647, composer);
-                        builder.c(CleanerUtils.getComposeString(2131886672, composer));
+                        builder.c(CleanerUtils.getComposeString(R.string.removed, composer));
                         builder.c(" ");
                         // The size is formatted and then followed by a space. The message reads
                         // label, space, size, space, label.
                         builder.c(ViewHelpers.formatSize(value.selectedSize()) + " ");
-                        builder.c(CleanerUtils.getComposeString(2131886790, composer));
+                        builder.c(CleanerUtils.getComposeString(R.string.banner_junk, composer));
                         M0.f message = builder.f();
                         composer.p(false);
                         ResultBanner.show(uiState.active, message, null, composer, 0, 4);
@@ -421,10 +422,10 @@ public final class ScreenContent2 implements Qb.f {
                         BigFileUiState value = (BigFileUiState) ComposeHelpers.collectState(screenStates.bigFilesState,
                                 composer).getValue();
                         M0.c_2 builder = N.b(1496900811, composer);
-                        builder.c(CleanerUtils.getComposeString(2131886672, composer));
+                        builder.c(CleanerUtils.getComposeString(R.string.removed, composer));
                         builder.c(" ");
                         builder.c(ViewHelpers.formatSize(value.totalSize()) + " ");
-                        builder.c(CleanerUtils.getComposeString(2131886160, composer));
+                        builder.c(CleanerUtils.getComposeString(R.string.banner_big_files, composer));
                         M0.f message = builder.f();
                         composer.p(false);
                         ResultBanner.show(uiState.active, message, null, composer, 0, 4);
@@ -434,13 +435,13 @@ public final class ScreenContent2 implements Qb.f {
                         CleanupState value = (CleanupState) ComposeHelpers.collectState(screenStates.appUninstallState,
                                 composer).getValue();
                         M0.c_2 builder = N.b(1496920185, composer);
-                        builder.c(CleanerUtils.getComposeString(2131886672, composer));
+                        builder.c(CleanerUtils.getComposeString(R.string.removed, composer));
                         builder.c(" ");
                         CacheEntry selectedApp = value.selectedApp;
                         // With no selected app, string concatenation turns the null into the
                         // literal text "null" in the banner.
                         builder.c((selectedApp != null ? ViewHelpers.formatSize(selectedApp.appSizeInLong) : null) + " ");
-                        builder.c(CleanerUtils.getComposeString(2131886359, composer));
+                        builder.c(CleanerUtils.getComposeString(R.string.banner_apps, composer));
                         M0.f message = builder.f();
                         composer.p(false);
                         ResultBanner.show(uiState.active, message, null, composer, 0, 4);
@@ -450,10 +451,10 @@ public final class ScreenContent2 implements Qb.f {
                         DuplicateState value = (DuplicateState) ComposeHelpers.collectState(screenStates.duplicateState,
                                 composer).getValue();
                         M0.c_2 builder = N.b(1496939920, composer);
-                        builder.c(CleanerUtils.getComposeString(2131886672, composer));
+                        builder.c(CleanerUtils.getComposeString(R.string.removed, composer));
                         builder.c(" ");
                         builder.c(ViewHelpers.formatSize(value.getSelectedSetSize()) + " ");
-                        builder.c(CleanerUtils.getComposeString(2131886263, composer));
+                        builder.c(CleanerUtils.getComposeString(R.string.duplicate_files, composer));
                         M0.f message = builder.f();
                         composer.p(false);
                         ResultBanner.show(uiState.active, message, null, composer, 0, 4);
@@ -463,7 +464,7 @@ public final class ScreenContent2 implements Qb.f {
                         MediaState value = (MediaState) ComposeHelpers.collectState(screenStates.mediaCleanState,
                                 composer).getValue();
                         M0.c_2 builder = N.b(1496959302, composer);
-                        builder.c(CleanerUtils.getComposeString(2131886247, composer));
+                        builder.c(CleanerUtils.getComposeString(R.string.delete, composer));
                         builder.c(" ");
                         builder.c(ViewHelpers.formatSize(value.selectedSize()) + " ");
                         MediaType mediaType = uiState.mediaCleanType;
@@ -476,9 +477,9 @@ public final class ScreenContent2 implements Qb.f {
                             if (ordinal != 1) {
                                 throw new G_2(0);
                             }
-                            labelId = 2131886797;
+                            labelId = R.string.videos;
                         } else {
-                            labelId = 2131886634;
+                            labelId = R.string.photos;
                         }
                         builder.c(CleanerUtils.getComposeString(labelId, composer));
                         M0.f message = builder.f();
@@ -495,7 +496,7 @@ public final class ScreenContent2 implements Qb.f {
                         LockState value = (LockState) ComposeHelpers.collectState(screenStates.mileZaState,
                                 composer).getValue();
                         M0.c_2 builder = N.b(1496997459, composer);
-                        builder.c(CleanerUtils.getComposeString(2131886619, composer));
+                        builder.c(CleanerUtils.getComposeString(R.string.vault_updated, composer));
                         M0.f message = builder.f();
                         composer.p(false);
                         AppCategory category = uiState.active;
@@ -503,10 +504,10 @@ public final class ScreenContent2 implements Qb.f {
                         // The action label depends on whether the vault is currently locked.
                         if (value.isForLock) {
                             composer.P(1497007828);
-                            actionLabel = CleanerUtils.getComposeString(2131886405, composer);
+                            actionLabel = CleanerUtils.getComposeString(R.string.locked_files, composer);
                         } else {
                             composer.P(1497010060);
-                            actionLabel = CleanerUtils.getComposeString(2131886782, composer);
+                            actionLabel = CleanerUtils.getComposeString(R.string.unlocked_files, composer);
                         }
                         composer.p(false);
                         ResultBanner.show(category, message, actionLabel, composer, 0, 0);
@@ -521,7 +522,7 @@ public final class ScreenContent2 implements Qb.f {
                         int styleIndex = builder.e(new M0.B_2(ThemeHelpers.accentColor(uiState, composer), 0L, null, null,
                                 null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
-                            builder.c(CleanerUtils.getComposeString(2131886673, composer));
+                            builder.c(CleanerUtils.getComposeString(R.string.notifications_blocked_message, composer));
                         } catch (Throwable error) {
                             builder.d(styleIndex);
                             throw error;
@@ -529,7 +530,7 @@ public final class ScreenContent2 implements Qb.f {
                         // This completes the styled text, so the pushed style index must be the
                         // one passed here.
                         M0.f message = j1.h_2.f(builder, styleIndex, composer, false, false);
-                        String actionLabel = CleanerUtils.getComposeString(2131886602, composer);
+                        String actionLabel = CleanerUtils.getComposeString(R.string.notification_manage, composer);
                         ResultBanner.show(uiState.active, message, actionLabel, composer, 0, 0);
                         composer.p(false);
                     } else if (!screenName.equals("VirusScanScreen") && !screenName.equals("AppScanScreen")) {
@@ -545,7 +546,7 @@ public final class ScreenContent2 implements Qb.f {
                         int styleIndex = builder.e(new M0.B_2(ThemeHelpers.accentColor(uiState, composer), 0L, null, null,
                                 null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
-                            builder.c(CleanerUtils.getComposeString(2131886826, composer));
+                            builder.c(CleanerUtils.getComposeString(R.string.virus_scan_done, composer));
                         } catch (Throwable error) {
                             builder.d(styleIndex);
                             throw error;
@@ -556,10 +557,10 @@ public final class ScreenContent2 implements Qb.f {
                         // results.
                         if (!((Collection) value.malwareList).isEmpty()) {
                             composer.P(1497060609);
-                            actionLabel = CleanerUtils.getComposeString(2131886760, composer);
+                            actionLabel = CleanerUtils.getComposeString(R.string.view_results, composer);
                         } else {
                             composer.P(1497063244);
-                            actionLabel = CleanerUtils.getComposeString(2131886587, composer);
+                            actionLabel = CleanerUtils.getComposeString(R.string.ok, composer);
                         }
                         composer.p(false);
                         ResultBanner.show(uiState.active, message, actionLabel, composer, 0, 0);
@@ -636,7 +637,7 @@ public final class ScreenContent2 implements Qb.f {
                             false, 0, 0, null, null, composer, 384, 0, 130994);
                     com.google.android.gms.internal.play_billing.B_2.x(0, composer);
                     long subtitleSize = AdShowGuard.scaledSp(12, composer);
-                    R0.r_2 subtitleFont = u0_2.e(a.a_2.h(2131296260));
+                    R0.r_2 subtitleFont = u0_2.e(a.a_2.h(R.font.subtitle));
                     long subtitleColor = AppColors.secondaryText;
                     I1_2.b((String) contentB, null, subtitleColor, subtitleSize, null, null, subtitleFont, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 384, 0, 130994);
@@ -676,7 +677,7 @@ public final class ScreenContent2 implements Qb.f {
                         j1.h_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     S.e_2.U(setModifier, composer, rowModifier);
-                    String firstLabel = CleanerUtils.getComposeString(2131886181, composer);
+                    String firstLabel = CleanerUtils.getComposeString(R.string.cancel, composer);
                     // Locale.ROOT makes the upper-casing independent of the device locale, so
                     // mappings tied to a particular language do not apply.
                     Locale locale = Locale.ROOT;
@@ -703,7 +704,7 @@ public final class ScreenContent2 implements Qb.f {
                             titleColor, firstSize, null, null, firstFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 384, 0, 130992);
                     com.google.android.gms.internal.play_billing.B_2.j(0, composer);
-                    String secondText = CleanerUtils.getComposeString(2131886247, composer).toUpperCase(locale);
+                    String secondText = CleanerUtils.getComposeString(R.string.delete, composer).toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(secondText, "toUpperCase(...)");
                     long secondSize = AdShowGuard.scaledSp(12, composer);
                     R0.r_2 secondFont = CleanerUtils.getTitleFont();

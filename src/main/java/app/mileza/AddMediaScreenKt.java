@@ -1,5 +1,6 @@
 package app.mileza;
 
+import com.torteren.clean.azt.R;
 import androidx.compose.material3.Material;
 import androidx.lifecycle.f0_2;
 
@@ -59,7 +60,7 @@ public final class AddMediaScreenKt {
             return Unit.INSTANCE;
         };
         compose.Runtime.backHandler(0, onBack, composer, false);
-        buttons.ButtonKt.button(null, CleanerUtils.getComposeString(2131886685, composer), onBack, composer, 0, 1);
+        buttons.ButtonKt.button(null, CleanerUtils.getComposeString(R.string.add_media, composer), onBack, composer, 0, 1);
         if (!inFolder) {
             Set<String> folders = new LinkedHashSet<>();
             for (MediaModel media : state.getAllMedia()) {
@@ -96,7 +97,7 @@ public final class AddMediaScreenKt {
                     AppUtils.navigateToResultScreen(navController, "MileZaScreen", "AddMediaScreen");
                     return Unit.INSTANCE;
                 };
-                buttons.ButtonKt.button(null, CleanerUtils.getComposeString(2131886403, composer), onLock, composer, 0, 1);
+                buttons.ButtonKt.button(null, CleanerUtils.getComposeString(R.string.lock, composer), onLock, composer, 0, 1);
             }
         }
         S.n0_2 restart = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.notification;
 
+import com.torteren.clean.azt.R;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,7 +118,7 @@ public final class MessagingService extends FirebaseMessagingService {
      * layouts, and returns it so the image loads can update it.
      */
     public final Notification showNotification(RemoteViews contentView, PendingIntent contentIntent) {
-        NotificationBuilder builder = new NotificationBuilder(this, getString(2131886133));
+        NotificationBuilder builder = new NotificationBuilder(this, getString(R.string.app_name));
         Uri defaultUri = RingtoneManager.getDefaultUri(2);
         Notification notification = builder.notification;
         notification.sound = defaultUri;
@@ -126,13 +127,13 @@ public final class MessagingService extends FirebaseMessagingService {
         notification.audioAttributes = AudioAttributesCompat.build(AudioAttributesCompat.setUsage(AudioAttributesCompat.setContentType(AudioAttributesCompat.createBuilder(), 4), 5));
         // 16 is auto-cancel, so the notification is dismissed when tapped.
         builder.setFlag(16, true);
-        builder.notification.icon = 2131231086;
+        builder.notification.icon = R.drawable.ic_notification_small;
         builder.contentIntent = contentIntent;
         // 8 is only-alert-once, so later updates from the image loads do not replay the sound.
         builder.setFlag(8, true);
         builder.notification.contentView = contentView;
         builder.contentView = contentView;
-        builder.color = getColor(2131099677);
+        builder.color = getColor(R.color.notification_color);
         builder.headsUpContentView = contentView;
         builder.bigContentView = contentView;
         Notification built = builder.build();
@@ -142,7 +143,7 @@ public final class MessagingService extends FirebaseMessagingService {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager manager = (NotificationManager) ((kotlin.Lazy) this.notificationManager).getValue();
             DefaultConstructorMarker.ensureChannelSupport();
-            manager.createNotificationChannel(NotificationChannels.create(getString(2131886133), getString(2131886133)));
+            manager.createNotificationChannel(NotificationChannels.create(getString(R.string.app_name), getString(R.string.app_name)));
         }
         // A new id every time, so earlier notifications are never replaced.
         lastNotificationId++;
@@ -160,18 +161,18 @@ public final class MessagingService extends FirebaseMessagingService {
             // 67108864 is FLAG_IMMUTABLE, which PendingIntents require when targeting API 31 and
             // later.
             PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 67108864);
-            RemoteViews remoteViews = new RemoteViews(getPackageName(), 2131558465);
-            remoteViews.setOnClickPendingIntent(2131362135, activity);
+            RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.notification_rich);
+            remoteViews.setOnClickPendingIntent(R.id.notification_icon, activity);
             String longDescription = (String) data.get("long_desc_");
-            remoteViews.setTextViewText(2131362424, (CharSequence) data.get("title"));
-            remoteViews.setTextViewText(2131362423, (CharSequence) data.get("short_desc"));
-            remoteViews.setTextViewText(2131362422, longDescription);
+            remoteViews.setTextViewText(R.id.notification_title, (CharSequence) data.get("title"));
+            remoteViews.setTextViewText(R.id.notification_short_desc, (CharSequence) data.get("short_desc"));
+            remoteViews.setTextViewText(R.id.notification_long_desc, longDescription);
             // Placeholder drawable shown in both image views until the loads finish.
-            remoteViews.setImageViewResource(2131362135, 2131230854);
-            remoteViews.setImageViewResource(2131362134, 2131230854);
+            remoteViews.setImageViewResource(R.id.notification_icon, R.drawable.notification_placeholder);
+            remoteViews.setImageViewResource(R.id.notification_feature, R.drawable.notification_placeholder);
             // The long description view is GONE (8) when the value is null or empty, and VISIBLE
             // (0) otherwise.
-            remoteViews.setViewVisibility(2131362422, longDescription != null && longDescription.length() != 0 ? 0 : 8);
+            remoteViews.setViewVisibility(R.id.notification_long_desc, longDescription != null && longDescription.length() != 0 ? 0 : 8);
             Intrinsics.checkNotNull(activity);
             Notification notification = showNotification(remoteViews, activity);
             if ((Build.VERSION.SDK_INT >= 33) && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
@@ -179,8 +180,8 @@ public final class MessagingService extends FirebaseMessagingService {
             }
             // Both targets share the RemoteViews and the notification, and carry the id that
             // showNotification just used.
-            NotificationImageTarget iconTarget = new NotificationImageTarget(this, 2131362135, remoteViews, notification, lastNotificationId);
-            NotificationImageTarget featureTarget = new NotificationImageTarget(this, 2131362134, remoteViews, notification, lastNotificationId);
+            NotificationImageTarget iconTarget = new NotificationImageTarget(this, R.id.notification_icon, remoteViews, notification, lastNotificationId);
+            NotificationImageTarget featureTarget = new NotificationImageTarget(this, R.id.notification_feature, remoteViews, notification, lastNotificationId);
             // If an image load fails, the text-only notification stays in place.
             try {
                 j iconRequest = ((com.bumptech.glide.l_2) ((kotlin.Lazy) this.requestManager).getValue()).a();

@@ -1,5 +1,6 @@
 package app.progress;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.ui.MainViewModel;
 
@@ -123,7 +124,7 @@ public final class PaddedScreenContent implements ComposableThreeArg {
                     CacheManager.scanHeader(this.state, composer, 0);
                     // x and y are paired around the text and must stay balanced.
                     B_2.x(0, composer);
-                    String composeString = CleanerUtils.getComposeString(2131886684, composer);
+                    String composeString = CleanerUtils.getComposeString(R.string.loading_notifications, composer);
                     FontFamily labelFont = CleanerUtils.getLabelFont();
                     long textColor = AdShowGuard.textColor(12, composer);
                     // The trailing 384, 0 and 130994 tell Text which arguments are fixed and which
@@ -177,7 +178,7 @@ public final class PaddedScreenContent implements ComposableThreeArg {
                     CacheManager.scanHeader(this.state, composer2, 0);
                     B_2.x(0, composer2);
                     // Same layout as mode 0 but with a different label string.
-                    String composeString2 = CleanerUtils.getComposeString(2131886674, composer2);
+                    String composeString2 = CleanerUtils.getComposeString(R.string.loading_apps, composer2);
                     FontFamily labelFont2 = CleanerUtils.getLabelFont();
                     long textColor2 = AdShowGuard.textColor(12, composer2);
                     Text.text(composeString2, null, ThemeColors.primaryText, textColor2, null, null, labelFont2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 130994);

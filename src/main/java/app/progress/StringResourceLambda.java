@@ -1,5 +1,6 @@
 package app.progress;
 
+import com.torteren.clean.azt.R;
 import runtime.Composer;
 
 import app.cleaner.CleanerUtils;
@@ -38,7 +39,7 @@ public final class StringResourceLambda implements functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.button(null, CleanerUtils.getComposeString(2131886799, composer), null, composer, 0, 5);
+                    ButtonKt.button(null, CleanerUtils.getComposeString(R.string.yes, composer), null, composer, 0, 5);
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +48,7 @@ public final class StringResourceLambda implements functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.button(null, CleanerUtils.getComposeString(2131886143, composer), null, composer, 0, 5);
+                    ButtonKt.button(null, CleanerUtils.getComposeString(R.string.allow, composer), null, composer, 0, 5);
                 }
                 return Unit.INSTANCE;
             }

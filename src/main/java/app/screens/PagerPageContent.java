@@ -1,5 +1,6 @@
 package app.screens;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.cleaner.CleanerUtils;
 import app.usage.UsageReport;
@@ -35,7 +36,7 @@ public final class PagerPageContent implements ComposableFunction4 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1353282241);
-                String title = CleanerUtils.getComposeString(2131886803, composer);
+                String title = CleanerUtils.getComposeString(R.string.weekly, composer);
                 UsageReport app = secondPane.content.value;
                 // A missing value falls back to an empty AppInfo so the page still renders before
                 // data arrives.
@@ -47,7 +48,7 @@ public final class PagerPageContent implements ComposableFunction4 {
             }
         } else {
             composer.startReplaceGroup(-1353596798);
-            String title = CleanerUtils.getComposeString(2131886237, composer);
+            String title = CleanerUtils.getComposeString(R.string.daily, composer);
             UsageReport app = firstPane.content.value;
             if (app == null) {
                 app = new UsageReport();

@@ -1,5 +1,6 @@
 package app.splash;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import ui.compose.screens.MeasurePolicy;
 
@@ -121,16 +122,16 @@ public final class SplashContentLambda implements ComposableThreeArg {
             Updater.set(nodeSetter4, composer, modifierMaterialized2);
             // Image height is 170 passed through AdShowGuard.getAdHeight, so the size follows
             // whatever that returns for this composer.
-            B_2.q(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.a.a(modifier, Alignment.CenterVertically), AdShowGuard.getAdHeight(170, composer)), 2131820569, 0.0f, 0, composer, 0, 12);
+            B_2.q(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.a.a(modifier, Alignment.CenterVertically), AdShowGuard.getAdHeight(170, composer)), R.raw.splash, 0.0f, 0, composer, 0, 12);
             // Ends the box node; the title and subtitle then follow inside the outer column.
             composer.endGroup(true);
             B_2.B(0, composer);
 
             // Both texts get 10 top padding; the mask 13 leaves the other sides at their defaults.
             ContentSlot titleModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13);
-            B_2.e(CleanerUtils.getComposeString(2131886133, composer), titleModifier, 25.0f, 5, new TextStyle(AppColors.titleColor, 0L, FontWeight.Bold, null, 0L, 0, 0L, 16777210), 0, false, null, composer, 25008, 224);
+            B_2.e(CleanerUtils.getComposeString(R.string.app_name, composer), titleModifier, 25.0f, 5, new TextStyle(AppColors.titleColor, 0L, FontWeight.Bold, null, 0L, 0, 0L, 16777210), 0, false, null, composer, 25008, 224);
             ContentSlot subtitleModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13);
-            B_2.e(CleanerUtils.getComposeString(2131886722, composer), subtitleModifier, 15.0f, 3, new TextStyle(AppColors.subtitleColor, 0L, FontWeight.Medium, null, 0L, 0, 0L, 16777210), 0, false, null, composer, 1597872, 160);
+            B_2.e(CleanerUtils.getComposeString(R.string.splash_subtitle, composer), subtitleModifier, 15.0f, 3, new TextStyle(AppColors.subtitleColor, 0L, FontWeight.Medium, null, 0L, 0, 0L, 16777210), 0, false, null, composer, 1597872, 160);
             // Ends the outer column node started above; it must pair with the first startNode.
             composer.endGroup(true);
         }

@@ -1,5 +1,6 @@
 package app.suggestions;
 
+import com.torteren.clean.azt.R;
 import Qb.e_2;
 
 import S.m_2;
@@ -49,7 +50,7 @@ public final class ButtonRowComposable implements e_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                String composeString = CleanerUtils.getComposeString(2131886336, composer);
+                String composeString = CleanerUtils.getComposeString(R.string.feedback, composer);
                 composer.P(1213937701);
                 // The click lambda is rebuilt only when callbacks changed or nothing is cached
                 // yet, so recomposition keeps the same instance.
@@ -73,7 +74,7 @@ public final class ButtonRowComposable implements e_2 {
                 // Unlike the other two buttons, this one fills the width and draws a
                 // buttonBackground fill behind it.
                 o_2 slot = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, AppColors.buttonBackground, L_2.a_3);
-                String str = CleanerUtils.getComposeString(2131886650, composer);
+                String str = CleanerUtils.getComposeString(R.string.privacy_policy, composer);
                 composer.P(-2016242562);
                 boolean changed = composer.h(callbacks);
                 Object onClick = composer.G();
@@ -93,7 +94,7 @@ public final class ButtonRowComposable implements e_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.compose.foundation.layout.FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                String composeString2 = CleanerUtils.getComposeString(2131886685, composer);
+                String composeString2 = CleanerUtils.getComposeString(R.string.add_media, composer);
                 composer.P(-568646357);
                 boolean changed = composer.h(callbacks);
                 Object onClick = composer.G();

@@ -1,5 +1,6 @@
 package app.suggestions2;
 
+import com.torteren.clean.azt.R;
 import androidx.compose.material3.Material;
 
 import app.cleaner.CleanerUtils;
@@ -25,17 +26,17 @@ public final class ResultScreenKt {
         switch (from) {
             case "VirusScanScreen":
             case "AppScanScreen":
-                messageId = 2131886826;
+                messageId = R.string.virus_scan_done;
                 break;
             case "MileZaScreen":
-                messageId = 2131886619;
+                messageId = R.string.vault_updated;
                 break;
             case "JunkScanScreen":
             case "BigFilesClean":
             case "AppUninstallScreen":
             case "DuplicateFileScreen":
             case "MediaCleanScreen":
-                messageId = 2131886197;
+                messageId = R.string.cleaned;
                 break;
             default:
                 messageId = 0;
@@ -47,7 +48,7 @@ public final class ResultScreenKt {
             navController.popBackStack();
             return Unit.INSTANCE;
         };
-        buttons.ButtonKt.button(null, CleanerUtils.getComposeString(2131886259, composer), onDone, composer, 0, 1);
+        buttons.ButtonKt.button(null, CleanerUtils.getComposeString(R.string.done, composer), onDone, composer, 0, 1);
         S.n0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (Function2) (c, flags) -> {

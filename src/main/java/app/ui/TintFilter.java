@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -648,7 +649,7 @@ public abstract class TintFilter {
             State loadingState = loading;
             Surface.card(cardModifier, null, colors, null, null, cardContent, composer, 196608, 26);
             com.google.android.gms.internal.play_billing.B_2.x(0, composer);
-            String title = CleanerUtils.getString(2131886137, composer);
+            String title = CleanerUtils.getString(R.string.usage_apps_title, composer);
             TextStyle regularStyle = CleanerUtils.regularStyle();
             SpanStyle spanStyle = new SpanStyle(AppColors.hint, 0L, null, null, 0L, 0, 0L, 16777214);
             com.google.android.gms.internal.play_billing.B_2.e(title, androidx.compose.foundation.layout.b_2.i(modifier, Dimens.dp(5, composer), 0.0f, 0.0f, 0.0f, 14), 16.0f, 0, spanStyle, 0, true, regularStyle, composer, 1597824, 40);
@@ -781,7 +782,7 @@ public abstract class TintFilter {
             }
             Effects.set(setModifier, composer, materialized2);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            com.bumptech.glide.d_2.e(AppHelpers.painter(AppLog.category == AppCategory.Antivirus ? 2131230995 : 2131231083, composer, 0), str, boxScope.a(androidx.compose.foundation.layout.c_2.i(modifier, Dimens.dp(22, composer)), Alignments.centerEnd), null, null, 0.0f, null, composer, i2 << 3 & 112, 120);
+            com.bumptech.glide.d_2.e(AppHelpers.painter(AppLog.category == AppCategory.Antivirus ? R.drawable.ic_checked_antivirus : R.drawable.ic_checked, composer, 0), str, boxScope.a(androidx.compose.foundation.layout.c_2.i(modifier, Dimens.dp(22, composer)), Alignments.centerEnd), null, null, 0.0f, null, composer, i2 << 3 & 112, 120);
             composer.endGroup(true);
             com.google.android.gms.internal.play_billing.B_2.i(0, composer);
             TextStyle mediumStyle = CleanerUtils.mediumStyle();
@@ -964,13 +965,13 @@ public abstract class TintFilter {
         UiModifier usedModifier;
         if ((i3 & 1171) != 1170 || !composer.isSkipping()) {
             usedModifier = EmptyModifier.INSTANCE;
-            String toolLabel = CleanerUtils.getString(2131886381, composer);
+            String toolLabel = CleanerUtils.getString(R.string.tools, composer);
             AppCategory phoneCleaner = AppCategory.PhoneCleaner;
-            NavItem toolItem = new NavItem(appCategory == phoneCleaner ? 2131231037 : 2131230994, 2131231038, toolLabel, "ToolScreen");
-            String homeLabel = CleanerUtils.getString(2131886765, composer);
-            NavItem homeItem = new NavItem(appCategory == phoneCleaner ? 2131231090 : 2131230997, 2131231091, homeLabel, "HomeScreen");
-            String settingLabel = CleanerUtils.getString(2131886729, composer);
-            List items = ListHelpers.listOf(toolItem, homeItem, new NavItem(appCategory == phoneCleaner ? 2131231084 : 2131230996, 2131231085, settingLabel, "SettingScreen"));
+            NavItem toolItem = new NavItem(appCategory == phoneCleaner ? R.drawable.nav_tool : R.drawable.nav_tool_antivirus, R.drawable.nav_tool_selected, toolLabel, "ToolScreen");
+            String homeLabel = CleanerUtils.getString(R.string.home, composer);
+            NavItem homeItem = new NavItem(appCategory == phoneCleaner ? R.drawable.nav_home : R.drawable.nav_home_antivirus, R.drawable.nav_home_selected, homeLabel, "HomeScreen");
+            String settingLabel = CleanerUtils.getString(R.string.settings, composer);
+            List items = ListHelpers.listOf(toolItem, homeItem, new NavItem(appCategory == phoneCleaner ? R.drawable.nav_setting : R.drawable.nav_setting_antivirus, R.drawable.nav_setting_selected, settingLabel, "SettingScreen"));
             ContentColor colors = Surface.colors(ColorValue.white, composer, 6);
             UiModifier barModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, Dimens.dp(50, composer));
             composer.startReplaceGroup(-2063676928);
@@ -1099,7 +1100,7 @@ public abstract class TintFilter {
             Function0 onBack = (Function0) backValue;
             composer.endGroup(false);
             ViewModelResolver.backHandler(0, onBack, composer, false);
-            int i2 = AppLog.category == AppCategory.PhoneCleaner ? 2131231191 : 2131231192;
+            int i2 = AppLog.category == AppCategory.PhoneCleaner ? R.drawable.premium_header : R.drawable.premium_header_antivirus;
             // The gradient's first two stops share the category colour and the last three are
             // white. Only that colour differs between categories.
             List gradientColors = AppLog.category == AppCategory.PhoneCleaner ? ListHelpers.listOf(new ColorValue(ColorUtils.fromArgb(4280634967L)), new ColorValue(ColorUtils.fromArgb(4280634967L)), new ColorValue(ColorValue.white), new ColorValue(ColorValue.white), new ColorValue(ColorValue.white)) : ListHelpers.listOf(new ColorValue(ColorUtils.fromArgb(4283405923L)), new ColorValue(ColorUtils.fromArgb(4283405923L)), new ColorValue(ColorValue.white), new ColorValue(ColorValue.white), new ColorValue(ColorValue.white));
@@ -1152,7 +1153,7 @@ public abstract class TintFilter {
             }
             Effects.set(setModifier, composer, materialized2);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            Painter closePainter = AppHelpers.painter(2131231015, composer, 0);
+            Painter closePainter = AppHelpers.painter(R.drawable.ic_close_premium, composer, 0);
             long white = ColorValue.white;
             UiModifier closeModifier = boxScope.a(modifier, Alignments.topEnd);
             composer.startReplaceGroup(-247330524);
@@ -1186,14 +1187,14 @@ public abstract class TintFilter {
                 CompositeKeyUpdater.apply(keyHash3, composer, keyHash3, setKeyHash);
             }
             Effects.set(setModifier, composer, materialized3);
-            String title = CleanerUtils.getString(2131886366, composer);
+            String title = CleanerUtils.getString(R.string.premium, composer);
             TextStyle boldStyle = CleanerUtils.boldStyle();
             long titleSize = Dimens.sp(20, composer);
             long textColor = AppColors.text;
             Text.draw(title, null, textColor, titleSize, null, null, boldStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130994);
-            com.bumptech.glide.d_2.e(AppHelpers.painter(2131231101, composer, 0), CleanerUtils.getString(2131886366, composer), androidx.compose.foundation.layout.c_2.i(modifier, Dimens.dp(50, composer)), null, null, 0.0f, null, composer, 0, 120);
+            com.bumptech.glide.d_2.e(AppHelpers.painter(R.drawable.ic_premium, composer, 0), CleanerUtils.getString(R.string.premium, composer), androidx.compose.foundation.layout.c_2.i(modifier, Dimens.dp(50, composer)), null, null, 0.0f, null, composer, 0, 120);
             composer.endGroup(true);
-            String subtitle = CleanerUtils.getString(2131886365, composer);
+            String subtitle = CleanerUtils.getString(R.string.premium_subtitle, composer);
             TextStyle regularStyle = CleanerUtils.regularStyle();
             long subtitleSize = Dimens.sp(14, composer);
             Text.draw(subtitle, SizeModifiers.ratio(modifier, 1.0f), textColor, subtitleSize, null, null, regularStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130992);
@@ -1215,9 +1216,9 @@ public abstract class TintFilter {
             }
             Effects.set(setModifier, composer, materialized4);
             // Three feature rows, each a DescriptionText with its own string.
-            DescriptionText(CleanerUtils.getString(2131886355, composer), composer, 0);
-            DescriptionText(CleanerUtils.getString(2131886618, composer), composer, 0);
-            DescriptionText(CleanerUtils.getString(2131886713, composer), composer, 0);
+            DescriptionText(CleanerUtils.getString(R.string.premium_no_ads, composer), composer, 0);
+            DescriptionText(CleanerUtils.getString(R.string.premium_all_tools, composer), composer, 0);
+            DescriptionText(CleanerUtils.getString(R.string.premium_support, composer), composer, 0);
             composer.endGroup(true);
             TextStyle priceStyle = CleanerUtils.boldStyle();
             long priceSize = Dimens.sp(16, composer);
@@ -1253,13 +1254,13 @@ public abstract class TintFilter {
                 CompositeKeyUpdater.apply(keyHash5, composer, keyHash5, setKeyHash);
             }
             Effects.set(setModifier, composer, materialized5);
-            String buttonText = CleanerUtils.getString(2131886230, composer);
+            String buttonText = CleanerUtils.getString(R.string.continue_purchase, composer);
             TextStyle mediumStyle = CleanerUtils.mediumStyle();
             Text.draw(buttonText, null, white, Dimens.sp(14, composer), null, null, mediumStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130994);
             com.google.android.gms.internal.play_billing.B_2.l(0, composer);
-            Icon.draw(AppHelpers.painter(2131230992, composer, 0), "Premium Button", null, white, composer, 3120, 4);
+            Icon.draw(AppHelpers.painter(R.drawable.ic_premium_arrow, composer, 0), "Premium Button", null, white, composer, 3120, 4);
             composer.endGroup(true);
-            String termsText = CleanerUtils.getString(2131886650, composer);
+            String termsText = CleanerUtils.getString(R.string.privacy_policy, composer);
             TextStyle lightStyle = CleanerUtils.lightStyle();
             long termsSize = Dimens.sp(10, composer);
             TextDecoration underline = TextDecoration.UNDERLINE;

@@ -1,5 +1,6 @@
 package app.util2;
 
+import com.torteren.clean.azt.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import C3.K_2;
@@ -590,7 +591,7 @@ public abstract class AppUtils implements O0.e_2 {
                 Y3.h_2 requestBuilder = new Y3.h_2(context);
                 requestBuilder.c = path;
                 Y3.i_2 request = requestBuilder.a();
-                q0.b_2 placeholder = C6.g_2.B(2131231002, composer, 0);
+                q0.b_2 placeholder = C6.g_2.B(R.drawable.ic_scanning_document, composer, 0);
                 P3.v_2.b(request, "", vc.d_2.s(androidx.compose.foundation.layout.c_2.b,
                         G.e_2.b(Tb.a_2.C(6, composer))), placeholder, contentScale, composer, 48);
                 composer.p(false);
@@ -620,7 +621,7 @@ public abstract class AppUtils implements O0.e_2 {
                 Y3.h_2 requestBuilder = new Y3.h_2(context);
                 requestBuilder.c = (Bitmap) thumbnailState.getValue();
                 Y3.i_2 request = requestBuilder.a();
-                q0.b_2 placeholder = C6.g_2.B(2131231002, composer, 0);
+                q0.b_2 placeholder = C6.g_2.B(R.drawable.ic_scanning_document, composer, 0);
                 P3.v_2.b(request, "", vc.d_2.s(androidx.compose.foundation.layout.c_2.b,
                         G.e_2.b(Tb.a_2.C(6, composer))), placeholder, contentScale, composer, 48);
                 composer.p(false);
@@ -665,14 +666,14 @@ public abstract class AppUtils implements O0.e_2 {
             composer.p(true);
             // Only PhoneCleaner uses a different selected icon. The unselected icon is the same
             // for every category.
-            int selectedIcon = activeState == AppCategory.PhoneCleaner ? 2131231083 : 2131230995;
-            com.bumptech.glide.d_2.e(C6.g_2.B(!selected ? 2131231040 : selectedIcon, composer, 0), "Select File",
+            int selectedIcon = activeState == AppCategory.PhoneCleaner ? R.drawable.ic_checked : R.drawable.ic_checked_antivirus;
+            com.bumptech.glide.d_2.e(C6.g_2.B(!selected ? R.drawable.ic_unchecked : selectedIcon, composer, 0), "Select File",
                     boxScope.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.e(companion,
                             Tb.a_2.C(7, composer)), Tb.a_2.C(14, composer)), e0.b_2.E),
                     null, null, 0.0F, null, composer, 48, 120);
             composer.P(661980290);
             if (!isImage) {
-                b0_2.a(C6.g_2.B(2131231067, composer, 0), "Play Icon",
+                b0_2.a(C6.g_2.B(R.drawable.ic_play, composer, 0), "Play Icon",
                         boxScope.a(androidx.compose.foundation.layout.c_2.i(companion, Tb.a_2.C(30, composer)),
                                 e0.b_2.G),
                         contentColor, composer, 3120, 0);
@@ -812,8 +813,8 @@ public abstract class AppUtils implements O0.e_2 {
             // on the remembered showDialog, so it is built once, while the confirm action is
             // rebuilt with onEvent.
             if ((Boolean) showDialog.getValue()) {
-                String title = Cc.b_2.O(2131886225, composer);
-                String message = Cc.b_2.O(2131886248, composer);
+                String title = Cc.b_2.O(R.string.vault_add_title, composer);
+                String message = Cc.b_2.O(R.string.vault_add_message, composer);
                 composer.P(59189076);
                 Object rememberedDismiss = composer.G();
                 if (rememberedDismiss == empty) {
@@ -982,7 +983,7 @@ public abstract class AppUtils implements O0.e_2 {
         Intrinsics.checkNotNullExpressionValue(serialExecutor2, "workTaskExecutor.serialTaskExecutor");
         // The resource boolean picks an unnamed in-memory database, or the on-disk
         // "androidx.work.workdb", which is the same name migrateWorkDatabase moves.
-        boolean inMemory = context.getResources().getBoolean(2131034118);
+        boolean inMemory = context.getResources().getBoolean(R.bool.work_in_memory_database);
         B3.A_2 clock = workConfig.d;
         Intrinsics.checkNotNullParameter(clock, "clock");
         m3.p_2 databaseBuilder;

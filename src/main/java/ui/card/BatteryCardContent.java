@@ -1,5 +1,6 @@
 package ui.card;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.support.AppHelpers;
 
@@ -174,7 +175,7 @@ public final class BatteryCardContent implements ComposableThreeArg {
             // below. It is popped here only when the append throws.
             int pushStyle2 = annotatedBuilder.pushStyle(new SpanStyle(secondaryColor, sp2, null, null, null, headlineFont, null, 0L, null, null, null, 0L, null, null, 65500));
             try {
-                annotatedBuilder.append(CleanerUtils.getComposeString(2131886158, composer));
+                annotatedBuilder.append(CleanerUtils.getComposeString(R.string.battery_level, composer));
             } catch (Throwable th) {
                 annotatedBuilder.pop(pushStyle2);
                 throw th;
@@ -189,7 +190,7 @@ public final class BatteryCardContent implements ComposableThreeArg {
             int pushStyle3 = annotatedBuilder2.pushStyle(new SpanStyle(primaryColor, sp3, null, null, null, subtitleFont2, null, 0L, null, null, null, 0L, null, null, 65500));
             try {
                 // The charging flag alone picks which of the two status strings is shown.
-                annotatedBuilder2.append(CleanerUtils.getComposeString(this.charging ? 2131886643 : 2131886778, composer));
+                annotatedBuilder2.append(CleanerUtils.getComposeString(this.charging ? R.string.charging : R.string.discharging, composer));
                 annotatedBuilder2.append("\n");
             } finally {
                 annotatedBuilder2.pop(pushStyle3);
@@ -200,7 +201,7 @@ public final class BatteryCardContent implements ComposableThreeArg {
             long sp4 = AdShowGuard.sp(10, composer);
             int pushStyle4 = annotatedBuilder2.pushStyle(new SpanStyle(secondaryColor, sp4, null, null, null, headlineFont2, null, 0L, null, null, null, 0L, null, null, 65500));
             try {
-                annotatedBuilder2.append(CleanerUtils.getComposeString(2131886185, composer));
+                annotatedBuilder2.append(CleanerUtils.getComposeString(R.string.chargin_status, composer));
             } catch (Throwable th2) {
                 annotatedBuilder2.pop(pushStyle4);
                 throw th2;
@@ -226,7 +227,7 @@ public final class BatteryCardContent implements ComposableThreeArg {
             ComposeUpdater.set(nodeSetter4, composer, materialize4);
             Text.renderAnnotated(buildText, null, 0L, 0L, null, null, null, 0L, null, null, AdShowGuard.sp(20, composer), 0, false, 0, 0, null, null, null, composer, 0, 0, 261118);
             // The battery icon is tinted differently while charging
-            Image.icon(AppHelpers.rememberResourcePainter(2131231068, composer, 0), "Battery", null, this.charging ? Color.accent : secondaryColor, composer, 48, 4);
+            Image.icon(AppHelpers.rememberResourcePainter(R.drawable.ic_battery_card, composer, 0), "Battery", null, this.charging ? Color.accent : secondaryColor, composer, 48, 4);
             // These two calls close the status row and then the text column, in that order.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -248,7 +249,7 @@ public final class BatteryCardContent implements ComposableThreeArg {
             ComposeUpdater.set(nodeSetter4, composer, materialize5);
             // Percent and charging are passed on unchanged.
             com.google.android.gms.internal.play_billing.B_2.c(percentValue, this.charging, null, composer, 0);
-            Text.renderString(CleanerUtils.getComposeString(2131886400, composer), null, secondaryColor, AdShowGuard.sp(10, composer), null, null, CleanerUtils.getLabelFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130994);
+            Text.renderString(CleanerUtils.getComposeString(R.string.battery_card_label, composer), null, secondaryColor, AdShowGuard.sp(10, composer), null, null, CleanerUtils.getLabelFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130994);
             composer.endGroup(true);
             // Closes the main row, so the label block below sits under it in the outer column.
             composer.endGroup(true);

@@ -1,5 +1,6 @@
 package app.batteryinfo.ui;
 
+import com.torteren.clean.azt.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.ui.ActionHandler;
@@ -185,17 +186,17 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                     // The info rows below always run in this order with a divider between each.
                     // Reordering them changes the group layout the composer compares against on
                     // recomposition.
-                    String nameTitle = CleanerUtils.stringResource(2131886808, composer2);
+                    String nameTitle = CleanerUtils.stringResource(R.string.network_name, composer2);
                     ScanResultState scanResultState = (ScanResultState) this.stateData;
-                    ApiKeyProvider.WifiInfoRow(2131231213, nameTitle, scanResultState.wifiName, (runtime.ComposerImpl) composer2, 0);
+                    ApiKeyProvider.WifiInfoRow(R.drawable.ic_wifi_name, nameTitle, scanResultState.wifiName, (runtime.ComposerImpl) composer2, 0);
                     Dividers.line(null, 0.0f, 0L, composer2, 0, 7);
                     // The value is built as signalStrength followed by " dBm", so a strength of
                     // -55 shows as "-55 dBm". There is no check for a missing reading.
-                    ApiKeyProvider.WifiInfoRow(2131231199, CleanerUtils.stringResource(2131886734, composer2), RuntimeHelpers.concat(new StringBuilder(), scanResultState.signalStrength, " dBm"), (runtime.ComposerImpl) composer2, 0);
+                    ApiKeyProvider.WifiInfoRow(R.drawable.ic_signal_strength, CleanerUtils.stringResource(R.string.signal_strength, composer2), RuntimeHelpers.concat(new StringBuilder(), scanResultState.signalStrength, " dBm"), (runtime.ComposerImpl) composer2, 0);
                     Dividers.line(null, 0.0f, 0L, composer2, 0, 7);
-                    ApiKeyProvider.WifiInfoRow(2131231195, CleanerUtils.stringResource(2131886687, composer2), RuntimeHelpers.concat(new StringBuilder(), scanResultState.routerSpeed, " Mbps"), (runtime.ComposerImpl) composer2, 0);
+                    ApiKeyProvider.WifiInfoRow(R.drawable.ic_link_speed, CleanerUtils.stringResource(R.string.link_speed, composer2), RuntimeHelpers.concat(new StringBuilder(), scanResultState.routerSpeed, " Mbps"), (runtime.ComposerImpl) composer2, 0);
                     Dividers.line(null, 0.0f, 0L, composer2, 0, 7);
-                    ApiKeyProvider.WifiInfoRow(2131231107, CleanerUtils.stringResource(2131886387, composer2), scanResultState.ipAdress, (runtime.ComposerImpl) composer2, 0);
+                    ApiKeyProvider.WifiInfoRow(R.drawable.ic_wifi_details, CleanerUtils.stringResource(R.string.wifi_details, composer2), scanResultState.ipAdress, (runtime.ComposerImpl) composer2, 0);
                     composer2.end(true);
                     break;
                 } else {
@@ -272,11 +273,11 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                     String temp = batteryInfoState.getTemp();
                     // Each of the three tiles gets weight 1, so the row splits its width into
                     // equal thirds; for example, a 300 wide row gives 100 per tile.
-                    d_2.b(b_2.e(RowScopeInstance.weight(rowScope, ModifierCompanion.instance, 1.0f), Dimens.dp(5, composer3)), 2131231088, temp, "Temp", composer3, 3072);
+                    d_2.b(b_2.e(RowScopeInstance.weight(rowScope, ModifierCompanion.instance, 1.0f), Dimens.dp(5, composer3)), R.drawable.ic_battery_temp, temp, "Temp", composer3, 3072);
                     String batteryVoltage = batteryInfoState.getBatteryVoltage();
-                    d_2.b(b_2.e(RowScopeInstance.weight(rowScope, ModifierCompanion.instance, 1.0f), Dimens.dp(5, composer3)), 2131231103, batteryVoltage, "Volt", composer3, 3072);
+                    d_2.b(b_2.e(RowScopeInstance.weight(rowScope, ModifierCompanion.instance, 1.0f), Dimens.dp(5, composer3)), R.drawable.ic_battery_voltage, batteryVoltage, "Volt", composer3, 3072);
                     String batteryCapacity = batteryInfoState.getBatteryCapacity();
-                    d_2.b(b_2.e(RowScopeInstance.weight(rowScope, ModifierCompanion.instance, 1.0f), Dimens.dp(5, composer3)), 2131231017, batteryCapacity, "Power", composer3, 3072);
+                    d_2.b(b_2.e(RowScopeInstance.weight(rowScope, ModifierCompanion.instance, 1.0f), Dimens.dp(5, composer3)), R.drawable.ic_battery_power, batteryCapacity, "Power", composer3, 3072);
                     // This closes the first row only; the outer column stays open until the
                     // end(true) after the second row.
                     composer3.end(true);
@@ -300,9 +301,9 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                     // Battery capacity appears in both rows, once labelled "Power" and once
                     // labelled "Capacity".
                     String batteryCapacity2 = batteryInfoState.getBatteryCapacity();
-                    com.bumptech.glide.c_2.LabeledValueCard(b_2.e(RowScopeInstance.weight(rowScope, ModifierCompanion.instance, 1.0f), Dimens.dp(5, composer3)), 2131231016, "Capacity", batteryCapacity2, composer3, 384);
+                    com.bumptech.glide.c_2.LabeledValueCard(b_2.e(RowScopeInstance.weight(rowScope, ModifierCompanion.instance, 1.0f), Dimens.dp(5, composer3)), R.drawable.ic_battery_capacity, "Capacity", batteryCapacity2, composer3, 384);
                     String batteryHealth = batteryInfoState.getBatteryHealth();
-                    com.bumptech.glide.c_2.LabeledValueCard(b_2.e(RowScopeInstance.weight(rowScope, ModifierCompanion.instance, 1.0f), Dimens.dp(5, composer3)), 2131231036, "Health", batteryHealth, composer3, 384);
+                    com.bumptech.glide.c_2.LabeledValueCard(b_2.e(RowScopeInstance.weight(rowScope, ModifierCompanion.instance, 1.0f), Dimens.dp(5, composer3)), R.drawable.ic_battery_health, "Health", batteryHealth, composer3, 384);
                     // The two end(true) calls close the second row and then the outer column, in
                     // that order.
                     composer3.end(true);
@@ -364,13 +365,13 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                         // The five choices start unselected and are created once. Later edits go
                         // through the handler below into this same state, so the list is never
                         // rebuilt from these defaults while the slot stays alive.
-                        rememberedItems = ComposeUpdater.mutableStateOf(CollectionsKt.listOf(new CleanupItem[]{new CleanupItem(1, 2131886337, false), new CleanupItem(2, 2131886338, false), new CleanupItem(3, 2131886339, false), new CleanupItem(4, 2131886340, false), new CleanupItem(5, 2131886341, false)}), equalityPolicy);
+                        rememberedItems = ComposeUpdater.mutableStateOf(CollectionsKt.listOf(new CleanupItem[]{new CleanupItem(1, R.string.feedback_ads, false), new CleanupItem(2, R.string.feedback_bugs, false), new CleanupItem(3, R.string.feedback_crash, false), new CleanupItem(4, R.string.feedback_design, false), new CleanupItem(5, R.string.feedback_other, false)}), equalityPolicy);
                         composer4.updateRememberedValue(rememberedItems);
                     }
                     MutableState mutableState2 = (MutableState) rememberedItems;
                     composer4.end(false);
                     B_2.B(0, composer4);
-                    String title = CleanerUtils.stringResource(2131886641, composer4);
+                    String title = CleanerUtils.stringResource(R.string.feedback_question, composer4);
                     FontSet titleFont = CleanerUtils.getTitleFont();
                     long titleSize = Dimens.sp(14, composer4);
                     long textColor = ColorTokens.textColor;
@@ -389,7 +390,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                     composer4.end(false);
                     DuplicateFileItemView.selectionList(null, null, null, false, null, null, null, false, onItemChange, composer4, 100663296, 255);
                     B_2.x(0, composer4);
-                    String label = CleanerUtils.stringResource(2131886253, composer4);
+                    String label = CleanerUtils.stringResource(R.string.feedback_details, composer4);
                     FontSet labelFont = CleanerUtils.getLabelFont();
                     Text.plain(label, null, textColor, Dimens.sp(14, composer4), null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 130994);
                     B_2.x(0, composer4);
@@ -436,7 +437,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                     }
                     ComposeUpdater.updateNode(modifierSetter2, composer4, boxModifier);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    String buttonText = CleanerUtils.stringResource(2131886746, composer4);
+                    String buttonText = CleanerUtils.stringResource(R.string.submit, composer4);
                     FontSet buttonFont = CleanerUtils.getButtonFont();
                     long buttonSize = Dimens.sp(15, composer4);
                     ModifierExt buttonAlignment = boxScope.a(ModifierCompanion.instance, Alignments.center);
@@ -563,7 +564,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                     ComposeUpdater.updateNode(modifierSetter3, composer6, materializedModifier5);
                     // The icon is 40 square with 20 start padding and is centred vertically in the
                     // row on its own.
-                    d_2.e(PainterResources.painterResource(2131231059, composer6, 0), "Notification Card", c_2.i(b_2.i(ModifierCompanion.instance, Dimens.dp(20, composer6), 0.0f, 0.0f, 0.0f, 14), Dimens.dp(40, composer6)).then(new VerticalAlignElement()), null, null, 0.0f, null, composer6, 48, 120);
+                    d_2.e(PainterResources.painterResource(R.drawable.ic_notification_card, composer6, 0), "Notification Card", c_2.i(b_2.i(ModifierCompanion.instance, Dimens.dp(20, composer6), 0.0f, 0.0f, 0.0f, 14), Dimens.dp(40, composer6)).then(new VerticalAlignElement()), null, null, 0.0f, null, composer6, 48, 120);
                     HorizontalAlignment columnAlignment3 = Alignments.centerHorizontally;
                     ModifierExt columnModifier = b_2.f(ModifierCompanion.instance, Dimens.dp(10, composer6), Dimens.dp(5, composer6));
                     ColumnMeasurePolicy columnMeasurePolicy4 = ColumnPolicies.columnMeasurePolicy(Arrangement.top, columnAlignment3, composer6, 48);
@@ -586,7 +587,7 @@ public final class BatteryInfoContent implements ComposableThreeArg {
                     // startBuilder opens a replace group that the end(false) after
                     // toAnnotatedString closes; the two must stay paired.
                     AnnotatedStringBuilder headerBuilder = StringBuilderUtils.startBuilder(-1048537268, composer6);
-                    headerBuilder.append(CleanerUtils.stringResource(2131886593, composer6));
+                    headerBuilder.append(CleanerUtils.stringResource(R.string.notification_blocked, composer6));
                     int countStyle = headerBuilder.pushStyle(new SpanStyle(ColorValues.red, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     try {
                         // The count comes from the list size at composition time, so a group of 3

@@ -1,5 +1,6 @@
 package app.bigfile.ui;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.ui.DispatchLambda;
 
@@ -160,11 +161,11 @@ public final class BigFileScreenContent implements Function2 {
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             if (state.status == ScanStatus.Scanning) {
                 composer.startReplaceableGroup(1578869701);
-                annotatedStringBuilder.append(CleanerUtils.getComposeString(2131886743, composer));
+                annotatedStringBuilder.append(CleanerUtils.getComposeString(R.string.stop_scan, composer));
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1579001606);
-                annotatedStringBuilder.append(CleanerUtils.getComposeString(2131886189, composer));
+                annotatedStringBuilder.append(CleanerUtils.getComposeString(R.string.clean, composer));
                 // The label gets the formatted total size in brackets, for example " ( 12 MB )".
                 annotatedStringBuilder.append(" ( " + AppLog.formatSize(state.totalSize()) + " )");
                 composer.endReplaceableGroup(false);

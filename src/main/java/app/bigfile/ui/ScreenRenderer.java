@@ -1,5 +1,6 @@
 package app.bigfile.ui;
 
+import com.torteren.clean.azt.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -297,7 +298,7 @@ public final class ScreenRenderer implements Function3 {
                     // nothing, so an empty list during scanning still draws the header and
                     // sections.
                     if (empty && status == completed) {
-                        EmptyState.show(fill, AppResources.string(2131886580, composer), 2131231003, composer, 6, 0);
+                        EmptyState.show(fill, AppResources.string(R.string.no_big_files, composer), R.drawable.ic_scanning_empty, composer, 6, 0);
                     }
                     composer.end(false);
                     FillElement fill2 = androidx.compose.foundation.layout.c_2.a;
@@ -318,7 +319,7 @@ public final class ScreenRenderer implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(compositionLocal2, composer, compositionLocal2, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(setModifier, composer, rowMaterialized);
-                    B_2.q(fill, 2131820557, 1.0F, 0, composer, 390, 8);
+                    B_2.q(fill, R.raw.big_files_scanning, 1.0F, 0, composer, 390, 8);
                     composer.startReplaceGroup(-397021115);
                     // Builds the header text as nested spans: a large size value, a small unit,
                     // then a line break and a status line in another style.
@@ -369,11 +370,11 @@ public final class ScreenRenderer implements Function3 {
                         // limit.
                         if (status == completed) {
                             composer.startReplaceGroup(-603088760);
-                            measurer.append(AppResources.string(2131886239, composer));
+                            measurer.append(AppResources.string(R.string.scan_completed, composer));
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-602959769);
-                            measurer.append(AppResources.string(2131886703, composer));
+                            measurer.append(AppResources.string(R.string.scanning_path, composer));
                             measurer.append(StringsKt.take(uiState.path, 10));
                             composer.end(false);
                         }
@@ -405,13 +406,13 @@ public final class ScreenRenderer implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(compositionLocal3, composer, compositionLocal3, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(setModifier, composer, sectionMaterialized);
-                    String videosTitle = AppResources.string(2131886797, composer);
+                    String videosTitle = AppResources.string(R.string.videos, composer);
                     FileType videoType = FileType.Video;
                     List videoList = uiState.videos;
                     ScanStatus videoStatus = uiState.status;
                     // Every section reads the same uiState.status, so all four groups switch
                     // between scanning and completed together.
-                    FileGroup videoGroup = new FileGroup(2131231005, videosTitle, videoStatus, videoList, videoType);
+                    FileGroup videoGroup = new FileGroup(R.drawable.ic_scanning_video, videosTitle, videoStatus, videoList, videoType);
                     composer.startReplaceGroup(-396952140);
                     BigFileViewModel viewModel = (BigFileViewModel) this.capturedC;
                     boolean h2 = composer.changedInstance(viewModel);
@@ -430,11 +431,11 @@ public final class ScreenRenderer implements Function3 {
                     Function1 onVideoEvent = (Function1) videoReference;
                     AppCategory theme = (AppCategory) this.capturedA;
                     UiKit.fileGroupSection(fill2, theme, videoGroup, onVideoEvent, composer, 6);
-                    String imagesTitle = AppResources.string(2131886383, composer);
+                    String imagesTitle = AppResources.string(R.string.images, composer);
                     FileType imageType = FileType.Image;
                     List imageList = uiState.images;
                     ScanStatus imageStatus = uiState.status;
-                    FileGroup imageGroup = new FileGroup(2131231004, imagesTitle, imageStatus, imageList, imageType);
+                    FileGroup imageGroup = new FileGroup(R.drawable.ic_scanning_image, imagesTitle, imageStatus, imageList, imageType);
                     composer.startReplaceGroup(-396937100);
                     boolean h3 = composer.changedInstance(viewModel);
                     Object o4 = composer.rememberedValue();
@@ -445,11 +446,11 @@ public final class ScreenRenderer implements Function3 {
                     FunctionReference imageReference = (FunctionReference) o4;
                     composer.end(false);
                     UiKit.fileGroupSection(fill2, theme, imageGroup, (Function1) imageReference, composer, 6);
-                    String audioTitle = AppResources.string(2131886149, composer);
+                    String audioTitle = AppResources.string(R.string.audio, composer);
                     FileType audioType = FileType.Audio;
                     List audioList = uiState.audios;
                     ScanStatus audioStatus = uiState.status;
-                    FileGroup audioGroup = new FileGroup(2131231001, audioTitle, audioStatus, audioList, audioType);
+                    FileGroup audioGroup = new FileGroup(R.drawable.ic_scanning_audio, audioTitle, audioStatus, audioList, audioType);
                     composer.startReplaceGroup(-396922124);
                     boolean h4 = composer.changedInstance(viewModel);
                     Object o5 = composer.rememberedValue();
@@ -460,11 +461,11 @@ public final class ScreenRenderer implements Function3 {
                     FunctionReference audioReference = (FunctionReference) o5;
                     composer.end(false);
                     UiKit.fileGroupSection(fill2, theme, audioGroup, (Function1) audioReference, composer, 6);
-                    String documentsTitle = AppResources.string(2131886258, composer);
+                    String documentsTitle = AppResources.string(R.string.documents, composer);
                     FileType documentType = FileType.Document;
                     List documentList = uiState.documents;
                     ScanStatus documentStatus = uiState.status;
-                    FileGroup documentGroup = new FileGroup(2131231002, documentsTitle, documentStatus, documentList, documentType);
+                    FileGroup documentGroup = new FileGroup(R.drawable.ic_scanning_document, documentsTitle, documentStatus, documentList, documentType);
                     composer.startReplaceGroup(-396906572);
                     boolean h5 = composer.changedInstance(viewModel);
                     Object o6 = composer.rememberedValue();
@@ -579,7 +580,7 @@ public final class ScreenRenderer implements Function3 {
                     // The empty-state view is drawn above the list rather than replacing it; an
                     // empty list then shows only this view.
                     if (state.getDuplicateSetFile().isEmpty()) {
-                        EmptyState.show(fill, AppResources.string(2131886582, composer), 2131231032, composer, 6, 0);
+                        EmptyState.show(fill, AppResources.string(R.string.no_duplicates, composer), R.drawable.ic_empty_duplicates, composer, 6, 0);
                     }
                     composer.end(false);
                     SpacedArrangement spacing = Arrangements.spacedBy(AdShowGuard.dp(10, composer));
@@ -795,10 +796,10 @@ public final class ScreenRenderer implements Function3 {
                     // the second string.
                     if (status1 == scanning) {
                         composer.startReplaceGroup(896646961);
-                        statusText = 2131886652;
+                        statusText = R.string.scanning;
                     } else {
                         composer.startReplaceGroup(896649061);
-                        statusText = 2131886224;
+                        statusText = R.string.completed;
                     }
                     String statusLabel = AppResources.string(statusText, composer);
                     composer.end(false);
@@ -833,7 +834,7 @@ public final class ScreenRenderer implements Function3 {
                     // cannot be toggled until the scan ends.
                     if (status2 == scanning) {
                         composer.startReplaceGroup(-781420512);
-                        B_2.q(androidx.compose.foundation.layout.c_2.i(modifierCompanion, AdShowGuard.dp(30, composer)), 2131820561, 0.0F,
+                        B_2.q(androidx.compose.foundation.layout.c_2.i(modifierCompanion, AdShowGuard.dp(30, composer)), R.raw.small_loader, 0.0F,
                                 0, composer, 0, 12);
                         composer.end(false);
                     } else {
@@ -850,11 +851,11 @@ public final class ScreenRenderer implements Function3 {
                         Painter selectionIcon;
                         if (allSelected) {
                             composer.startReplaceGroup(-781179239);
-                            selectionIcon = Painters.painterResource(2131231083, composer, 0);
+                            selectionIcon = Painters.painterResource(R.drawable.ic_checked, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-781061067);
-                            selectionIcon = Painters.painterResource(2131231096, composer, 0);
+                            selectionIcon = Painters.painterResource(R.drawable.ic_select_none, composer, 0);
                             composer.end(false);
                         }
                         composer.startReplaceGroup(-717923406);
@@ -937,7 +938,7 @@ public final class ScreenRenderer implements Function3 {
                     // The accent color comes from the theme, used both for the animation and the
                     // subtitle.
                     long accent = UiKit.accentColor(theme, composer);
-                    B_2.r(androidx.compose.foundation.layout.c_2.i(modifierCompanion, AdShowGuard.dp(80, composer)), 2131820562, 0.7F, 1,
+                    B_2.r(androidx.compose.foundation.layout.c_2.i(modifierCompanion, AdShowGuard.dp(80, composer)), R.raw.scanning_pulse, 0.7F, 1,
                             accent, composer, 3456, 0);
                     FontFamily font = AppResources.titleFont();
                     long titleSize = AdShowGuard.sp(13, composer);
@@ -1015,7 +1016,7 @@ public final class ScreenRenderer implements Function3 {
                 composer1.end(false);
             } else {
                 composer1.startReplaceGroup(364394192);
-                EmptyState.show(null, AppResources.string(2131886585, composer1), 2131231057, composer1, 0, 1);
+                EmptyState.show(null, AppResources.string(R.string.no_files, composer1), R.drawable.ic_empty_media, composer1, 0, 1);
                 composer1.end(false);
             }
             composer1.end(true);
@@ -1048,7 +1049,7 @@ public final class ScreenRenderer implements Function3 {
                 ComposeHelpers.setCompositeKeyHash(compositionLocal, composer1, compositionLocal, setCompositeKeyHash);
             }
             ComposeRuntime.set(UiNodeOps.setModifier, composer1, materialized);
-            String title = AppResources.string(2131886622, composer1);
+            String title = AppResources.string(R.string.select_lock_type, composer1);
             long titleSize = AdShowGuard.sp(15, composer1);
             FontFamily font = AppResources.headingFont();
             Text.plain(title, null, AppColors.TEXT_PRIMARY, titleSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 384, 0,
@@ -1057,7 +1058,7 @@ public final class ScreenRenderer implements Function3 {
             // types and icons are matched by position, so both lists must keep the same order and
             // length.
             List types = CollectionsKt.listOf(new DialogState[]{DialogState.PIN, DialogState.FINGER, DialogState.PATTERN});
-            List icons = CollectionsKt.listOf(new Integer[]{2131231066, 2131231034, 2131231063});
+            List icons = CollectionsKt.listOf(new Integer[]{R.drawable.ic_lock_pin, R.drawable.ic_lock_finger, R.drawable.ic_lock_pattern});
             composer1.startReplaceGroup(293155516);
             Object o3 = composer1.rememberedValue();
             RuntimeMarker emptySlot = ComposerConstants.EMPTY;
@@ -1132,7 +1133,7 @@ public final class ScreenRenderer implements Function3 {
             int styleIndex = builder.pushStyle(new SpanStyle(0L, AdShowGuard.sp(15, composer1), null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65533));
             try {
-                builder.append(AppResources.string(2131886259, composer1));
+                builder.append(AppResources.string(R.string.done, composer1));
             } catch (Throwable e) {
                 builder.pop(styleIndex);
                 throw e;
@@ -1354,7 +1355,7 @@ public final class ScreenRenderer implements Function3 {
                     request.data = (String) this.capturedC;
                     ImageRequest imageRequest = request.build();
                     // This drawable is passed to AsyncImages.show beside the request.
-                    Painter errPainter = Painters.painterResource(2131231002, composer1, 0);
+                    Painter errPainter = Painters.painterResource(R.drawable.ic_scanning_document, composer1, 0);
                     String name = file.getName();
                     ContentScale contentScale = ContentScales.CROP;
                     AsyncImages.show(imageRequest, name,

@@ -1,5 +1,6 @@
 package app.clean.action;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import P.I1_2;
 
@@ -89,7 +90,7 @@ public final class PaddedContentLambda implements Qb.f {
                     S.e_2.U(D0.i_2.c, composer, colModifier);
 
                     // ── Title text ───────────────────────────────────────────
-                    String titleText = Cc.b_2.O(2131886187, composer);
+                    String titleText = Cc.b_2.O(R.string.notifications_clean_title, composer);
                     R0.r_2 labelFont = Cc.b_2.m();
                     long fontSize = Tb.a_2.D(12, composer);
                     long textColor = Colors.Content;
@@ -110,7 +111,7 @@ public final class PaddedContentLambda implements Qb.f {
                             androidx.compose.foundation.layout.b_2.e(
                                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, Tb.a_2.C(230, composer)),
                                     Tb.a_2.C(20, composer)),
-                            2131820566,
+                            R.raw.notification_empty,
                             1.5f,
                             0, composer, 384, 8);
 
@@ -119,7 +120,7 @@ public final class PaddedContentLambda implements Qb.f {
                     B_2.x(0, composer);
 
                     // ── Subtitle text ────────────────────────────────────────
-                    String subtitleText = Cc.b_2.O(2131886716, composer);
+                    String subtitleText = Cc.b_2.O(R.string.notifications_empty_hint, composer);
                     R0.r_2 labelFont2 = Cc.b_2.m();
                     I1_2.b(
                             subtitleText,

@@ -1,5 +1,6 @@
 package app.junk.ui;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.AppCategory;
 
@@ -291,10 +292,10 @@ public final class JunkGroupCard implements ComposableThreeArg {
             String statusText;
             if (this.group.status == scanningStatus) {
                 composer.startReplaceGroup(777301533);
-                statusText = AppResources.stringResource(2131886652, composer);
+                statusText = AppResources.stringResource(R.string.scanning, composer);
             } else {
                 composer.startReplaceGroup(777303633);
-                statusText = AppResources.stringResource(2131886224, composer);
+                statusText = AppResources.stringResource(R.string.completed, composer);
             }
             composer.end(false);
 
@@ -350,7 +351,7 @@ public final class JunkGroupCard implements ComposableThreeArg {
             if (this.group.status == scanningStatus) {
                 composer.startReplaceGroup(1529817972);
                 Modifier progressModifier = androidx.compose.foundation.layout.c_2.i(rowModifier, AdShowGuard.dp(30, composer));
-                B_2.q(progressModifier, 2131820561, 0.0f, 0, composer, 0, 12);
+                B_2.q(progressModifier, R.raw.small_loader, 0.0f, 0, composer, 0, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1530006111);
@@ -373,7 +374,7 @@ public final class JunkGroupCard implements ComposableThreeArg {
                 }
 
                 int selectionCheckIconRes = allSelected ?
-                        this.placeholderRes : 2131231096;
+                        this.placeholderRes : R.drawable.ic_select_none;
 
                 Painter selectionIcon = Painters.painterResource(selectionCheckIconRes, composer, 0);
                 composer.startReplaceGroup(-781917251);

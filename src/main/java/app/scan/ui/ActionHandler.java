@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import com.torteren.clean.azt.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -101,7 +102,7 @@ public final class ActionHandler implements Qb.c_2 {
                     ((app.duplicates.DuplicateViewModel) second).onEvent(event2);
                 } else {
                     Context context = (Context) third;
-                    String string = context.getString(2131886726);
+                    String string = context.getString(R.string.nothing_selected);
                     Toast.makeText(context, string, 0).show();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.app.NotificationManager;
@@ -111,7 +112,7 @@ public final class AppModules implements Qb.c_2 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // The layout is inflated without a parent, so the root view's layout params
                     // from XML are dropped until the caller attaches it.
-                    return LayoutInflater.from(context).inflate(2131558464, null);
+                    return LayoutInflater.from(context).inflate(R.layout.usage_chart, null);
                 }
             case 5:
                 {

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import ads.AdShowGuard;
 
@@ -48,7 +49,7 @@ public final class ButtonLabelLambda implements ComposableThreeArg {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Text.plainText(CleanerUtils.getComposeString(2131886683, $composer), null, 0L, AdShowGuard.sp(15, $composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131062);
+                    Text.plainText(CleanerUtils.getComposeString(R.string.stop, $composer), null, 0L, AdShowGuard.sp(15, $composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:
@@ -59,7 +60,7 @@ public final class ButtonLabelLambda implements ComposableThreeArg {
                 if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    Text.plainText(CleanerUtils.getComposeString(2131886677, $composer2), null, 0L, AdShowGuard.sp(15, $composer2), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131062);
+                    Text.plainText(CleanerUtils.getComposeString(R.string.keep_scanning, $composer2), null, 0L, AdShowGuard.sp(15, $composer2), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131062);
                 }
                 return Unit.INSTANCE;
         }

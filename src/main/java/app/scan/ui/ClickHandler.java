@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import com.torteren.clean.azt.R;
 import android.content.Context;
 import android.content.Intent;
 
@@ -37,7 +38,7 @@ public final class ClickHandler implements kotlin.jvm.functions.Function0<Object
         text.append(((androidx.compose.ui.text.input.TextFieldValue) this.input.getValue()).getText());
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_SUBJECT, this.context.getString(2131886336));
+        intent.putExtra(Intent.EXTRA_SUBJECT, this.context.getString(R.string.feedback));
         intent.putExtra(Intent.EXTRA_TEXT, text.toString());
         Intent chooser = Intent.createChooser(intent, null);
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -1,5 +1,6 @@
 package app.scan.ui
 
+import com.torteren.clean.azt.R
 import android.app.Activity
 import android.content.Context
 import android.os.Build
@@ -69,7 +70,7 @@ class DispatchLambda(val first: Any?, val second: Any?, val third: Any?, val fou
                     val context2 = this.third as Context
                     // A completed scan with zero total size shows a toast instead of sending an
                     // empty delete.
-                    Toast.makeText(context2, context2.getString(2131886726), 0).show()
+                    Toast.makeText(context2, context2.getString(R.string.nothing_selected), 0).show()
                 }
             }
             2 -> {
@@ -106,7 +107,7 @@ class DispatchLambda(val first: Any?, val second: Any?, val third: Any?, val fou
                     (this.second as JunkScanViewModel).onEvent(CleanClickEvent)
                 } else {
                     val context3 = this.third as Context
-                    Toast.makeText(context3, context3.getString(2131886726), 0).show()
+                    Toast.makeText(context3, context3.getString(R.string.nothing_selected), 0).show()
                 }
             }
             4 -> {

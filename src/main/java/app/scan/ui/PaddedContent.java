@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import P.I1_2;
 
@@ -133,7 +134,7 @@ public final class PaddedContent implements Qb.f {
                     I1_2.b(count, null, theme.AppColors.accent, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 384, 0, 130994);
                     com.google.android.gms.internal.play_billing.B_2.x(0, $composer2);
                     R0.r_2 fontFamily2 = resources.TextResources.defaultFont();
-                    String str = resources.TextResources.stringOf(2131886761, $composer2);
+                    String str = resources.TextResources.stringOf(R.string.issues_found, $composer2);
                     I1_2.b(str, null, 0L, dimens.Dimens.textSize(13, $composer2), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 130998);
                     com.google.android.gms.internal.play_billing.B_2.x(0, $composer2);
                     ScanReportContent.issueList(scanState, null, $composer2, 0);

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import P.I1_2;
 
@@ -118,7 +119,7 @@ public final class ReportLambda implements Qb.f {
                 }
                 D0.h_2 setModifier = D0.i_2.c;
                 S.e_2.U(setModifier, composer2, cardMaterialized);
-                String title = Cc.b_2.O(2131886699, composer2);
+                String title = Cc.b_2.O(R.string.scan_report, composer2);
                 long titleSize = AdShowGuard.sp(15, composer2);
                 R0.r_2 titleFont = Cc.b_2.m();
                 long titleColor = ca.a_2.h;
@@ -136,7 +137,7 @@ public final class ReportLambda implements Qb.f {
                     // string. With three items this gives "3 " followed by the label.
                     builder.c(String.valueOf(malware.size()));
                     builder.c(" ");
-                    builder.c(Cc.b_2.O(2131886761, composer2));
+                    builder.c(Cc.b_2.O(R.string.issues_found, composer2));
                 } catch (Throwable th) {
                     builder.d(styleIndex);
                     throw th;
@@ -167,7 +168,7 @@ public final class ReportLambda implements Qb.f {
                 }
                 S.e_2.U(setModifier, composer2, rowMaterialized);
                 z.S_2 rowScope = z.S_2.a;
-                android.support.v4.media.session.b_2.e(z.S_2.a(rowScope, modifierCompanion, 1.0f), 2131231124, "Malware", malware.size(), l0.L_2.d(4293353517L), composer2, 24960);
+                android.support.v4.media.session.b_2.e(z.S_2.a(rowScope, modifierCompanion, 1.0f), R.drawable.ic_malware, "Malware", malware.size(), l0.L_2.d(4293353517L), composer2, 24960);
                 e0.o_2 vulnerabilitiesModifier = z.S_2.a(rowScope, modifierCompanion, 1.0f);
                 List vulnerabilities = summaryReport.valueList;
                 // A null vulnerabilities list becomes a null count. The k_2.c check that follows
@@ -175,8 +176,8 @@ public final class ReportLambda implements Qb.f {
                 // permissions lists are dereferenced directly and must not be null either.
                 Integer vulnerabilityCount = vulnerabilities != null ? Integer.valueOf(vulnerabilities.size()) : null;
                 Intrinsics.checkNotNull(vulnerabilityCount);
-                android.support.v4.media.session.b_2.e(vulnerabilitiesModifier, 2131231212, "Vulnerabilities", vulnerabilityCount, l0.L_2.d(4284727037L), composer2, 24960);
-                android.support.v4.media.session.b_2.e(z.S_2.a(rowScope, modifierCompanion, 1.0f), 2131231189, "Permissions", summaryReport.issueSummaries.size(), l0.L_2.d(4294936075L), composer2, 24960);
+                android.support.v4.media.session.b_2.e(vulnerabilitiesModifier, R.drawable.ic_vulnerabilities, "Vulnerabilities", vulnerabilityCount, l0.L_2.d(4284727037L), composer2, 24960);
+                android.support.v4.media.session.b_2.e(z.S_2.a(rowScope, modifierCompanion, 1.0f), R.drawable.ic_permissions, "Permissions", summaryReport.issueSummaries.size(), l0.L_2.d(4294936075L), composer2, 24960);
                 // The first call closes the row and the second closes the card column, in the
                 // reverse of the order they were opened.
                 composer2.p(true);
@@ -191,7 +192,7 @@ public final class ReportLambda implements Qb.f {
                     composer3.K();
                     return kotlin.Unit.INSTANCE;
                 }
-                String totalLabel = Cc.b_2.O(2131886770, composer3);
+                String totalLabel = Cc.b_2.O(R.string.total, composer3);
                 NavigationController totalsReport = this.report;
                 // The displayed total is the sum of both group totals. For example, 4 + 7 shows
                 // 11.
@@ -207,7 +208,7 @@ public final class ReportLambda implements Qb.f {
                     composer4.K();
                     return kotlin.Unit.INSTANCE;
                 }
-                com.bumptech.glide.d_2.i(Cc.b_2.O(2131886708, composer4), this.report.scannedFiles, composer4, 0);
+                com.bumptech.glide.d_2.i(Cc.b_2.O(R.string.report_safe, composer4), this.report.scannedFiles, composer4, 0);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 A.c_2 itemScope3 = (A.c_2) obj;
@@ -218,7 +219,7 @@ public final class ReportLambda implements Qb.f {
                     composer5.K();
                     return kotlin.Unit.INSTANCE;
                 }
-                String firstGroupLabel = Cc.b_2.O(2131886702, composer5);
+                String firstGroupLabel = Cc.b_2.O(R.string.report_apps, composer5);
                 NavigationController firstGroupReport = this.report;
                 com.bumptech.glide.d_2.k(firstGroupLabel, firstGroupReport.totalApksCount, firstGroupReport.scannedApps, firstGroupReport.apksSize, composer5, 0);
                 return kotlin.Unit.INSTANCE;
@@ -231,7 +232,7 @@ public final class ReportLambda implements Qb.f {
                     composer6.K();
                     return kotlin.Unit.INSTANCE;
                 }
-                String secondGroupLabel = Cc.b_2.O(2131886707, composer6);
+                String secondGroupLabel = Cc.b_2.O(R.string.report_files, composer6);
                 NavigationController secondGroupReport = this.report;
                 com.bumptech.glide.d_2.k(secondGroupLabel, secondGroupReport.totalFilesCount, secondGroupReport.scannedFiles, secondGroupReport.filesSize, composer6, 0);
                 return kotlin.Unit.INSTANCE;
@@ -244,7 +245,7 @@ public final class ReportLambda implements Qb.f {
                     composer7.K();
                     return kotlin.Unit.INSTANCE;
                 }
-                com.bumptech.glide.d_2.j(Cc.b_2.O(2131886620, composer7), this.report.filesSize, composer7, 0);
+                com.bumptech.glide.d_2.j(Cc.b_2.O(R.string.report_risky, composer7), this.report.filesSize, composer7, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 z.t_2 gridCardScope = (z.t_2) obj;

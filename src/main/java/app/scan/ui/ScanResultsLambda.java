@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import actions.RowActionsKt;
 
@@ -150,7 +151,7 @@ public final class ScanResultsLambda implements ComposableThreeArg {
                     ComposeUpdater.set(NodeSetters.setModifier, $composer, materialized);
                     // The image uses an empty content description and a fixed 150 dp height with
                     // 20 dp of horizontal padding on each side.
-                    com.bumptech.glide.d_2.e(Painters.painterResource(2131230849, $composer, 0), "", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, AdShowGuard.dp(150, $composer)), AdShowGuard.dp(20, $composer), AdShowGuard.dp(0, $composer), AdShowGuard.dp(20, $composer), AdShowGuard.dp(0, $composer)), null, null, 0.0f, null, $composer, 48, 120);
+                    com.bumptech.glide.d_2.e(Painters.painterResource(R.drawable.scan_result_banner, $composer, 0), "", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, AdShowGuard.dp(150, $composer)), AdShowGuard.dp(20, $composer), AdShowGuard.dp(0, $composer), AdShowGuard.dp(20, $composer), AdShowGuard.dp(0, $composer)), null, null, 0.0f, null, $composer, 48, 120);
                     com.google.android.gms.internal.play_billing.B_2.C(0, $composer);
                     Modifier innerModifier = com.google.android.gms.internal.play_billing.B_2.g0(modifier, com.google.android.gms.internal.play_billing.B_2.Y($composer));
                     ColumnMeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, $composer, 48);
@@ -177,7 +178,7 @@ public final class ScanResultsLambda implements ComposableThreeArg {
                     // group is still opened and closed either way.
                     if (this.showHint) {
                         com.google.android.gms.internal.play_billing.B_2.C(0, $composer);
-                        Text.plainText(CleanerUtils.getComposeString(2131886704, $composer), null, AppColors.textPrimary, AdShowGuard.sp(14, $composer), null, null, CleanerUtils.getSubtitleFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 130994);
+                        Text.plainText(CleanerUtils.getComposeString(R.string.usage_hint, $composer), null, AppColors.textPrimary, AdShowGuard.sp(14, $composer), null, null, CleanerUtils.getSubtitleFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 130994);
                         com.google.android.gms.internal.play_billing.B_2.C(0, $composer);
                         RowActionsKt.hintSpacer(0, $composer);
                     }
@@ -194,7 +195,7 @@ public final class ScanResultsLambda implements ComposableThreeArg {
                         Text.plainText(count, null, DuplicateDashboardContentKt.accentColor(uiState, $composer), countSize, null, null, countFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130994);
                         com.google.android.gms.internal.play_billing.B_2.C(0, $composer);
                         FontFamily labelFont = CleanerUtils.getSubtitleFont();
-                        String resultsLabel = CleanerUtils.getComposeString(2131886761, $composer);
+                        String resultsLabel = CleanerUtils.getComposeString(R.string.issues_found, $composer);
                         long labelSize = AdShowGuard.sp(13, $composer);
                         $composer.startGroup(1118821593);
                         // The label takes the accent colour when there are no results and the
@@ -278,7 +279,7 @@ public final class ScanResultsLambda implements ComposableThreeArg {
                     // The caption style is popped here only on failure; on success it stays open
                     // and is handed to finishStyledText along with its index.
                     try {
-                        buildScanStatus.append(CleanerUtils.getComposeString(2131886712, $composer2));
+                        buildScanStatus.append(CleanerUtils.getComposeString(R.string.screen_time, $composer2));
                     } catch (Throwable e) {
                         buildScanStatus.pop(captionStyle);
                         throw e;

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import P.I1_2;
 import P.b0_2;
@@ -50,7 +51,7 @@ public final class ScanScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.K();
                 } else {
-                    String composeString = CleanerUtils.getComposeString(2131886143, composer2);
+                    String composeString = CleanerUtils.getComposeString(R.string.allow, composer2);
                     composer2.P(659841440);
                     // The remembered handler is rebuilt only when the callback differs or the slot
                     // is still the empty marker S.m_2.a. This keeps the handler identity stable
@@ -79,7 +80,7 @@ public final class ScanScreenContent implements Function2 {
                     composer2.K();
                 } else {
                     e0.l_2 modifierCompanion = e0.l_2.C;
-                    e0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, C3.x_2.m(2131099683, composer2), l0.L_2.a_3);
+                    e0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, C3.x_2.m(R.color.loading_background, composer2), l0.L_2.a_3);
                     B0.I_2 boxPolicy = z.n_2.e(e0.b_2.G, false);
                     // The compound key and local map are captured before T() starts the node. They
                     // are then written into the node after it is created or reused.
@@ -121,9 +122,9 @@ public final class ScanScreenContent implements Function2 {
                         j1.h_2.n(compoundKey2, composer2, compoundKey2, setCompoundKey);
                     }
                     S.e_2.U(D0.i_2.c, composer2, modifier2);
-                    z0_2.a(null, C3.x_2.m(2131100465, composer2), 0.0f, 0L, 0, composer2, 0, 29);
+                    z0_2.a(null, C3.x_2.m(R.color.loading_content, composer2), 0.0f, 0L, 0, composer2, 0, 29);
                     z.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20));
-                    I1_2.b((String) this.data, null, C3.x_2.m(2131100465, composer2), CleanerUtils.packInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    I1_2.b((String) this.data, null, C3.x_2.m(R.color.loading_content, composer2), CleanerUtils.packInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // Two p(true) calls close the inner row node and then the outer box node, in
                     // reverse order of opening.
                     composer2.p(true);
@@ -134,7 +135,7 @@ public final class ScanScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.K();
                 } else {
-                    q0.b_2 painter = C6.g_2.B(2131231102, composer2, 0);
+                    q0.b_2 painter = C6.g_2.B(R.drawable.ic_search_voice, composer2, 0);
                     e0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(e0.l_2.C, AdShowGuard.scaledDp(16, composer2));
                     composer2.P(309835799);
                     boolean callbackChanged = composer2.f((Function0) this.data);
@@ -151,7 +152,7 @@ public final class ScanScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.K();
                 } else {
-                    q0.b_2 painter = C6.g_2.B(2131231026, composer2, 0);
+                    q0.b_2 painter = C6.g_2.B(R.drawable.ic_delete, composer2, 0);
                     long tint = Coroutines.categoryColor((AppCategory) this.data, composer2);
                     e0.l_2 modifierCompanion2 = e0.l_2.C;
                     b0_2.a(painter, "Delete", androidx.compose.foundation.layout.c_2.i(modifierCompanion2, AdShowGuard.scaledDp(40, composer2)), tint, composer2, 48, 0);
@@ -195,7 +196,7 @@ public final class ScanScreenContent implements Function2 {
                     // The builder comes from z.N.b, which also opens a group. The later p(false)
                     // closes that group, not a P() opened in this case.
                     M0.c_2 builder = z.N.b(1063094898, composer2);
-                    builder.c(CleanerUtils.getComposeString(2131886666, composer2));
+                    builder.c(CleanerUtils.getComposeString(R.string.notification_clean_all, composer2));
                     M0.f label = builder.f();
                     composer2.p(false);
                     e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, AdShowGuard.scaledDp(10, composer2), 7), AdShowGuard.scaledDp(45, composer2));

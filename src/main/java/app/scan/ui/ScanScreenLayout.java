@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import Qb.Function1;
 import Qb.Function2;
@@ -92,7 +93,7 @@ public final class ScanScreenLayout implements Function2 {
                     // The label follows the same precedence as ScanResultHandler: scanning first,
                     // then an empty list, then has items. This keeps the text consistent with what
                     // a click does.
-                    builder.c(CleanerUtils.getComposeString(this.navigationController.appScanPhase == ScanPhase.VirusScanning ? 2131886743 : (((Collection) this.navigationController.items).isEmpty() ? 2131886731 : 2131886672), composer2));
+                    builder.c(CleanerUtils.getComposeString(this.navigationController.appScanPhase == ScanPhase.VirusScanning ? R.string.stop_scan : (((Collection) this.navigationController.items).isEmpty() ? R.string.start_scan : R.string.removed), composer2));
                     M0.f label = builder.f();
                     composer2.p(false);
                     e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillElement, AdShowGuard.scaledDp(45, composer2));
@@ -143,7 +144,7 @@ public final class ScanScreenLayout implements Function2 {
                     S.e_2.U(D0.i_2.c, composer2, modifier4);
                     composer2.P(-1827809387);
                     M0.c_2 builder2 = new M0.c_2();
-                    builder2.c(CleanerUtils.getComposeString(this.navigationController.deviceScanPhase == ScanPhase.VirusScanning ? 2131886743 : (((Collection) this.navigationController.items).isEmpty() ? 2131886731 : 2131886672), composer2));
+                    builder2.c(CleanerUtils.getComposeString(this.navigationController.deviceScanPhase == ScanPhase.VirusScanning ? R.string.stop_scan : (((Collection) this.navigationController.items).isEmpty() ? R.string.start_scan : R.string.removed), composer2));
                     M0.f label2 = builder2.f();
                     composer2.p(false);
                     e0.o_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.b(fillElement2, AdShowGuard.scaledDp(45, composer2));

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import com.torteren.clean.azt.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import material.ContentColors;
@@ -126,7 +127,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.startGroup(-734745584);
                             composer.startGroup(530488360);
                             Builder builder = new Builder();
-                            builder.append(CleanerUtils.getComposeString(2131886381, composer));
+                            builder.append(CleanerUtils.getComposeString(R.string.tools, composer));
                             AnnotatedString text = builder.build();
                             composer.endGroup(false);
                             ContentSlot buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
@@ -235,7 +236,7 @@ public final class ScreenContentLambda implements Function2 {
                     ScanPhase virusScanning = ScanPhase.VirusScanning;
                     // While the status is VirusScanning the label uses a different string
                     // resource. Any other status shows the default label.
-                    builder.append(CleanerUtils.getComposeString(navigationController.scanStatus == virusScanning ? 2131886743 : 2131886731, composer));
+                    builder.append(CleanerUtils.getComposeString(navigationController.scanStatus == virusScanning ? R.string.stop_scan : R.string.start_scan, composer));
                     AnnotatedString text = builder.build();
                     composer.endGroup(false);
                     ContentSlot buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, AdShowGuard.dp(45, composer));
@@ -271,7 +272,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (((ScanState) this.secondCapture).status != scanning.ScanPhase.Scanning) {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    String title = CleanerUtils.getComposeString(2131886255, composer);
+                    String title = CleanerUtils.getComposeString(R.string.deep_scan, composer);
                     composer.startGroup(-1014413913);
                     PreferenceStore preferenceStore = (PreferenceStore) this.fourthCapture;
                     boolean storeChanged = composer.changedInstance(preferenceStore);
@@ -455,11 +456,11 @@ public final class ScreenContentLambda implements Function2 {
                     // reads the cleaner string followed by " ( size )".
                     if (junkUiState.junkStatus == scanning) {
                         composer.startGroup(1302992448);
-                        builder.append(CleanerUtils.getComposeString(2131886743, composer));
+                        builder.append(CleanerUtils.getComposeString(R.string.stop_scan, composer));
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1303108233);
-                        builder.append(CleanerUtils.getComposeString(2131886189, composer));
+                        builder.append(CleanerUtils.getComposeString(R.string.clean, composer));
                         builder.append(" ( " + AppLog.formatSize(junkUiState.selectedSize()) + " )");
                         composer.endGroup(false);
                     }
@@ -505,7 +506,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (size > 0) {
                         composer.startGroup(360734239);
                         builder.append(" " + size + " ");
-                        builder.append(CleanerUtils.getComposeString(2131886724, composer));
+                        builder.append(CleanerUtils.getComposeString(R.string.selected, composer));
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(360885643);
@@ -519,9 +520,9 @@ public final class ScreenContentLambda implements Function2 {
                             if (ordinal != 1) {
                                 throw new NoBranchException(0);
                             }
-                            titleRes = 2131886796;
+                            titleRes = R.string.video_clean;
                         } else {
-                            titleRes = 2131886633;
+                            titleRes = R.string.photo_clean;
                         }
                         builder.append(CleanerUtils.getComposeString(titleRes, composer));
                         composer.endGroup(false);
@@ -586,7 +587,7 @@ public final class ScreenContentLambda implements Function2 {
                     // way.
                     if (!((Collection) lockState.selectedData).isEmpty()) {
                         Builder builder = StringBuilderUtils.startBuilder(-1251909635, composer);
-                        builder.append(CleanerUtils.getComposeString(2131886403, composer));
+                        builder.append(CleanerUtils.getComposeString(R.string.lock, composer));
                         builder.append(" ( " + lockState.selectedData.size() + " )");
                         AnnotatedString text = builder.build();
                         // This closes the group opened by startBuilder once the label has been
@@ -620,7 +621,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = CleanerUtils.getComposeString(2131886504, composer);
+                    String title = CleanerUtils.getComposeString(R.string.vault_files, composer);
                     LockState lockState = (LockState) this.secondCapture;
                     List entries = lockState.selectedLockedData;
                     boolean hasItems = !((Collection) entries).isEmpty();
@@ -701,7 +702,7 @@ public final class ScreenContentLambda implements Function2 {
                     // followed by the count, for example " ( 4 )".
                     if (!((Collection) entries).isEmpty()) {
                         Builder builder = StringBuilderUtils.startBuilder(-1620520787, composer);
-                        builder.append(CleanerUtils.getComposeString(2131886777, composer));
+                        builder.append(CleanerUtils.getComposeString(R.string.unlock, composer));
                         builder.append(" ( " + entries.size() + " )");
                         AnnotatedString text = builder.build();
                         composer.endGroup(false);

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import com.torteren.clean.azt.R;
 import androidx.compose.foundation.layout.FillElement;
 import buttons.ButtonKt;
 import app.cleaner.CleanerUtils;
@@ -36,7 +37,7 @@ public final class SettingsRowContent implements Function2 {
                     composer.K();
                     return Unit.INSTANCE;
                 } else {
-                    String s = CleanerUtils.getComposeString(2131886241, composer);
+                    String s = CleanerUtils.getComposeString(R.string.antivirus, composer);
                     // Opens a replaceable group keyed by a per-case constant so that the
                     // remembered wrapper of each case occupies its own slot.
                     composer.P(530475135);
@@ -71,7 +72,7 @@ public final class SettingsRowContent implements Function2 {
                     composer.K();
                     return Unit.INSTANCE;
                 } else {
-                    String s = CleanerUtils.getComposeString(2131886241, composer);
+                    String s = CleanerUtils.getComposeString(R.string.antivirus, composer);
                     composer.P(-1997889178);
                     Function0 action = this.callback;
                     boolean changed = composer.f(action);
@@ -92,7 +93,7 @@ public final class SettingsRowContent implements Function2 {
                     composer.K();
                     return Unit.INSTANCE;
                 } else {
-                    String s = CleanerUtils.getComposeString(2131886809, composer);
+                    String s = CleanerUtils.getComposeString(R.string.wifi_info, composer);
                     composer.P(1543540376);
                     Function0 action = this.callback;
                     boolean changed = composer.f(action);
@@ -116,7 +117,7 @@ public final class SettingsRowContent implements Function2 {
                     // Cases 3 to 9 pass the fill modifier, and the trailing 6, 0 replaces the 0, 1
                     // used when no modifier is passed.
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    String s = CleanerUtils.getComposeString(2131886145, composer);
+                    String s = CleanerUtils.getComposeString(R.string.app_uninstall, composer);
                     composer.P(-1241321545);
                     Function0 action = this.callback;
                     boolean changed = composer.f(action);
@@ -138,7 +139,7 @@ public final class SettingsRowContent implements Function2 {
                     return Unit.INSTANCE;
                 } else {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    String s = CleanerUtils.getComposeString(2131886154, composer);
+                    String s = CleanerUtils.getComposeString(R.string.battery_info, composer);
                     composer.P(-774778389);
                     Function0 action = this.callback;
                     boolean changed = composer.f(action);
@@ -160,7 +161,7 @@ public final class SettingsRowContent implements Function2 {
                     return Unit.INSTANCE;
                 } else {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    String s = CleanerUtils.getComposeString(2131886191, composer);
+                    String s = CleanerUtils.getComposeString(R.string.clean_big_files, composer);
                     composer.P(-307020488);
                     Function0 action = this.callback;
                     boolean changed = composer.f(action);
@@ -182,7 +183,7 @@ public final class SettingsRowContent implements Function2 {
                     return Unit.INSTANCE;
                 } else {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    String s = CleanerUtils.getComposeString(2131886263, composer);
+                    String s = CleanerUtils.getComposeString(R.string.duplicate_files, composer);
                     composer.P(-487844659);
                     Function0 action = this.callback;
                     boolean changed = composer.f(action);
@@ -206,7 +207,7 @@ public final class SettingsRowContent implements Function2 {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // Cases 6 and 7 show the same string resource but keep separate group keys and
                     // wrapper kinds.
-                    String s = CleanerUtils.getComposeString(2131886263, composer);
+                    String s = CleanerUtils.getComposeString(R.string.duplicate_files, composer);
                     composer.P(-1525333769);
                     Function0 action = this.callback;
                     boolean changed = composer.f(action);
@@ -230,7 +231,7 @@ public final class SettingsRowContent implements Function2 {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // Cases 8 and 9 also share one label and differ only in their group key and
                     // wrapper kind.
-                    String s = CleanerUtils.getComposeString(2131886391, composer);
+                    String s = CleanerUtils.getComposeString(R.string.junk_clean, composer);
                     composer.P(1730688893);
                     Function0 action = this.callback;
                     boolean changed = composer.f(action);
@@ -252,7 +253,7 @@ public final class SettingsRowContent implements Function2 {
                     return Unit.INSTANCE;
                 } else {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    String s = CleanerUtils.getComposeString(2131886391, composer);
+                    String s = CleanerUtils.getComposeString(R.string.junk_clean, composer);
                     composer.P(740137804);
                     Function0 action = this.callback;
                     boolean changed = composer.f(action);
@@ -273,7 +274,7 @@ public final class SettingsRowContent implements Function2 {
                     composer.K();
                     return Unit.INSTANCE;
                 } else {
-                    String s = CleanerUtils.getComposeString(2131886594, composer);
+                    String s = CleanerUtils.getComposeString(R.string.notification_clean, composer);
                     composer.P(-1295148357);
                     Function0 action = this.callback;
                     boolean changed = composer.f(action);

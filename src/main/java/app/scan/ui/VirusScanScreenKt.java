@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import com.torteren.clean.azt.R;
 import androidx.compose.material3.Material;
 import androidx.lifecycle.f0_2;
 
@@ -84,14 +85,14 @@ public final class VirusScanScreenKt {
                 model.handleEvent(new StartScanClick(kind != ScanKind.Scan, kind));
                 return Unit.INSTANCE;
             };
-            buttons.ButtonKt.button(null, CleanerUtils.getComposeString(2131886731, composer), onStart, composer, 0, 1);
+            buttons.ButtonKt.button(null, CleanerUtils.getComposeString(R.string.start_scan, composer), onStart, composer, 0, 1);
         } else {
             if (running) {
-                Material.text(new Object[]{CleanerUtils.getComposeString(2131886652, composer), null, composer});
+                Material.text(new Object[]{CleanerUtils.getComposeString(R.string.scanning, composer), null, composer});
                 Material.text(new Object[]{state.filePath, null, composer});
             }
             Material.text(new Object[]{state.scannedFiles + " / " + state.totalFilesCount + "  " + state.scannedApps + " / " + state.totalApksCount, null, composer});
-            Material.text(new Object[]{CleanerUtils.getComposeString(2131886761, composer) + ": " + state.malwareList.size(), null, composer});
+            Material.text(new Object[]{CleanerUtils.getComposeString(R.string.issues_found, composer) + ": " + state.malwareList.size(), null, composer});
             for (Object threat : state.malwareList) {
                 ScanItem item = ((ScanEntry) threat).item;
                 Material.text(new Object[]{item.packageName.isEmpty() ? item.path : item.packageName, null, composer});
@@ -108,9 +109,9 @@ public final class VirusScanScreenKt {
                     model.handleEvent(RemoveVirusFilesAction.INSTANCE);
                     return Unit.INSTANCE;
                 };
-                buttons.ButtonKt.button(null, CleanerUtils.getComposeString(2131886247, composer), onDelete, composer, 0, 1);
+                buttons.ButtonKt.button(null, CleanerUtils.getComposeString(R.string.delete, composer), onDelete, composer, 0, 1);
             } else if (phase.name().equals("ScanCompleted")) {
-                buttons.ButtonKt.button(null, CleanerUtils.getComposeString(2131886259, composer), finish, composer, 0, 1);
+                buttons.ButtonKt.button(null, CleanerUtils.getComposeString(R.string.done, composer), finish, composer, 0, 1);
             }
         }
         if (askToLeave.getValue() == Boolean.TRUE) {

@@ -1,5 +1,6 @@
 package app.ui.cards;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.cleaner.CleanerUtils;
 
@@ -137,7 +138,7 @@ public final class CardContent implements ComposableThreeArg {
                         ListHashing.updateCompositeKeyHash(keyHash, composer, keyHash, nodeUpdateBlock);
                     }
                     ComposeUpdater.set(ComposeNodes.modifier, composer, contentSlotMaterialize);
-                    Painter painterResource = PainterResources.painterResource(2131230988, composer, 0);
+                    Painter painterResource = PainterResources.painterResource(R.drawable.ic_app_card, composer, 0);
                     float iconSize = AdShowGuard.dimension(50, composer);
                     Image.image(painterResource, "App Card", androidx.compose.foundation.layout.c_2.i(modifierCompanion, iconSize), this.color, composer, 48, 0);
                     // Each startReplaceGroup key must be matched by an endReplaceGroup in the same
@@ -154,11 +155,11 @@ public final class CardContent implements ComposableThreeArg {
                     // The finally block pops the style even if building a string throws, which
                     // keeps the builder's style stack balanced.
                     try {
-                        annotatedStringBuilder.append(CleanerUtils.getComposeString(2131886352, composer));
+                        annotatedStringBuilder.append(CleanerUtils.getComposeString(R.string.you_have, composer));
                         annotatedStringBuilder.append(" ");
                         annotatedStringBuilder.append(str);
                         annotatedStringBuilder.append(" ");
-                        annotatedStringBuilder.append(CleanerUtils.getComposeString(2131886140, composer));
+                        annotatedStringBuilder.append(CleanerUtils.getComposeString(R.string.apps_installed, composer));
                     } finally {
                         annotatedStringBuilder.pop(pushedStyle);
                     }
@@ -172,7 +173,7 @@ public final class CardContent implements ComposableThreeArg {
                     // string. The catch block pops it only on failure.
                     try {
                         annotatedStringBuilder.append("\n");
-                        annotatedStringBuilder.append(CleanerUtils.getComposeString(2131886725, composer));
+                        annotatedStringBuilder.append(CleanerUtils.getComposeString(R.string.total_size, composer));
                         annotatedStringBuilder.append(" ");
                         annotatedStringBuilder.append(str2);
                     } catch (Throwable throwable) {

@@ -1,5 +1,6 @@
 package app.ui.carousel;
 
+import com.torteren.clean.azt.R;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -36,7 +37,7 @@ public final class CarouselDebugDecoration extends DecorationBase {
     @Override
     public final void drawDecoration(Canvas canvas, RecyclerView recyclerView) {
         Paint paint = this.paint;
-        paint.setStrokeWidth(recyclerView.getResources().getDimension(2131165468));
+        paint.setStrokeWidth(recyclerView.getResources().getDimension(R.dimen.carousel_debug_line_width));
         for (CarouselItem carouselItem : items) {
             int baseColor = ColorValues.base;
             // Blends magenta towards blue by a fraction of 0.

@@ -1,5 +1,6 @@
 package app.ui.deviceinfo;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -129,7 +130,7 @@ public final class ScreenLambda implements Lambda3 {
                         composer.startGroup(1010740125);
                         // Integer.MAX_VALUE is passed to the loading view so the animation repeats
                         // without a finite count.
-                        LoadingView.show(null, ThemeColors.textColor(p, composer), 2131820564, 2131886368, Integer.MAX_VALUE, composer, 24576, 1);
+                        LoadingView.show(null, ThemeColors.textColor(p, composer), R.raw.loading_device_info, R.string.loading_device_info, Integer.MAX_VALUE, composer, 24576, 1);
                         composer.end(false);
                     }
                     // Closes the column node opened above; the true flag ends a node group instead
@@ -225,7 +226,7 @@ public final class ScreenLambda implements Lambda3 {
                     // The style pop sits in finally so the builder's style stack stays balanced
                     // even if an append throws.
                     try {
-                        titleBuilder.append(ResourceHelpers.string(2131886510, composer2));
+                        titleBuilder.append(ResourceHelpers.string(R.string.model, composer2));
                         titleBuilder.append("\n");
                     } finally {
                         titleBuilder.pop(titleIndex);
@@ -249,7 +250,7 @@ public final class ScreenLambda implements Lambda3 {
                     TypefaceFamily subFont = ResourceHelpers.appFont();
                     int subIndex = subBuilder.pushStyle(new TextStyleSpan(AppColors.captionColor, Dimens.scaledSp(11, composer2), null, null, null, subFont, null, 0L, null, null, null, 0L, null, null, 65500));
                     try {
-                        subBuilder.append(ResourceHelpers.string(2131886754, composer2));
+                        subBuilder.append(ResourceHelpers.string(R.string.system_version, composer2));
                         subBuilder.append("\n");
                     } finally {
                         subBuilder.pop(subIndex);
@@ -259,7 +260,7 @@ public final class ScreenLambda implements Lambda3 {
                     TypefaceFamily detailFont = ResourceHelpers.appFont();
                     int detailIndex = subBuilder.pushStyle(new TextStyleSpan(AppColors.valueColor, Dimens.scaledSp(14, composer2), null, null, null, detailFont, null, 0L, null, null, null, 0L, null, null, 65500));
                     try {
-                        subBuilder.append(ResourceHelpers.string(2131886122, composer2));
+                        subBuilder.append(ResourceHelpers.string(R.string.android, composer2));
                         subBuilder.append(" ");
                         subBuilder.append(s.getAndroidVersion());
                     } catch (Throwable error) {
@@ -270,7 +271,7 @@ public final class ScreenLambda implements Lambda3 {
                     TextLabel.text(subText, null, 0L, 0L, null, null, null, 0L, null, null, Dimens.scaledSp(22, composer2), 0, false, 0, 0, null, null, null, composer2, 0, 0, 261118);
                     composer2.end(true);
                     // The image is sized to a 120 scaled dp square.
-                    com.bumptech.glide.d_2.e(DeviceInfoComponents.painter(2131230892, composer2, 0), "Device Image", androidx.compose.foundation.layout.c_2.i(companion, Dimens.scaledDp(120, composer2)), null, null, 0.0f, null, composer2, 48, 120);
+                    com.bumptech.glide.d_2.e(DeviceInfoComponents.painter(R.drawable.device_image, composer2, 0), "Device Image", androidx.compose.foundation.layout.c_2.i(companion, Dimens.scaledDp(120, composer2)), null, null, 0.0f, null, composer2, 48, 120);
                     composer2.end(true);
                     B_2.x(0, composer2);
                     long textColor = ThemeColors.textColor(this.deviceInfo, composer2);

@@ -1,5 +1,6 @@
 package app.ui.interstitial;
 
+import com.torteren.clean.azt.R;
 import adclient.AdClientHolder;
 import adclient.FlagHolder;
 import adservices.AdServices;
@@ -43,9 +44,9 @@ public final class InterstitialCloseButton extends FrameLayout implements View.O
                 Drawable background = null;
                 try {
                     if ("white".equals(str)) {
-                        background = resources.getDrawable(2131230845);
+                        background = resources.getDrawable(R.drawable.close_button_white);
                     } else if ("black".equals(str)) {
-                        background = resources.getDrawable(2131230844);
+                        background = resources.getDrawable(R.drawable.close_button_black);
                     }
                 } catch (Resources.NotFoundException unused) {
                     AdLogger.log("Close button resource not found, falling back to default.");

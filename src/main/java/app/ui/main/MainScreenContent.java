@@ -1,5 +1,6 @@
 package app.ui.main;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -142,12 +143,12 @@ public final class MainScreenContent implements Qb.Function3 {
                 j1.h_2.n(rowKeyHash , composer , rowKeyHash , setKeyHash);
             }
             S.e_2.U(setModifier , composer , materializedRow);
-            String composeString = CleanerUtils.getComposeString(2131886505 , composer);
+            String composeString = CleanerUtils.getComposeString(R.string.memory , composer);
             // First summary is start-aligned with default flags; the second passes an end
             // alignment and flag 48 to mark that argument as supplied.
             ApiKeyProvider.UsageSummary(null , null , this.uiState.memoryUsed , this.uiState.memoryUsedProgress , composeString , this.subtitleColor , composer , 0 , 3);
             e0.e_2 endAlignment = e0.b_2.P;
-            ApiKeyProvider.UsageSummary(null , endAlignment , this.uiState.storageUsed , this.uiState.storageUsedProgress , CleanerUtils.getComposeString(2131886745 , composer) , this.subtitleColor , composer , 48 , 1);
+            ApiKeyProvider.UsageSummary(null , endAlignment , this.uiState.storageUsed , this.uiState.storageUsedProgress , CleanerUtils.getComposeString(R.string.storage , composer) , this.subtitleColor , composer , 48 , 1);
             // Closes the row node; the second call at the end closes the column.
             composer.p(true);
             NativeAds.show((Context) composer.k(AndroidCompositionLocals_androidKt.b) , "native_small_layout" , "MainScreenNative" , "MainNativeEnable" , androidx.compose.foundation.layout.b_2.g(e0.l_2.C , 0.0f , Dimens.scaledDp(10 , composer) , 1) , null , null , composer , 3072 , 96);

@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import com.torteren.clean.azt.R;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
@@ -816,7 +817,7 @@ public abstract class ApiKeyProvider {
                     composer.startReplaceGroup(394345765);
                     // The two resource ids and the trailing flags (6, 16) are passed through
                     // unchanged.
-                    LottieKit.animatedScreen(androidx.compose.foundation.layout.c_2.b, UiKit.accentColor(active, composer), 2131820550, 2131886249, 0, composer,
+                    LottieKit.animatedScreen(androidx.compose.foundation.layout.c_2.b, UiKit.accentColor(active, composer), R.raw.loading_big_files, R.string.loading_big_files, 0, composer,
                             6, 16);
                     composer.end(false);
                 }
@@ -840,10 +841,10 @@ public abstract class ApiKeyProvider {
             // Dialog state is read after the status branch, so the dialog draws above whichever
             // content was composed.
             if ((Boolean) showDialog.getValue()) {
-                String title = ResourceKit.stringResource(2131886113, composer);
-                String message = ResourceKit.stringResource(2131886115, composer);
-                String confirmText = ResourceKit.stringResource(2131886276, composer);
-                String dismissText = ResourceKit.stringResource(2131886229, composer);
+                String title = ResourceKit.stringResource(R.string.exit_title, composer);
+                String message = ResourceKit.stringResource(R.string.exit_big_files_message, composer);
+                String confirmText = ResourceKit.stringResource(R.string.exit, composer);
+                String dismissText = ResourceKit.stringResource(R.string.continue_scanning, composer);
                 composer.startReplaceGroup(2090965739);
                 Object dismissSlot = composer.rememberedValue();
                 // The dismiss action captures only showDialog, which never changes, so it is built
@@ -2008,16 +2009,16 @@ public abstract class ApiKeyProvider {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(789968195);
-                ComposeHelpers.loadingScreen(null, UiKit.accentColor(active, composer), 2131886700, composer, 0);
+                ComposeHelpers.loadingScreen(null, UiKit.accentColor(active, composer), R.string.loading_wifi, composer, 0);
                 composer.end(false);
             }
             // The exit dialog is driven by state from the view model, not local state. Dismiss and
             // confirm act through the view model.
             if (wifiState.showDialog) {
-                String title = ResourceKit.stringResource(2131886113, composer);
-                String message = ResourceKit.stringResource(2131886116, composer);
-                String confirmText = ResourceKit.stringResource(2131886276, composer);
-                String dismissText = ResourceKit.stringResource(2131886229, composer);
+                String title = ResourceKit.stringResource(R.string.exit_title, composer);
+                String message = ResourceKit.stringResource(R.string.exit_wifi_message, composer);
+                String confirmText = ResourceKit.stringResource(R.string.exit, composer);
+                String dismissText = ResourceKit.stringResource(R.string.continue_scanning, composer);
                 composer.startReplaceGroup(-2052696491);
                 boolean viewModelChanged = composer.changedInstance(screenViewModel);
                 Object dismissSlot = composer.rememberedValue();

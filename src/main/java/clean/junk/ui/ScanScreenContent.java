@@ -1,5 +1,6 @@
 package clean.junk.ui;
 
+import com.torteren.clean.azt.R;
 import kotlin.jvm.internal.Intrinsics;
 import D0.n_2;
 
@@ -72,9 +73,9 @@ public final class ScanScreenContent implements Qb.f { public final int classId;
         S.e_2.U(D0.i_2.c, composer, materialize);
         B_2.B(0, composer);
         B_2.A(0, composer);
-        B_2.q(androidx.compose.foundation.layout.c_2.i(modifierCompanion, AdShowGuard.dp(100, composer)), 2131820554, 0.0F, 1, composer, 3072, 4);
+        B_2.q(androidx.compose.foundation.layout.c_2.i(modifierCompanion, AdShowGuard.dp(100, composer)), R.raw.junk_scan, 0.0F, 1, composer, 3072, 4);
         B_2.B(0, composer);
-        String composeString = CleanerUtils.getComposeString(2131886393, composer);
+        String composeString = CleanerUtils.getComposeString(R.string.junk_scan_message, composer);
         r_2 subtitleFont = CleanerUtils.getSubtitleFont();
         long sp = AdShowGuard.sp(17, composer);
         q_2 composer2 = composer;
@@ -87,7 +88,7 @@ public final class ScanScreenContent implements Qb.f { public final int classId;
         // On failure the pushed style is popped before rethrowing so the builder's style stack
         // stays balanced.
         try {
-          annotatedBuilder.c(CleanerUtils.getComposeString(2131886731, composer2));
+          annotatedBuilder.c(CleanerUtils.getComposeString(R.string.start_scan, composer2));
         } catch (Throwable th) {
           annotatedBuilder.d(pushStyle);
           throw th;

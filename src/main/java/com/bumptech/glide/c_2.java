@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import com.torteren.clean.azt.R;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -845,7 +846,7 @@ public abstract class c_2 {
             Effects.setProperty(UiNodeCompanion.setModifier, composer, materialized);
             RowScope rowScope = RowScope.INSTANCE;
             // The icon resource depends on whether the count is positive.
-            d_2.e(Painters.painterResource(count > 0 ? 2131230995 : 2131231096, composer, 0), null,
+            d_2.e(Painters.painterResource(count > 0 ? R.drawable.ic_checked_antivirus : R.drawable.ic_select_none, composer, 0), null,
                     androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), null, null, 0.0f, null, composer, 432, 120);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, Dimens.dp(8, composer)));
             Modifier weighted = RowScope.weight(rowScope, modifierCompanion, 1.0f);
@@ -991,7 +992,7 @@ public abstract class c_2 {
                 ListHashing.updateCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.setProperty(UiNodeCompanion.setModifier, composer, materialized);
-            String title = Res.stringResource(2131886348, composer);
+            String title = Res.stringResource(R.string.fingerprint_title, composer);
             FontFamily font = Res.secondaryFont();
             long fontSize = Dimens.sp(15, composer);
             Text.text(title, null, AppColors.textColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
@@ -999,12 +1000,12 @@ public abstract class c_2 {
             B_2.C(0, composer);
             composer.startReplaceGroup(2500616);
             // An empty error falls back to the string resource.
-            String shownMessage = error.length() > 0 ? error : Res.stringResource(2131886638, composer);
+            String shownMessage = error.length() > 0 ? error : Res.stringResource(R.string.place_finger, composer);
             composer.endGroup(false);
             Text.text(shownMessage, null, Color.hintColor, Dimens.sp(11, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 384, 0, 131058);
             B_2.B(0, composer);
-            Painter icon = Painters.painterResource(2131231034, composer, 0);
+            Painter icon = Painters.painterResource(R.drawable.ic_lock_finger, composer, 0);
             long tint = AccentColors.resolve(active, composer);
             float iconSize = Dimens.dp(180, composer);
             usedModifier = modifierCompanion;
