@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import app.ui.deviceinfo.ScrollToPageTask;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,5 @@
 package ads;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import app.util.DuplicateFileItemView;
 

@@ -2,7 +2,6 @@ package scanstate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Snapshot of the clean progress: a value from 0 to 1, whether it is paused, and its phase.
  */

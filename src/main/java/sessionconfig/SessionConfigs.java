@@ -2,7 +2,6 @@ package sessionconfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Cached session settings; any field may be null, which means the value is not set.
  */

@@ -14,7 +14,6 @@ import app.analytics.Analytics;
 import app.model.CacheEntry;
 import app.scan.CleanupController;
 
-
 import com.torteren.clean.azt.app.AppClass;
 
 import state.ScanStateController;

@@ -12,7 +12,6 @@ import storage.PreferenceStore;
 import tasks.TaskResult;
 import tasks.TaskSource;
 
-
 import media.AudioAttributesWrapper;
 import media.TrackFormat;
 

@@ -38,7 +38,6 @@ import callbacks.CallbackList;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 
-
 import collection.KeyedMap;
 import collection.MapConstants;
 import collection.Provider;

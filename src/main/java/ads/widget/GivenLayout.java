@@ -3,7 +3,6 @@ package ads.widget;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import j1.h_2;
 
 import java.util.List;

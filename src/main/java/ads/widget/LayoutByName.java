@@ -1,6 +1,5 @@
 package ads.widget;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.Ir;
 

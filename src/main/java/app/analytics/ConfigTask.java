@@ -2,7 +2,6 @@ package app.analytics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Runnable wrapper that calls ConfigLoader.c on run; both switch branches do the same thing, so
  * any id gives the same result.

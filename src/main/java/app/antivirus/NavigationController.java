@@ -3,7 +3,6 @@ package app.antivirus;
 import kotlin.jvm.internal.Intrinsics;
 import lists.EmptyItems;
 
-
 import hashing.ListHashing;
 
 import java.util.List;

@@ -1,6 +1,5 @@
 package app.antivirus;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import scan.ScanKind;
 

@@ -1,6 +1,5 @@
 package app.appopen;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import X5.K_2;
 import X5.s_2;

@@ -3,7 +3,6 @@ package app.appopen;
 import kotlin.jvm.internal.Intrinsics;
 import Q5.j;
 
-
 import X5.R0_2;
 
 import android.os.RemoteException;

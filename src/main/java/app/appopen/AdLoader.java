@@ -9,7 +9,6 @@ import androidx.lifecycle.w_2;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-
 import app.adtype.AdFormat;
 
 /**

@@ -1,6 +1,5 @@
 package app.appopen;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import N6.C_2;
 import N6.L0_2;

@@ -5,7 +5,6 @@ import ads.telemetry.AdEventTracker;
 
 import Q5.r_2;
 
-
 import Z1.o_2;
 
 import app.adtype.AdFormatProvider;

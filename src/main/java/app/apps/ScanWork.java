@@ -6,13 +6,11 @@ import Bc.ComparatorFactory;
 
 import kotlin.Unit;
 
-
 import kotlin.coroutines.Continuation;
 
 import Jb.SuspendLambda;
 
 import Qb.Function2;
-
 
 import app.log.SystemAppChecker;
 

@@ -9,7 +9,6 @@ import app.log.AppLog;
 import app.log.StoragePathProvider;
 import app.vault.LockState;
 
-
 import flow.StateHolder;
 
 import kotlin.jvm.functions.Function2;

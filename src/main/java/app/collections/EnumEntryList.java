@@ -5,7 +5,6 @@ import collections.AbstractEnumList;
 
 import strings.StringFormat;
 
-
 import java.io.Serializable;
 
 /**

@@ -27,7 +27,6 @@ import Qb.f;
 
 import R0.r_2;
 
-
 import S.T_2;
 import S.Z_2;
 import S.e_2;

@@ -6,13 +6,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import Qb.Function1;
 
-
 import S.MutableState;
 
 import app.ads.splash.DatabaseManager;
 
 import app.tasks.DeferredTask;
-
 
 import com.bumptech.glide.LazyListUtils;
 

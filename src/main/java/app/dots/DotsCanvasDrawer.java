@@ -5,7 +5,6 @@ import kotlin.Unit;
 
 import Qb.Function1;
 
-
 import S.MutableState;
 import S.State;
 

@@ -21,7 +21,6 @@ import app.events.StatusEvent;
 import com.soldalia.duplicatefiles.components.DuplicateState;
 import com.torteren.clean.azt.app.AppClass;
 
-
 import duplicateevents.CleanSelectedEvent;
 
 import files.DuplicateFileEntry;
@@ -38,7 +37,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import state.ScanStateController;
-
 
 /**
  * The duplicate-file screen's view model: shows the repository's state and turns the screen's

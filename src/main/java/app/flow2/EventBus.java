@@ -7,7 +7,6 @@ import continuations.ContinuationImpl;
 
 import suspension.CoroutineSingletons;
 
-
 import flows.EventFlow;
 import flows.MutableEventFlow;
 import flows.StateFlowFactory;

@@ -12,7 +12,6 @@ import android.os.Parcel;
 
 import app.db.schema.DatabaseCallback;
 
-
 import com.google.android.gms.internal.ads.W4_2;
 import com.google.android.gms.internal.ads.X6_2;
 import com.google.android.gms.internal.ads.qs;

@@ -3,7 +3,6 @@ package app.log;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
-
 import Hb.d_2;
 
 import Jb.i_2;

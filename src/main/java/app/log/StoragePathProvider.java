@@ -3,7 +3,6 @@ package app.log;
 import kotlin.jvm.internal.Intrinsics;
 import D4.G_2;
 
-
 import android.content.Context;
 import android.os.Environment;
 

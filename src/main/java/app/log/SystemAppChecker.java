@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-
 import java.util.HashMap;
 
 public final class SystemAppChecker {

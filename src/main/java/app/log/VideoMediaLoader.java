@@ -13,7 +13,6 @@ import bc.B_2;
 
 import o7.b_2;
 
-
 import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-
 import app.log.AppLog;
 
 import app.util2.AppUtils;

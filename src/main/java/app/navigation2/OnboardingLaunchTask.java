@@ -19,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.torteren.clean.azt.app.AppClass;
 
-
 public final class OnboardingLaunchTask extends ContinuationImpl implements Function2 {
 
   public OnboardingLaunchTask(int label, Continuation completion) {

@@ -5,7 +5,6 @@ import filters.ItemFilter;
 
 import collections.CollectionsKt;
 
-
 import java.util.ArrayList;
 import java.util.Set;
 

@@ -3,7 +3,6 @@ package app.notify;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import j1.ListHashing;
 
 import java.util.List;

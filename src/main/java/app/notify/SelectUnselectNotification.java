@@ -2,7 +2,6 @@ package app.notify;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Notification event subtype that declares no fields of its own.
  */

@@ -9,7 +9,6 @@ import prefs.PreferenceStore;
 
 import com.torteren.clean.azt.app.AppClass;
 
-
 import app.analytics.Analytics;
 
 import functions.Function0;

@@ -18,7 +18,6 @@ import material.Text;
 
 import fonts.FontFamily;
 
-
 import runtime.Composer;
 
 import runtime.ComposeUpdater;

@@ -15,7 +15,6 @@ import app.ads.splash.DatabaseManager;
 
 import app.media.MediaLauncher;
 
-
 import com.google.android.gms.internal.ads.mc;
 import com.google.android.gms.internal.ads.rc_2;
 

@@ -13,7 +13,6 @@ import android.os.RemoteException;
 
 import bridge.CallbackBridge;
 
-
 import com.google.android.gms.internal.ads.dc_2;
 import com.google.android.gms.internal.ads.mc;
 

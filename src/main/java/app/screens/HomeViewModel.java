@@ -17,7 +17,6 @@ import flows.StateHolder;
 
 import homeflow.FlowBlock;
 
-
 import kotlinx.coroutines.CoroutineScope;
 
 public final class HomeViewModel extends ViewModel {

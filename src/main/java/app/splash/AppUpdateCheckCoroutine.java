@@ -13,7 +13,6 @@ import tasks.Task;
 import tasks.TaskCompletionSource;
 import tasks.Tasks;
 
-
 import runtime.MutableState;
 
 import kotlin.coroutines.Continuation;

@@ -13,7 +13,6 @@ import functions.ComposableThreeArg;
 
 import font.FontWeight;
 
-
 import runtime.Composer;
 import runtime.SlotReader;
 import runtime.Updater;

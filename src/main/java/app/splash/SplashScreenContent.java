@@ -9,7 +9,6 @@ import node.NodeSetter;
 import material.Text;
 import material.SurfaceKt;
 
-
 import runtime.Composer;
 import runtime.ComposeEmpty;
 import runtime.MutableState;

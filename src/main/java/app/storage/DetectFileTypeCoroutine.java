@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 
-
 import Hb.d_2;
 
 import Jb.i_2;
@@ -12,7 +11,6 @@ import Jb.i_2;
 import Ob.a_2;
 
 import Qb.e_2;
-
 
 import app.log.AppLog;
 

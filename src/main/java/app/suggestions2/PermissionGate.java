@@ -5,7 +5,6 @@ import app.tasks.DuplicateFileCard;
 
 import kotlin.Unit;
 
-
 import S.Z_2;
 
 import app.home.UiState;

@@ -1,6 +1,5 @@
 package app.suggestions2;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 

@@ -17,7 +17,6 @@ import Qb.f;
 
 import R0.r_2;
 
-
 import S.Z_2;
 import S.j0_2;
 import S.m_2;

@@ -1,6 +1,5 @@
 package app.trust;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import java.security.PublicKey;
 import java.security.cert.X509Certificate;

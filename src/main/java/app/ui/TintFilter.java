@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-
 import app.scan.ui.ComposeInvoker;
 import app.scan.ui.DispatchInvoker;
 import screens.PurchaseClickLambda;

@@ -1,6 +1,5 @@
 package app.uninstall;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import app.model.CacheEntry;
 

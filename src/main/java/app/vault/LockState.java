@@ -4,8 +4,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A8.a_2;
 
-
-
 import dialog.DialogState;
 import dialog.Kind;
 import dialog.Level;

@@ -1,6 +1,5 @@
 package app.vault;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.Ir;
 

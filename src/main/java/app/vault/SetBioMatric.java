@@ -1,6 +1,5 @@
 package app.vault;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 

@@ -6,7 +6,6 @@ import app.scan.ui.AppModules;
 
 import Qb.c_2;
 
-
 import android.app.Activity;
 import android.content.Context;
 

@@ -1,6 +1,5 @@
 package app.wifi;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import app.hashing.ListHashing;
 

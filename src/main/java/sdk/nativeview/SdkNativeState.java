@@ -1,6 +1,5 @@
 package sdk.nativeview;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 

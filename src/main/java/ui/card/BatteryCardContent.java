@@ -21,7 +21,6 @@ import widgets.Text;
 
 import fonts.TextStyle;
 
-
 import composition.ComposeUpdater;
 import composition.Composer;
 import composition.SlotReader;

@@ -3,7 +3,6 @@ package ui.card;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-
 import colors.ColorMath;
 import colors.Colors;
 

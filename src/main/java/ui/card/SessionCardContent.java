@@ -16,7 +16,6 @@ import material.Text;
 
 import font.TypefaceFamily;
 
-
 import composition.ComposeUpdater;
 import composition.Composer;
 import composition.SlotReader;

@@ -3,7 +3,6 @@ package util.random;
 import kotlin.jvm.internal.Intrinsics;
 import app.support.RandomHolder;
 
-
 import java.util.Random;
 
 public final class JavaRandom extends AbstractJavaRandom {

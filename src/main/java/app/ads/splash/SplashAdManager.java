@@ -5,7 +5,6 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-
 import errors.UnexpectedTypeException;
 
 import android.app.Activity;

@@ -1,6 +1,5 @@
 package app.ads.splash;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.util.Log;

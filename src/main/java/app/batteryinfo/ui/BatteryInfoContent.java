@@ -38,7 +38,6 @@ import kotlin.jvm.functions.Function2;
 
 import fonts.FontSet;
 
-
 import runtime.ComposeEmpty;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -53,7 +52,6 @@ import input.InputValue;
 import units.Dimens;
 
 import cleanup.CleanupItem;
-
 
 import items.DuplicateFileItemView;
 

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 
 import functions.Function2;
 
-
 import runtime.Composer;
 
 import runtime.ComposeEmpty;

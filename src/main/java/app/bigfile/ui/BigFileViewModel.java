@@ -1,6 +1,5 @@
 package app.bigfile.ui;
 
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -13,7 +12,6 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
-
 
 import com.torteren.clean.azt.app.AppClass;
 
@@ -40,7 +38,6 @@ import app.bigfile.state.SelectToggleEvent;
 import app.bigfile.state.StopClickEvent;
 
 import app.analytics.Analytics;
-
 
 /**
  * Holds the screen state taken from the repository and turns UI events into repository updates or

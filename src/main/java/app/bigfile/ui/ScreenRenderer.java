@@ -39,7 +39,6 @@ import app.home.UiState;
 
 import cleanerstate.ItemActions;
 
-
 import colors.AppColors;
 
 import com.google.android.gms.internal.play_billing.B_2;
@@ -184,7 +183,6 @@ import shapes.RoundedShapes;
 
 import source.MediaSource;
 import source.ShuffleOrder;
-
 
 import app.ui.deviceinfo.PagerLambda;
 import tabs.TabParts;

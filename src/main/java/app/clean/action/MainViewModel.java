@@ -10,7 +10,6 @@ import androidx.lifecycle.T_2;
 
 import androidx.lifecycle.Z_2;
 
-
 import com.torteren.clean.azt.app.AppClass;
 
 import ec.G_2;

@@ -8,7 +8,6 @@ import androidx.lifecycle.T_2;
 
 import app.log.AppCategory;
 
-
 /**
  * ViewModel action handler: launches a coroutine on a category click or a toggle change.
  */

@@ -5,7 +5,6 @@ import strings.StringFormat;
 
 import collections.CollectionsKt;
 
-
 import hashing.ListHashing;
 
 import model.JunkItem;

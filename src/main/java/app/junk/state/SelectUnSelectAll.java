@@ -2,7 +2,6 @@ package app.junk.state;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Event asking to select or deselect every item of one junk category.
  */

@@ -1,6 +1,5 @@
 package app.junk.state;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import model.JunkItem;
 

@@ -38,7 +38,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-
 import kotlin.Unit;
 
 import layout.Arrangements;

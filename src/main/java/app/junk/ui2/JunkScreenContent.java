@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import functions.ComposableThreeArg;
 
-
 import runtime.Composer;
 import runtime.ComposeUpdater;
 import runtime.SlotReader;

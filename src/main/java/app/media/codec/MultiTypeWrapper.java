@@ -45,7 +45,6 @@ import app.billing.BillingResponse;
 
 import app.cleaner.CleanerUtils;
 
-
 import com.bumptech.glide.load.data.e_2;
 import com.bumptech.glide.load.data.m_2;
 import com.google.android.gms.internal.measurement.e0_2;

@@ -6,7 +6,6 @@ import ads.AdShowGuard;
 
 import app.cleaner.CleanerUtils;
 
-
 import kotlin.Unit;
 
 import functions.ComposableThreeArg;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.usage.UsageReport;
 
-
 import app.cleaner.CleanerUtils;
 
 import com.torteren.clean.azt.R;

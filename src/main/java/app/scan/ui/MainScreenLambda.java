@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.log.AppCategory;
 
-
 import app.cleaner.CleanerUtils;
 
 import com.torteren.clean.azt.R;

@@ -12,8 +12,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.analytics.Analytics;
 
-
-
 import com.torteren.clean.azt.app.AppClass;
 
 import state.ScanStateController;
@@ -33,7 +31,6 @@ import flows.StateHolder;
 import app.scan2.ScanViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
-
 
 import ui.UiState;
 

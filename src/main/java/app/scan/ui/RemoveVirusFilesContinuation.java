@@ -8,7 +8,6 @@ import app.analytics.Analytics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-
 import com.torteren.clean.azt.app.AppClass;
 
 import kotlin.coroutines.Continuation;
@@ -24,7 +23,6 @@ import functions.Function2;
 import results.ScanEntry;
 
 import app.scan2.ScanViewModel;
-
 
 import suspending.SuspendingLambda;
 

@@ -12,7 +12,6 @@ import app.cleaner.CleanerUtils;
 
 import cards.StatusCard;
 
-
 import kotlin.Unit;
 
 import dashboard.DuplicateDashboardContentKt;

@@ -8,7 +8,6 @@ import app.analytics.Analytics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-
 import com.torteren.clean.azt.app.AppClass;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +21,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 
 import app.scan2.ScanViewModel;
-
 
 import suspending.SuspendingLambda;
 

@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 
 import font.FontFamily;
 
-
 import runtime.ComposeEmpty;
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -5,7 +5,6 @@ import material.TabIndicatorDefaults;
 
 import runtime.ComposeContext;
 
-
 import kotlin.Unit;
 
 import functions.Lambda3;

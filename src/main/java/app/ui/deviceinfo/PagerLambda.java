@@ -21,7 +21,6 @@ import com.google.android.gms.internal.ads.Ir;
 
 import app.clean.action.MainViewModel;
 
-
 import functions.Lambda4;
 
 import uistate.UiState;

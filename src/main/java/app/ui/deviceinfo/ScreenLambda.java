@@ -43,7 +43,6 @@ import layout.RowLayout;
 import layout.RowPolicy;
 import layout.VerticalArrangement;
 
-
 import colors.AppColors;
 
 import composeutil.ComposeHelpers;

@@ -3,7 +3,6 @@ package app.ui.main;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-
 import Ua.CategorySelected;
 import Ua.ToggleVibration;
 

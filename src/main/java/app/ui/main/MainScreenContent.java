@@ -8,7 +8,6 @@ import D0.n_2;
 
 import K3.ApiKeyProvider;
 
-
 import S.T_2;
 import S.Z_2;
 import S.j0_2;

@@ -3,7 +3,6 @@ package app.ui.main;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-
 import S.Z_2;
 
 import app.home.ScanKind;

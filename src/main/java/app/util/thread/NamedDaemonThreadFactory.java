@@ -1,6 +1,5 @@
 package app.util.thread;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ThreadFactory;
 

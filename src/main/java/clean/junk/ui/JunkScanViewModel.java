@@ -1,6 +1,5 @@
 package clean.junk.ui;
 
-
 import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,7 +11,6 @@ import android.content.Context;
 
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
-
 
 import com.torteren.clean.azt.app.AppClass;
 
