@@ -73,6 +73,14 @@ public class DuplicateFileCard {
     public static void content(Object viewModel, Object composer, int changed) {
     }
 
+    // app: the large and the small card over the view model (ComposeActionWrapper's kind 1 and its default), restart
+    // targets only; they have no body anywhere and show nothing of what they are given
+    public static void cardLarge(Object viewModel, Object composer, int changed) {
+    }
+
+    public static void cardSmall(Object viewModel, Object composer, int changed) {
+    }
+
     // app: a card (a restart target only, ComposeInvoker case 4); it shows nothing of what it is given
     public static void Card(Object content, Object composer, int changed) {
         S.q_2 c = (S.q_2) composer;

@@ -21,6 +21,7 @@ import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
+import android.os.StrictMode;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -92,6 +93,8 @@ public final class Device {
             ShadowScanResult.newInstance("Neighbour-5G", "f0:9f:c2:aa:41:7d", "[WPA2-PSK-CCMP][WPS][ESS]", -83, 5745));
 
     public Device(String storage, String apps) {
+        // The app targets 24 or later: Android makes it die when a file:// URI leaves it.
+        StrictMode.enableDeathOnFileUriExposure();
         // A device has an Android id (the device-info screen shows it).
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2d8c41a7b3e960");
         // A device has memory (4 GB, 1.5 GB of it free).
@@ -310,6 +313,11 @@ public final class Device {
             if (info != null && info.activityInfo != null) {
                 component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
             }
+        }
+        if (component == null || !component.getPackageName().equals(app.getPackageName())) {
+            // It leaves the app: Android moves its stream into its clip data and checks it (a file:// URI throws).
+            intent.migrateExtraStreamToClipData(app);
+            intent.prepareToLeaveProcess(true);
         }
         if (component == null) {
             outside.add(intent.getAction() != null ? intent.getAction() : String.valueOf(intent.getData()));

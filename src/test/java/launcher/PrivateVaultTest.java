@@ -67,6 +67,7 @@ public final class PrivateVaultTest extends DeviceWalk {
         assertFalse(tap("Delete").contains("v.mp4"));
         assertEquals(1, new File(store, "Photos/General").list().length + new File(store, "Videos/General").list().length);
         tap("Select a.png");
+        // A locked file is the app's own: it leaves through the chooser as a content URI (a file:// one throws).
         screen = tap("Share");
         assertTrue(screen, screen.contains(Intent.ACTION_CHOOSER));
     }

@@ -127,6 +127,8 @@ import java.security.NoSuchAlgorithmException
 import java.util.LinkedHashSet
 import java.util.Locale
 import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Depth-first pre-order walk: each node is added before its children. A LinkedHashSet keeps that
@@ -1106,17 +1108,20 @@ fun MediaThumbnail(
                 )
             } else {
                 val thumbnail = remember { mutableStateOf<Bitmap?>(null) }
-                // Keyed on the path, so a recycled grid cell loads the frame of its new file.
-                // Errors leave the thumbnail null, and the placeholder stays.
+                // Keyed on the path, so a recycled grid cell loads the frame of its new file, off the
+                // main thread. Errors leave the thumbnail null, and the placeholder stays.
                 LaunchedEffect(mediaModel.path) {
-                    val retriever = MediaMetadataRetriever()
-                    try {
-                        retriever.setDataSource(context, Uri.fromFile(mediaModel))
-                        thumbnail.value = retriever.frameAtTime
-                    } catch (e: Exception) {
-                    } finally {
-                        // The retriever is released in every case, including after a failure.
-                        retriever.release()
+                    thumbnail.value = withContext(Dispatchers.IO) {
+                        val retriever = MediaMetadataRetriever()
+                        try {
+                            retriever.setDataSource(context, Uri.fromFile(mediaModel))
+                            retriever.frameAtTime
+                        } catch (e: Exception) {
+                            null
+                        } finally {
+                            // The retriever is released in every case, including after a failure.
+                            retriever.release()
+                        }
                     }
                 }
                 val request = ImageRequest.Builder(context).data(thumbnail.value).build()

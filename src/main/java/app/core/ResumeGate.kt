@@ -21,4 +21,12 @@ class ResumeGate : ResumeSignal {
         suspendCoroutine { pending = it }
         last?.resume(Unit)
     }
+
+    /** Delivers the signal: later callers pass at once, and the newest waiter is woken, which wakes the rest. */
+    fun resume() {
+        resumed = true
+        val waiter = pending
+        pending = null
+        waiter?.resume(Unit)
+    }
 }

@@ -28,11 +28,11 @@ public final class ComposeActionWrapper implements Qb.e_2 {
                 fileviews.DuplicateFileItemView.content(this.viewModel, composerImpl, S.e_2.Y(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                app.tasks.DuplicateFileCard.content(this.viewModel, composerImpl, S.e_2.Y(this.changed | 1));
+                app.tasks.DuplicateFileCard.cardLarge(this.viewModel, composerImpl, S.e_2.Y(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             // Any mode other than 0 or 1 draws the small card.
             default:
-                app.tasks.DuplicateFileCard.content(this.viewModel, composerImpl, S.e_2.Y(this.changed | 1));
+                app.tasks.DuplicateFileCard.cardSmall(this.viewModel, composerImpl, S.e_2.Y(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }
